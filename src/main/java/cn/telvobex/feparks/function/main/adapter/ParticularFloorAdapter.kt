@@ -1,0 +1,129 @@
+package cn.telvobex.feparks.function.main.adapter
+
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import cn.telvobex.feparks.function.main.base.WidgetEmpty
+import cn.telvobex.feparks.function.main.base.WidgetEmptyParams
+import cn.telvobex.feparks.function.main.holder.WidgetCellHolder
+import cn.telvobex.feparks.function.main.holder.WidgetEmptyHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeCellHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeEmptyHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeFormHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeHeaderHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeTextHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNewSlideHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNewSlideHolder1
+import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
+import cn.telvobex.feparks.function.main.holder.WidgetServerCellHolder
+import cn.telvobex.feparks.function.main.holder.WidgetSlideHolder
+import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
+import cn.telvobex.feparks.function.main.holder.WidgetYqPayHolder
+
+/**
+ * Maps each WidgetEmpty's type string to a view type and a WidgetHolder; every holder created here
+ * must implement WidgetHolder or binding fails.
+ */
+class ParticularFloorAdapter(private val mListener: WidgetEventListener)
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var items: List<WidgetEmpty<out WidgetEmptyParams>> = ArrayList()
+    private var slideHolder: WidgetSlideHolder? = null// 记录轮播视图，用于暂停/恢复其请求
+
+    /**
+     * Null clears the list in place; a non-null list is kept by reference, not copied.
+     */
+    fun setItems(datas: List<WidgetEmpty<out WidgetEmptyParams>>?) {
+        if (datas == null) {
+            (this.items as MutableList<*>).clear()
+            notifyDataSetChanged()
+        } else {
+            this.items = datas
+            notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * View type numbers must match the cases in onCreateViewHolder; 18 is unused and "empty" (10)
+     * falls to the else branch there.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val type = items[position]?.type
+        if (type != null) {
+            when (type) {
+                "empty" -> return 10
+                "text" -> return 11
+                "cell" -> return 12
+                "slide" -> return 13
+                "notice" -> return 14
+                "yqpay" -> return 15
+                "news" -> return 16
+                "onetwos", "moremore" -> return 17
+                "homeHeader" ->// 首页头部视图
+                    return 19
+                "homeCell" ->
+                    // 首页图标视图
+                    return 20
+                "homeText" ->
+                    return 21
+                "homeEmpty" ->
+                    return 22
+                "newSlide" ->
+                    return 23
+                "newHomeSlide" ->
+                    return 24
+                "serverCel" ->
+                    return 25
+            }
+        }
+        // Unknown or null types return the default type 0, which also creates an empty holder.
+        return super.getItemViewType(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            11 -> WidgetTextHolder.create(parent)
+            12 -> WidgetCellHolder.create(parent)
+            13 -> WidgetSlideHolder.create(parent)
+            14 -> WidgetNoticeHolder.create(parent)
+            15 -> WidgetYqPayHolder.create(parent)
+            16 -> WidgetNewsHolder.create(parent)
+            17 -> WidgetHomeFormHolder.create(parent)
+            19 -> WidgetHomeHeaderHolder.create(parent)
+            20 -> WidgetHomeCellHolder.create(parent)
+            21 -> WidgetHomeTextHolder.create(parent)
+            22 -> WidgetHomeEmptyHolder.create(parent)
+            23 -> WidgetNewSlideHolder.create(parent)
+            24 -> WidgetNewSlideHolder1.create(parent)
+            25 -> WidgetServerCellHolder.create(parent)
+            else -> WidgetEmptyHolder.create(parent)
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Cast relies on every created holder being a WidgetHolder.
+        val viewHolder = holder as WidgetHolder
+        val params = items[position]
+
+        // Only the most recently bound slide holder is kept, so with several slide rows only the
+        // last one is paused or resumed.
+        if (holder is WidgetSlideHolder) {
+            slideHolder = viewHolder as WidgetSlideHolder
+        }
+
+        viewHolder.bindView(params, position, mListener)
+    }
+
+    fun resumeRequests() {
+        slideHolder?.resumeRequests()
+    }
+
+    fun pauseRequests() {
+        slideHolder?.pauseRequests()
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+}

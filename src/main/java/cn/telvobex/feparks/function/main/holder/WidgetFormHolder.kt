@@ -1,0 +1,58 @@
+package cn.telvobex.feparks.function.main.holder
+
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.StaggeredGridLayoutManager
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+
+import cn.telvobex.feparks.function.main.adapter.WidgetFormAdapter
+import cn.telvobex.feparks.function.main.base.WidgetForm
+import cn.telvobex.feparks.function.main.base.WidgetFormItem
+import cn.telvobex.feparks.function.main.base.WidgetFormParams
+import cn.telvobex.gxfz.R
+import cn.telvobex.gxfz.databinding.WidgetFormHolderLayoutBinding
+import cn.telvobex.support.utils.CommonUtil
+
+/**
+ * Grid of form items; "moremore" uses the params column count, every other type two staggered
+ * columns.
+ */
+class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<WidgetForm, WidgetFormHolderLayoutBinding>(itemView) {
+
+
+    override fun onBindView(item: WidgetForm?, position: Int) {
+
+        if (TextUtils.equals(item!!.type, "moremore")) {
+            // Throws if params are null or not WidgetFormParams.
+            binding!!.recyclerview.layoutManager = GridLayoutManager(mContext, (item.params!! as WidgetFormParams).column)
+        } else {
+            binding!!.recyclerview.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        }
+        // Must run before the adapter is built so the adapter sees the reordered list; the list is
+        // changed in place and is not swapped back on the next bind.
+        transferItems(item, item.items)
+        binding!!.recyclerview.adapter = WidgetFormAdapter(item, mListener)
+
+    }
+
+    // Swaps the second and third items of a flipped "onetwos" form
+    private fun transferItems(item: WidgetForm, items: MutableList<WidgetFormItem>?) {
+        // Lists with fewer than three items, or null, are left unchanged.
+        if (!CommonUtil.isEmptyList(items) && items?.size ?: 0 >= 3) {
+            if (TextUtils.equals(item.type, "onetwos") && (item.params!! as WidgetFormParams).isFlip) {
+                val temp = items!![1]
+                items[1] = items[2]
+                items[2] = temp
+            }
+        }
+
+    }
+
+    companion object {
+        fun create(parent: ViewGroup): WidgetFormHolder {
+            return WidgetFormHolder(WidgetHolder.getDataBinding(parent, R.layout.widget_form_holder_layout))
+        }
+    }
+
+}

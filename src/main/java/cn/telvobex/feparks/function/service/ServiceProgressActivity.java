@@ -1,0 +1,34 @@
+package cn.telvobex.feparks.function.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import cn.telvobex.gxfz.R;
+import cn.telvobex.gxfz.databinding.ServiceProgressActivityBinding;
+import cn.telvobex.support.component.BaseActivity;
+
+/**
+ * Hosts the progress list with an empty menu id inside R.id.progress_list.
+ */
+public class ServiceProgressActivity extends BaseActivity {
+
+    private ServiceProgressActivityBinding binding;
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, ServiceProgressActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.service_progress_activity);
+        setupToolbar(binding);
+        setToolbarTitle("进度查询");
+        ServiceProgressFragmentNew spfn = ServiceProgressFragmentNew.newInstance("");
+        // The fragment is added on every onCreate, including after recreation.
+        getSupportFragmentManager().beginTransaction().add(R.id.progress_list, spfn).commit();
+    }
+
+}

@@ -1,0 +1,7 @@
+package cn.telvobex.feparks.model.eventbus;
+
+/**
+ * 解锁显示内容的设置
+ **/
+public class LockSettingEvent {
+}

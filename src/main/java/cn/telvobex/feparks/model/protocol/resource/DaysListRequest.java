@@ -1,0 +1,21 @@
+package cn.telvobex.feparks.model.protocol.resource;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.OpenKeyUtils;
+
+/**
+ * Requests the day list; only the open key is sent.
+ */
+public class DaysListRequest extends Request {
+    public DaysListRequest() {
+        super.setNamespace("DaysListRequest");
+        openKey = OpenKeyUtils.getOpenKey();
+    }
+    private String openKey;
+    public String getOpenKey() {
+        return openKey;
+    }
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

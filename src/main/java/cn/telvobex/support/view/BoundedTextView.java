@@ -1,0 +1,107 @@
+package cn.telvobex.support.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import cn.telvobex.gxfz.R;
+
+public class BoundedTextView extends TextView {
+	private static final int DEFAULT_INT = 100;
+	private int top;
+	private int left;
+	private int bottom;
+	private int right;
+	private float resizeAmount = -0.5f;// the amount to decrement the text size
+	private int designWidth;
+	private int designHeight;
+
+	private float scaleFactor;
+
+	public BoundedTextView(Context context) {
+		super(context);
+	}
+
+	public BoundedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+		// Attributes are read by index into R.styleable.BoundedTextView, which means alphabetical
+		// declaration order: 0 designHeight, 1 designWidth, 2 bottom, 3 left, 4 right, 5 top. Each
+		// defaults to 100.
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BoundedTextView, defStyleAttr, 0);
+		left = a.getInt(3, DEFAULT_INT);
+		top = a.getInt(5, DEFAULT_INT);
+		bottom = a.getInt(2, DEFAULT_INT);
+		right = a.getInt(4, DEFAULT_INT);
+		designWidth = a.getInt(1, DEFAULT_INT);
+		designHeight = a.getInt(0, DEFAULT_INT);
+		a.recycle();
+	}
+
+	public BoundedTextView(Context context, AttributeSet attrs) {
+		this(context, attrs, 0);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		Paint paint = new Paint();
+		paint.setColor(Color.DKGRAY);
+
+		// Must run before resizeText, which measures against the scaled bounds.
+		calcFactorAndResizeBounded();
+		resizeText();
+		getPaint().setColor(this.getCurrentTextColor());
+		Paint.FontMetricsInt _FontMetricsInt = getPaint().getFontMetricsInt();
+		// 文字在上下边界之间垂直居中的基线
+		int baseline = (bottom + top - _FontMetricsInt.bottom - _FontMetricsInt.top) / 2;
+		canvas.drawText(getText().toString(), left, baseline, getPaint());
+	}
+
+	private void calcFactorAndResizeBounded() {
+		// Scales the design-space bounds to the real width. If the view is 500 px wide and
+		// designWidth is 100, the factor is 5 and left 10 becomes 50. The bounds are multiplied in
+		// place on every draw, so they grow again on each redraw.
+		scaleFactor = (float) getWidth() / designWidth;
+		top *= scaleFactor;
+		left *= scaleFactor;
+		bottom *= scaleFactor;
+		right *= scaleFactor;
+	}
+
+	private void resizeText() {
+		int boundedWidth = right - left;
+		int boundedHeight = bottom - top;
+		resizeTextByWidth(boundedWidth);
+		resizeTextByHeight(boundedHeight);
+	}
+
+	private void resizeTextByWidth(int boundedWidth) {
+		while (true) {
+			Rect measureRect = new Rect();
+			getPaint().getTextBounds(getText().toString(), 0, getText().length(), measureRect);
+
+			if (measureRect.width() > boundedWidth) {
+				// resizeAmount is negative, so each pass shrinks the text by 0.5 px until it fits
+				// the width. The height pass below then shrinks it further if needed.
+				getPaint().setTextSize(getPaint().getTextSize() + resizeAmount);
+			} else
+				break;
+		}
+	}
+
+	private void resizeTextByHeight(int boundedHeight) {
+		while (true) {
+			Rect mes = new Rect();
+			getPaint().getTextBounds(getText().toString(), 0, getText().length(), mes);
+
+			if (mes.height() > boundedHeight) {
+				getPaint().setTextSize(getPaint().getTextSize() + resizeAmount);
+			} else
+				break;
+		}
+	}
+}
