@@ -141,7 +141,9 @@ public final class ParkServer {
                 JsonElement json = GSON.toJsonTree(answer);
                 if (json.isJsonObject() && !json.getAsJsonObject().has("errorCode")) {
                     json.getAsJsonObject().addProperty("errorCode", "0");
-                    json.getAsJsonObject().addProperty("errorMessage", "");
+                    if (!json.getAsJsonObject().has("errorMessage")) {
+                        json.getAsJsonObject().addProperty("errorMessage", "");
+                    }
                 }
                 body = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
             }
