@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import cn.telvobex.gxfz.databinding.MyIntegralOrderDetailLayoutBinding;
 
 /**
  * Fills the detail screen from the order (dirty bit 0x1) and the address (dirty bit 0x2); bit 0x10

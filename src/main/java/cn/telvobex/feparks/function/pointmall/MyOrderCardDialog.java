@@ -18,7 +18,7 @@ import cn.telvobex.feparks.function.resourcev5.utils.CaptureScreenUtils;
 import cn.telvobex.feparks.model.vo.pointmall.PointMallOrderVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.gxfz.databinding.MyOrderCardDialogLayoutBinding;
+import cn.telvobex.park.databinding.MyOrderCardDialogLayoutBinding;
 import cn.telvobex.support.utils.ScreenUtils;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -10,7 +10,7 @@ import cn.telvobex.feparks.function.resourcev5.utils.MyIndicatorDrawable;
 import cn.telvobex.feparks.function.resourcev5.utils.YQSingleDayViewInflater;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.gxfz.databinding.ResV5SingleDaychooseActivityBinding;
+import cn.telvobex.park.databinding.ResV5SingleDaychooseActivityBinding;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.StringUtils;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteVO;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.gxfz.databinding.ResV5SiteItemBinding;
+import cn.telvobex.park.databinding.ResV5SiteItemBinding;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.gxfz.databinding.ResV5SiteTimeCheckItemBinding;
+import cn.telvobex.park.databinding.ResV5SiteTimeCheckItemBinding;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
 import cn.telvobex.feparks.model.vo.resourcev5.SiteVO;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.gxfz.databinding.ResV5SiteTimeItemBinding;
+import cn.telvobex.park.databinding.ResV5SiteTimeItemBinding;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
