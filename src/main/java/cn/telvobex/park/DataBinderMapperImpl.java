@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import cn.telvobex.gxfz.databinding.AboutActivityBindingImpl;
+import cn.telvobex.gxfz.databinding.ActBindingPhoneBindingImpl;
 import cn.telvobex.gxfz.databinding.ActDetail2BindingImpl;
 import cn.telvobex.gxfz.databinding.ActDetailBindingImpl;
 import cn.telvobex.gxfz.databinding.ActDetailHeader2BindingImpl;
@@ -19,6 +20,7 @@ import cn.telvobex.gxfz.databinding.ActJoinGridItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ActJoinerHistoryItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ActJoinerListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ActListItemBindingImpl;
+import cn.telvobex.gxfz.databinding.ActVerifyCodeBindingImpl;
 import cn.telvobex.gxfz.databinding.ActivityBottombarMainBindingImpl;
 import cn.telvobex.gxfz.databinding.ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.gxfz.databinding.ActivityConfirmOrderBindingImpl;
@@ -145,6 +147,7 @@ import cn.telvobex.gxfz.databinding.HomeFloorIntegralViewBindingImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorIntegralViewBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorListViewItemBindingImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorListViewItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.gxfz.databinding.HomeFloorNoticeViewBindingImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorPropertyBillViewBindingImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorPropertyBillViewBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.gxfz.databinding.HomeFloorYftViewBindingImpl;
@@ -210,6 +213,8 @@ import cn.telvobex.gxfz.databinding.NewActJoinFragmentDetailsLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.NewActJoinFragmentLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.NewActJoinLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.NewFragmentCaptureBindingImpl;
+import cn.telvobex.gxfz.databinding.NewMyInfoFragmentBindingImpl;
+import cn.telvobex.gxfz.databinding.NewMyInfoFragmentBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.gxfz.databinding.NewTakePhonetoFragmentBindingImpl;
 import cn.telvobex.gxfz.databinding.NewTakePhontoGridViewLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.NewsDetailBindingImpl;
@@ -217,6 +222,7 @@ import cn.telvobex.gxfz.databinding.NewsListBindingImpl;
 import cn.telvobex.gxfz.databinding.NewsListItem2BindingImpl;
 import cn.telvobex.gxfz.databinding.NewsListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.NewsListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.gxfz.databinding.NoticeItemBindingImpl;
 import cn.telvobex.gxfz.databinding.NotificationDetailListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.NotificationListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.OfficehallServiceItemBindingImpl;
@@ -224,6 +230,7 @@ import cn.telvobex.gxfz.databinding.OrderListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.OrderPayTypeChooseViewBindingImpl;
 import cn.telvobex.gxfz.databinding.OrdersSettingListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ParticularFloorFragmentLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.ParticularFloorFragmentLayoutNewBindingImpl;
 import cn.telvobex.gxfz.databinding.ParticularIntentActivityLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.PayApplyCardLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.PayAuthCardBindingImpl;
@@ -350,6 +357,7 @@ import cn.telvobex.gxfz.databinding.ResV5ServiceListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ResV5TitleItem2BindingImpl;
 import cn.telvobex.gxfz.databinding.ResV5TitleItemBindingImpl;
 import cn.telvobex.gxfz.databinding.ResV5TopResourceItemBindingImpl;
+import cn.telvobex.gxfz.databinding.ResV5VenuesActivity1BindingImpl;
 import cn.telvobex.gxfz.databinding.ResV5VenuesActivityBindingImpl;
 import cn.telvobex.gxfz.databinding.ResV5VenuesTabbarIncludeLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.RushBuyDetailFragmentBindingImpl;
@@ -506,11 +514,16 @@ import cn.telvobex.gxfz.databinding.WebviewDialogBindingImpl;
 import cn.telvobex.gxfz.databinding.WebviewFragmentBindingImpl;
 import cn.telvobex.gxfz.databinding.WelcomeActivityBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetCellHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetCellHolderLayoutHomeBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetCellHolderLayoutSerrverBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetCellItemHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetEmptyHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetFormHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetFormItemHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetHomeheaderHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNavigationItemHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetNewSlideHolder1LayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetNewSlideHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsItemHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNoticeHolderLayoutBindingImpl;
@@ -1518,6 +1531,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_YELLOWPAGETYPEGRIDITEM = 460;
 
   /**
+   * Layouts whose bindings the listing above left out, numbered on from 461.
+   */
+  private static final int LAYOUT_ACTBINDINGPHONE = 461;
+
+  private static final int LAYOUT_ACTVERIFYCODE = 462;
+
+  private static final int LAYOUT_HOMEFLOORNOTICEVIEW = 463;
+
+  private static final int LAYOUT_NEWMYINFOFRAGMENT = 464;
+
+  private static final int LAYOUT_NOTICEITEM = 465;
+
+  private static final int LAYOUT_PARTICULARFLOORFRAGMENTLAYOUTNEW = 466;
+
+  private static final int LAYOUT_RESV5VENUESACTIVITY1 = 467;
+
+  private static final int LAYOUT_WIDGETCELLHOLDERLAYOUTHOME = 468;
+
+  private static final int LAYOUT_WIDGETCELLHOLDERLAYOUTSERRVER = 469;
+
+  private static final int LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT = 470;
+
+  private static final int LAYOUT_WIDGETNEWSLIDEHOLDER1LAYOUT = 471;
+
+  private static final int LAYOUT_WIDGETNEWSLIDEHOLDERLAYOUT = 472;
+
+  /**
    * Maps layout resource ids to 1-based local ids. The capacity of 460 matches the highest local
    * id.
    */
@@ -1992,6 +2032,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.yellow_page_head, LAYOUT_YELLOWPAGEHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.yellow_page_list_item, LAYOUT_YELLOWPAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.yellow_page_type_grid_item, LAYOUT_YELLOWPAGETYPEGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.act_binding_phone, LAYOUT_ACTBINDINGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.act_verify_code, LAYOUT_ACTVERIFYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.home_floor_notice_view, LAYOUT_HOMEFLOORNOTICEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.new_my_info_fragment, LAYOUT_NEWMYINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.notice_item, LAYOUT_NOTICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.particular_floor_fragment_layout_new, LAYOUT_PARTICULARFLOORFRAGMENTLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.res_v5_venues_activity1, LAYOUT_RESV5VENUESACTIVITY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_cell_holder_layout_home, LAYOUT_WIDGETCELLHOLDERLAYOUTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_cell_holder_layout_serrver, LAYOUT_WIDGETCELLHOLDERLAYOUTSERRVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_homeheader_holder_layout, LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_new_slide_holder1_layout, LAYOUT_WIDGETNEWSLIDEHOLDER1LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_new_slide_holder_layout, LAYOUT_WIDGETNEWSLIDEHOLDERLAYOUT);
   }
 
 /**
@@ -5240,6 +5292,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for yellow_page_type_grid_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTBINDINGPHONE: {
+        if ("layout/act_binding_phone_0".equals(tag)) {
+          return new ActBindingPhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for act_binding_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTVERIFYCODE: {
+        if ("layout/act_verify_code_0".equals(tag)) {
+          return new ActVerifyCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for act_verify_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOMEFLOORNOTICEVIEW: {
+        if ("layout/home_floor_notice_view_0".equals(tag)) {
+          return new HomeFloorNoticeViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_notice_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWMYINFOFRAGMENT: {
+        if ("layout-w1080dp-h1800dp-mdpi/new_my_info_fragment_0".equals(tag)) {
+          return new NewMyInfoFragmentBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+        }
+        if ("layout/new_my_info_fragment_0".equals(tag)) {
+          return new NewMyInfoFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for new_my_info_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTICEITEM: {
+        if ("layout/notice_item_0".equals(tag)) {
+          return new NoticeItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for notice_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PARTICULARFLOORFRAGMENTLAYOUTNEW: {
+        if ("layout/particular_floor_fragment_layout_new_0".equals(tag)) {
+          return new ParticularFloorFragmentLayoutNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for particular_floor_fragment_layout_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RESV5VENUESACTIVITY1: {
+        if ("layout/res_v5_venues_activity1_0".equals(tag)) {
+          return new ResV5VenuesActivity1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_venues_activity1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETCELLHOLDERLAYOUTHOME: {
+        if ("layout/widget_cell_holder_layout_home_0".equals(tag)) {
+          return new WidgetCellHolderLayoutHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_cell_holder_layout_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETCELLHOLDERLAYOUTSERRVER: {
+        if ("layout/widget_cell_holder_layout_serrver_0".equals(tag)) {
+          return new WidgetCellHolderLayoutSerrverBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_cell_holder_layout_serrver is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT: {
+        if ("layout/widget_homeheader_holder_layout_0".equals(tag)) {
+          return new WidgetHomeheaderHolderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_homeheader_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNEWSLIDEHOLDER1LAYOUT: {
+        if ("layout/widget_new_slide_holder1_layout_0".equals(tag)) {
+          return new WidgetNewSlideHolder1LayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_slide_holder1_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNEWSLIDEHOLDERLAYOUT: {
+        if ("layout/widget_new_slide_holder_layout_0".equals(tag)) {
+          return new WidgetNewSlideHolderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_slide_holder_layout is invalid. Received: " + tag);
+      }
     }
     // Ids with no case here fall through to null.
     return null;
@@ -5982,6 +6109,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yellow_page_detail_0", cn.telvobex.park.R.layout.yellow_page_detail);
       sKeys.put("layout/yellow_page_head_0", cn.telvobex.park.R.layout.yellow_page_head);
       sKeys.put("layout/yellow_page_list_item_0", cn.telvobex.park.R.layout.yellow_page_list_item);
+      // Bindings that the listing left out (local ids 461 and up).
+      sKeys.put("layout/act_binding_phone_0", cn.telvobex.park.R.layout.act_binding_phone);
+      sKeys.put("layout/act_verify_code_0", cn.telvobex.park.R.layout.act_verify_code);
+      sKeys.put("layout/home_floor_notice_view_0", cn.telvobex.park.R.layout.home_floor_notice_view);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/new_my_info_fragment_0", cn.telvobex.park.R.layout.new_my_info_fragment);
+      sKeys.put("layout/new_my_info_fragment_0", cn.telvobex.park.R.layout.new_my_info_fragment);
+      sKeys.put("layout/notice_item_0", cn.telvobex.park.R.layout.notice_item);
+      sKeys.put("layout/particular_floor_fragment_layout_new_0", cn.telvobex.park.R.layout.particular_floor_fragment_layout_new);
+      sKeys.put("layout/res_v5_venues_activity1_0", cn.telvobex.park.R.layout.res_v5_venues_activity1);
+      sKeys.put("layout/widget_cell_holder_layout_home_0", cn.telvobex.park.R.layout.widget_cell_holder_layout_home);
+      sKeys.put("layout/widget_cell_holder_layout_serrver_0", cn.telvobex.park.R.layout.widget_cell_holder_layout_serrver);
+      sKeys.put("layout/widget_homeheader_holder_layout_0", cn.telvobex.park.R.layout.widget_homeheader_holder_layout);
+      sKeys.put("layout/widget_new_slide_holder1_layout_0", cn.telvobex.park.R.layout.widget_new_slide_holder1_layout);
+      sKeys.put("layout/widget_new_slide_holder_layout_0", cn.telvobex.park.R.layout.widget_new_slide_holder_layout);
       // This is the last of 518 puts. A new line whose key repeats an existing one silently
       // replaces the old value and leaves the size unchanged. Up to 768 entries fit before the map
       // resizes during this block. Past that it still works but rehashes once, unless the capacity
