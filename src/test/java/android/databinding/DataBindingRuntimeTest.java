@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -68,6 +69,17 @@ public class DataBindingRuntimeTest {
         AboutActivityBinding byTag = DataBindingUtil.bind(plain);
         assertSame(plain, byTag.getRoot());
         assertSame(byTag, DataBindingUtil.bind(plain));
+    }
+
+    @Test
+    public void contentViewBindingIsTheActivitysContent() {
+        AboutActivityBinding binding = DataBindingUtil.setContentView(activity, R.layout.about_activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        assertSame(content.getChildAt(0), binding.getRoot());
+        binding.setNet("park.example.org");
+        ShadowLooper.idleMainLooper();
+        assertEquals("平台官网：park.example.org", binding.adTextview.getText().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
