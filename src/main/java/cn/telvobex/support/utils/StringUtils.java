@@ -65,6 +65,13 @@ public class StringUtils {
         return str2Int(str, 0);
     }
 
+    /**
+     * 解析失败返回defaultValue
+     */
+    public static int parse2Int(String str, int defaultValue) {
+        return str2Int(str, defaultValue);
+    }
+
     public static int str2Int(String str, int defaultValue) {
         if (isBlank(str)) {
             return defaultValue;
