@@ -1,0 +1,4 @@
+package cn.telvobex.support.view.banner;
+
+public class BannerVO {
+}
