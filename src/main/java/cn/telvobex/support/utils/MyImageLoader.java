@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -33,12 +34,14 @@ public class MyImageLoader {
     private MyImageLoader() {
     }
 
-    public static void loadImage(ImageView imageView, String url) {
+    /**
+     * @param url 图片地址（String）或其他Glide能加载的对象
+     */
+    public static void loadImage(ImageView imageView, Object url) {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext())
-                .load(url)
+        load(imageView.getContext(), url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
@@ -46,16 +49,25 @@ public class MyImageLoader {
     /**
      * @param defaultResId 加载中和加载失败时显示的图
      */
-    public static void loadImage(ImageView imageView, String url, int defaultResId) {
+    public static void loadImage(ImageView imageView, Object url, int defaultResId) {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext())
-                .load(url)
+        load(imageView.getContext(), url)
                 .placeholder(defaultResId)
                 .error(defaultResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
+    }
+
+    /**
+     * String（包括null）按地址加载，null时显示占位图/错误图
+     */
+    private static DrawableRequestBuilder<?> load(Context context, Object url) {
+        if (url == null || url instanceof String) {
+            return Glide.with(context).load((String) url);
+        }
+        return Glide.with(context).load(url);
     }
 
     public static void loadImage(ImageView imageView, int resId) {

@@ -26,6 +26,7 @@ public class VerifiCodeInputLayout extends FrameLayout {
     private static final int DEFAULT_LENGTH = 6;
 
     private int maxLength = DEFAULT_LENGTH;
+    private boolean isPassword = false;
     private LinearLayout cellLayout;
     private EditText editText;
     private final List<TextView> cells = new ArrayList<>();
@@ -73,9 +74,17 @@ public class VerifiCodeInputLayout extends FrameLayout {
     }
 
     /**
-     * 验证码位数
+     * 验证码位数，格子里显示数字
      */
     public void setMaxLength(int maxLength) {
+        setMaxLength(maxLength, false);
+    }
+
+    /**
+     * @param isPassword true时格子里显示圆点，不显示数字
+     */
+    public void setMaxLength(int maxLength, boolean isPassword) {
+        this.isPassword = isPassword;
         this.maxLength = maxLength;
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         cellLayout.removeAllViews();
@@ -110,7 +119,7 @@ public class VerifiCodeInputLayout extends FrameLayout {
 
     private void showCode(String code) {
         for (int i = 0; i < cells.size(); i++) {
-            cells.get(i).setText(i < code.length() ? String.valueOf(code.charAt(i)) : "");
+            cells.get(i).setText(i < code.length() ? (isPassword ? "●" : String.valueOf(code.charAt(i))) : "");
         }
     }
 
