@@ -1,0 +1,23 @@
+package cn.telvobex.support.view;
+
+import android.content.Context;
+import android.support.v7.widget.SwitchCompat;
+import android.util.AttributeSet;
+
+/**
+ * 开关按钮（左右滑动的开关）
+ */
+public class UISwitchButton extends SwitchCompat {
+
+    public UISwitchButton(Context context) {
+        super(context);
+    }
+
+    public UISwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public UISwitchButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
