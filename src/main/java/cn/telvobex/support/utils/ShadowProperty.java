@@ -39,11 +39,6 @@ public class ShadowProperty {
         return shadowDx;
     }
 
-    public ShadowProperty setShadowDx(int shadowDx) {
-        this.shadowDx = shadowDx;
-        return this;
-    }
-
     public int getShadowDy() {
         return shadowDy;
     }

@@ -10,7 +10,7 @@ public class StringUtils {
     /**
      * 多个图片地址、文件名等在一个字符串里用逗号分隔
      */
-    public static final String SPLIT = ",";
+    private static final String SPLIT = ",";
 
     private StringUtils() {
     }

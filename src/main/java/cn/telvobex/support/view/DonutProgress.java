@@ -39,10 +39,6 @@ public class DonutProgress extends View {
         textPaint.setTextSize(10 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     /**
      * @param progress 0到100
      */

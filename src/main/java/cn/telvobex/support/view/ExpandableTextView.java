@@ -25,11 +25,7 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
         applyState();
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
+    private void setExpanded(boolean expanded) {
         this.expanded = expanded;
         applyState();
     }

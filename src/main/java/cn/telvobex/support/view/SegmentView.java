@@ -34,11 +34,7 @@ public class SegmentView extends LinearLayout {
         refreshSelected();
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
-    public void setSelectedIndex(int index) {
+    private void setSelectedIndex(int index) {
         if (index < 0 || index >= getChildCount()) {
             return;
         }

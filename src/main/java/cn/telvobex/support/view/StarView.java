@@ -33,10 +33,6 @@ public class StarView extends View {
         emptyPaint.setColor(Color.rgb(221, 221, 221));
     }
 
-    public float getMark() {
-        return mark;
-    }
-
     /**
      * @param mark 0到5
      */

@@ -20,10 +20,6 @@ public class SwitchDraggableViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public boolean isDraggable() {
-        return draggable;
-    }
-
     public void setDraggable(boolean draggable) {
         this.draggable = draggable;
     }

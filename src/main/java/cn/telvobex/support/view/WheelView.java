@@ -76,10 +76,6 @@ public class WheelView extends ScrollView {
         linePaint.setStrokeWidth(getResources().getDisplayMetrics().density);
     }
 
-    public List<String> getItems() {
-        return items;
-    }
-
     public void setItems(List<String> list) {
         items.clear();
         // 前后补空行，让第一项和最后一项也能滚到中间
@@ -170,14 +166,6 @@ public class WheelView extends ScrollView {
                 scrollTo(0, position * itemHeight);
             }
         });
-    }
-
-    public int getSeletedIndex() {
-        return selectedIndex;
-    }
-
-    public String getSeletedItem() {
-        return items.size() > selectedIndex + OFFSET ? items.get(selectedIndex + OFFSET) : null;
     }
 
     @Override

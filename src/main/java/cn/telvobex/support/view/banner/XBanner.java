@@ -168,7 +168,7 @@ public class XBanner extends RelativeLayout {
         return models.isEmpty() ? 0 : position % models.size();
     }
 
-    public void startAutoPlay() {
+    private void startAutoPlay() {
         stopAutoPlay();
         if (autoPlayAble && models.size() > 1) {
             playing = true;
@@ -176,7 +176,7 @@ public class XBanner extends RelativeLayout {
         }
     }
 
-    public void stopAutoPlay() {
+    private void stopAutoPlay() {
         playing = false;
         handler.removeCallbacks(autoPlayTask);
     }

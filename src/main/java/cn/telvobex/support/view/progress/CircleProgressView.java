@@ -40,10 +40,6 @@ public class CircleProgressView extends View {
         textPaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     /**
      * @param progress 百分数，0到100
      */
