@@ -1,0 +1,133 @@
+package cn.telvobex.support.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.telvobex.support.view.password.GridPasswordView;
+import cn.telvobex.support.view.widget.VerifiCodeInputLayout;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewsBehaviourTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private RadioButton radio(int id, String text) {
+        RadioButton button = new RadioButton(activity);
+        button.setId(id);
+        button.setText(text);
+        return button;
+    }
+
+    @Test
+    public void radioButtonsInSeveralRowsStayMutuallyExclusive() {
+        MultiRowsRadioGroup group = new MultiRowsRadioGroup(activity);
+        LinearLayout row1 = new LinearLayout(activity);
+        RadioButton a = radio(0, "a");
+        a.setChecked(true);
+        row1.addView(a);
+        row1.addView(radio(1, "b"));
+        LinearLayout row2 = new LinearLayout(activity);
+        RadioButton c = radio(2, "c");
+        row2.addView(c);
+        group.addView(row1);
+        group.addView(row2);
+        final List<Integer> changes = new ArrayList<>();
+        group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup g, int checkedId) {
+                changes.add(checkedId);
+            }
+        });
+
+        assertEquals(0, group.getCheckedRadioButtonId());
+        c.performClick();
+        assertEquals(2, group.getCheckedRadioButtonId());
+        assertFalse(a.isChecked());
+        assertEquals(Arrays.asList(2), changes);
+        group.clearCheck();
+        assertEquals(View.NO_ID, group.getCheckedRadioButtonId());
+        assertFalse(c.isChecked());
+    }
+
+    @Test
+    public void noScrollListViewShowsEveryRow() {
+        NoScrollListView list = new NoScrollListView(activity);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            rows.add("row " + i);
+        }
+        list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows));
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        View row = list.getAdapter().getView(0, null, list);
+        row.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertTrue(list.getMeasuredHeight() >= row.getMeasuredHeight() * 30);
+    }
+
+    @Test
+    public void passwordViewReportsOnlyAFullSixDigitPassword() {
+        GridPasswordView view = new GridPasswordView(activity);
+        final List<String> finished = new ArrayList<>();
+        view.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
+            @Override
+            public void onInputFinish(String psw) {
+                finished.add(psw);
+            }
+        });
+        view.setPassword("12345");
+        assertTrue(finished.isEmpty());
+        view.setPassword("1234567");
+        assertEquals(Arrays.asList("123456"), finished);
+        assertEquals("123456", view.getPassWord());
+        view.clearPassword();
+        assertEquals("", view.getPassWord());
+    }
+
+    @Test
+    public void codeInputCompletesAtMaxLength() {
+        VerifiCodeInputLayout layout = new VerifiCodeInputLayout(activity);
+        layout.setMaxLength(4);
+        final List<String> codes = new ArrayList<>();
+        layout.setListener(codes::add);
+        EditText input = null;
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof EditText) {
+                input = (EditText) layout.getChildAt(i);
+            }
+        }
+        input.setText("123");
+        assertTrue(codes.isEmpty());
+        input.setText("12345");
+        assertEquals(Arrays.asList("1234"), codes);
+    }
+
+    @Test
+    public void draggingCanBeSwitchedOff() {
+        SwitchDraggableViewPager pager = new SwitchDraggableViewPager(activity);
+        pager.setDraggable(false);
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0);
+        assertFalse(pager.onInterceptTouchEvent(down));
+        assertFalse(pager.onTouchEvent(down));
+        assertNull(pager.getAdapter());
+    }
+}
