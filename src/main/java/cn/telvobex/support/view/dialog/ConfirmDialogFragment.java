@@ -8,8 +8,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 
 /**
- * 确认对话框：内容、确认按钮，可选的取消按钮。
- * 点确认只回调，由调用方自己dismiss；点取消关闭对话框。
+ * 确认对话框：内容、确认按钮，可选的取消按钮。点任一按钮对话框都会关闭，点确认时先回调监听。
  */
 public class ConfirmDialogFragment extends DialogFragment {
 
