@@ -110,6 +110,13 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
     }
 
     /**
+     * Sends the list request again from the first page (with the header).
+     */
+    public void request() {
+        loadFirstPage();
+    }
+
+    /**
      * Reloads from the first page (with the header).
      */
     public void refresh() {

@@ -29,6 +29,11 @@ public abstract class NewBaseRecyclerViewFragment extends NewBaseFragment<BaseRe
      * Set by a subclass to show the empty view for a first page although a header is used.
      */
     protected boolean isShowEmpty = false;
+    /**
+     * Cleared by some lists after initFragment (ReleaseListFragmentNew, VisitingListFragmentNew,
+     * PublicityListFragment); nothing in this base reads it.
+     */
+    protected boolean isAddStatus = true;
     private boolean needLoadingMore = true;
     private boolean hasHeader = false;
     private boolean lazyLoad = false;

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.telvobex.support.view.swiperefresh.listener.RecyclerViewItemClickListener;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +37,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     private FootViewHolder footViewHolder;
     private int footStatus = FOOT_STATUS_LOADING;
     private Boolean hasHeader;
-    private RecyclerViewItemClickListener onRecyclerViewItemClickListener;
+    private OnRecyclerViewItemClickListener onRecyclerViewItemClickListener;
 
     public BaseRecyclerViewAdapter(Context context) {
         mContext = context;
@@ -213,12 +211,19 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         }
     }
 
-    public RecyclerViewItemClickListener getOnRecyclerViewItemClickListener() {
+    public OnRecyclerViewItemClickListener getOnRecyclerViewItemClickListener() {
         return onRecyclerViewItemClickListener;
     }
 
-    public void setOnRecyclerViewItemClickListener(RecyclerViewItemClickListener onRecyclerViewItemClickListener) {
+    public void setOnRecyclerViewItemClickListener(OnRecyclerViewItemClickListener onRecyclerViewItemClickListener) {
         this.onRecyclerViewItemClickListener = onRecyclerViewItemClickListener;
+    }
+
+    /**
+     * Tap on a row; position is the index in the data set.
+     */
+    public interface OnRecyclerViewItemClickListener {
+        void onRecyclerViewItemClick(int position);
     }
 
     public static class FootViewHolder extends RecyclerView.ViewHolder {
