@@ -21,7 +21,7 @@ import java.util.List;
  * every first page, its answer goes to onHeaderResponse.
  */
 public abstract class BaseListActivity extends BaseActivity
-        implements LoadingMaskView.OnReloadClickListener, SwipeRefreshListView.RefreshListener {
+        implements LoadingMaskView.OnReloadClickListener {
 
     public BaseListActivityBinding binding;
     protected BaseSwipeRefreshAdapter listAdapter;
@@ -37,6 +37,20 @@ public abstract class BaseListActivity extends BaseActivity
     private boolean needLoadingMore = true;
     private boolean hasHeader = false;
     private boolean firstInit = true;
+    /**
+     * Pull-to-refresh and load-more of the list; the layout's binding hands it to the list view.
+     */
+    public SwipeRefreshListView.RefreshListener refreshListener = new SwipeRefreshListView.RefreshListener() {
+        @Override
+        public void onLoading() {
+            loadList();
+        }
+
+        @Override
+        public void onRefresh() {
+            loadFirstPage();
+        }
+    };
     private Request listRequest;
     private Request headerRequest;
 
@@ -82,7 +96,8 @@ public abstract class BaseListActivity extends BaseActivity
         listAdapter = getListAdapter();
         swipeRefreshListView.setAdapter(listAdapter);
         binding.loadingMaskView.setReloadListener(this);
-        swipeRefreshListView.setListener(this);
+        binding.setActivity(this);
+        binding.executePendingBindings();
         afterBindView();
         firstLoad();
     }
@@ -115,16 +130,6 @@ public abstract class BaseListActivity extends BaseActivity
     public void refresh() {
         swipeRefreshListView.getListView().setSelection(0);
         swipeRefreshListView.onRefresh();
-    }
-
-    @Override
-    public void onRefresh() {
-        loadFirstPage();
-    }
-
-    @Override
-    public void onLoading() {
-        loadList();
     }
 
     @Override

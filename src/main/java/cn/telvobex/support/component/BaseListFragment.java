@@ -19,7 +19,7 @@ import java.util.List;
  * with every first page and its answer goes to onHeaderResponse.
  */
 public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentBinding>
-        implements LoadingMaskView.OnReloadClickListener, SwipeRefreshListView.RefreshListener {
+        implements LoadingMaskView.OnReloadClickListener {
 
     protected BaseSwipeRefreshAdapter listAdapter;
     protected SwipeRefreshListView swipeRefreshListView;
@@ -36,6 +36,20 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
     private boolean lazyLoad = false;
     private boolean isLoaded = false;
     private boolean firstInit = true;
+    /**
+     * Pull-to-refresh and load-more of the list; the layout's binding hands it to the list view.
+     */
+    public SwipeRefreshListView.RefreshListener refreshListener = new SwipeRefreshListView.RefreshListener() {
+        @Override
+        public void onLoading() {
+            loadList();
+        }
+
+        @Override
+        public void onRefresh() {
+            loadFirstPage();
+        }
+    };
     private Request listRequest;
     private Request headerRequest;
 
@@ -83,7 +97,8 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
         listAdapter = getListAdapter();
         swipeRefreshListView.setAdapter(listAdapter);
         binding.loadingMaskView.setReloadListener(this);
-        swipeRefreshListView.setListener(this);
+        binding.setFragment(this);
+        binding.executePendingBindings();
         afterBindView();
         // A lazy list (in a ViewPager) loads when it is first shown.
         if (!lazyLoad || getUserVisibleHint()) {
@@ -128,16 +143,6 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
     public void refresh() {
         swipeRefreshListView.getListView().setSelection(0);
         swipeRefreshListView.onRefresh();
-    }
-
-    @Override
-    public void onRefresh() {
-        loadFirstPage();
-    }
-
-    @Override
-    public void onLoading() {
-        loadList();
     }
 
     @Override

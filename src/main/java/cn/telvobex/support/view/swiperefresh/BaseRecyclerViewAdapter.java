@@ -172,7 +172,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     /**
      * Inflates a row's binding into parent (not attached).
      */
-    protected <B extends ViewDataBinding> B getBinding(int layoutId, ViewGroup parent) {
+    protected ViewDataBinding getBinding(int layoutId, ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
     }
 

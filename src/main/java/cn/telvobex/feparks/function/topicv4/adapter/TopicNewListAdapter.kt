@@ -27,7 +27,7 @@ class TopicNewListAdapter(val context: Context) : BaseRecyclerViewAdapter<TopicS
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
-        val binding = getBinding<ViewDataBinding>(R.layout.topic_new_list_item_layout, parent)
+        val binding = getBinding(R.layout.topic_new_list_item_layout, parent)
         val view = binding.root
         return TopicNewListAdapter.ViewHolder(view)
     }
