@@ -74,11 +74,6 @@ public class BaseActivity extends RxAppCompatActivity {
         }
 
         @Override
-        void cached(Response response) {
-            onCached(response);
-        }
-
-        @Override
         void uploadResponse(FileRequest request, Response response) {
             onUploadResponse(request, response);
         }
@@ -156,13 +151,6 @@ public class BaseActivity extends RxAppCompatActivity {
         if (AuthenticationUtils.doFilter(this, intent, true)) {
             return;
         }
-        super.startActivityForResult(intent, requestCode);
-    }
-
-    /**
-     * Starts without the access filter, e.g. for a screen that was filtered already.
-     */
-    public void startActivityForResultBySuper(Intent intent, int requestCode) {
         super.startActivityForResult(intent, requestCode);
     }
 
@@ -402,9 +390,6 @@ public class BaseActivity extends RxAppCompatActivity {
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         hiddenLoadingDialog();
         showFailureToast(errorMessage);
-    }
-
-    protected void onCached(Response response) {
     }
 
     protected void onUploadResponse(FileRequest request, Response response) {

@@ -2,26 +2,22 @@ package cn.telvobex.support.component;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 
 import cn.telvobex.feparks.utils.AuthenticationUtils;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
-import cn.telvobex.support.http.multipart.FileRequest;
-import cn.telvobex.support.view.ConfirmDialog;
 
 /**
- * Base of the dialog fragments: the same server calls and answers as BaseFragment, the loading
- * dialog of the host screen and the access filter on starting other screens.
+ * Base of the dialog fragments: server calls and answers as in BaseActivity and the access filter
+ * on starting other screens.
  */
 public class BaseDialogFragment extends DialogFragment {
 
     private final HttpDispatcher.Callback httpCallback = new HttpDispatcher.Callback() {
         @Override
         void response(Request request, Response response) {
-            // An answer that arrives after the fragment left its screen is dropped.
+            // An answer that arrives after the dialog was closed is dropped.
             if (isAdded()) {
                 onResponse(request, response);
             }
@@ -31,41 +27,6 @@ public class BaseDialogFragment extends DialogFragment {
         void failure(Request request, String errorCode, String errorMessage) {
             if (isAdded()) {
                 onFailure(request, errorCode, errorMessage);
-            }
-        }
-
-        @Override
-        void cached(Response response) {
-            if (isAdded()) {
-                onCached(response);
-            }
-        }
-
-        @Override
-        void uploadResponse(FileRequest request, Response response) {
-            if (isAdded()) {
-                onUploadResponse(request, response);
-            }
-        }
-
-        @Override
-        void uploadFailure(FileRequest request, String errorCode, String errorMessage) {
-            if (isAdded()) {
-                onUploadFailure(request, errorCode, errorMessage);
-            }
-        }
-
-        @Override
-        void uploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-            if (isAdded()) {
-                onUploadUrlReturn(request, response);
-            }
-        }
-
-        @Override
-        void uploadProgress(long bytesWritten, long totalSize) {
-            if (isAdded()) {
-                onUploadProgress(bytesWritten, totalSize);
             }
         }
     };
@@ -91,70 +52,6 @@ public class BaseDialogFragment extends DialogFragment {
         super.startActivityForResult(intent, requestCode);
     }
 
-    /**
-     * Starts without the access filter.
-     */
-    public void startActivityForResultBySuper(Intent intent, int requestCode) {
-        super.startActivityForResult(intent, requestCode);
-    }
-
-    /****************************************************************
-     *
-     * 加载框 / 确认框 (the host screen's loading dialog)
-     *
-     ****************************************************************/
-    public void showLoadingDialog() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showLoadingDialog();
-        }
-    }
-
-    public void showLoadingDialog(boolean cancelable, int msgResId) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showLoadingDialog(cancelable, msgResId);
-        }
-    }
-
-    public void setLoadingDialogTitle(String title) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).setLoadingDialogTitle(title);
-        }
-    }
-
-    public void hiddenLoadingDialog() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).hiddenLoadingDialog();
-        }
-    }
-
-    /**
-     * Asks the user to confirm; on OK, onConfirm gets the same requestCode and value back.
-     */
-    public void showConfirmDialog(String message, final int requestCode, final Object value) {
-        if (getActivity() == null) {
-            return;
-        }
-        ConfirmDialog dialog = new ConfirmDialog(getActivity());
-        dialog.setListener(new ConfirmDialog.DialogListener() {
-            @Override
-            public void onConfirm() {
-                BaseDialogFragment.this.onConfirm(requestCode, value);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        dialog.show(message);
-    }
-
-    public void onConfirm(int requestCode, Object value) {
-    }
-
     /****************************************************************
      *
      * 网络请求
@@ -164,50 +61,17 @@ public class BaseDialogFragment extends DialogFragment {
         HttpDispatcher.request(request, clz, httpCallback);
     }
 
-    public void request4RESTful(Request4RESTful request, Class<? extends Response> clz) {
-        HttpDispatcher.request4RESTful(request, clz, httpCallback);
-    }
-
     public void request4Https(Request4RESTful request, Class<? extends Response> clz) {
         HttpDispatcher.request4Https(request, clz, httpCallback);
-    }
-
-    public void upload(FileRequest fileRequest, Class<? extends Response> clz) {
-        upload(fileRequest, clz, "");
-    }
-
-    /**
-     * @param url non-blank: the files go to the form upload address
-     */
-    public void upload(FileRequest fileRequest, Class<? extends Response> clz, String url) {
-        HttpDispatcher.upload(fileRequest, clz, url, httpCallback);
     }
 
     protected void onResponse(Request request, Response response) {
     }
 
     /**
-     * Hides the loading dialog and shows the server's message (or the network error text).
+     * Shows the server's message (or the network error text).
      */
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        hiddenLoadingDialog();
         BaseActivity.showFailureToast(errorMessage);
-    }
-
-    protected void onCached(Response response) {
-    }
-
-    protected void onUploadResponse(FileRequest request, Response response) {
-    }
-
-    protected void onUploadFailure(FileRequest request, String errorCode, String errorMessage) {
-        hiddenLoadingDialog();
-        BaseActivity.showFailureToast(errorMessage);
-    }
-
-    protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-    }
-
-    protected void onUploadProgress(long bytesWritten, long totalSize) {
     }
 }

@@ -1,8 +1,8 @@
 package cn.telvobex.support.component;
 
-import android.content.Intent;
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 
 import cn.telvobex.feparks.utils.AuthenticationUtils;
 import cn.telvobex.support.http.base.Request;
@@ -10,11 +10,10 @@ import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
-import cn.telvobex.support.view.ConfirmDialog;
 
 /**
- * Base of the classic fragments: the same server calls and answers as BaseActivity, the loading
- * dialog of the host screen, confirm dialogs and the access filter on starting other screens.
+ * Base of the classic (framework) fragments: server calls and answers as in BaseActivity, the
+ * loading dialog of the host screen and the access filter on starting other screens.
  */
 public class BaseFragment extends Fragment {
 
@@ -31,13 +30,6 @@ public class BaseFragment extends Fragment {
         void failure(Request request, String errorCode, String errorMessage) {
             if (isAdded()) {
                 onFailure(request, errorCode, errorMessage);
-            }
-        }
-
-        @Override
-        void cached(Response response) {
-            if (isAdded()) {
-                onCached(response);
             }
         }
 
@@ -59,13 +51,6 @@ public class BaseFragment extends Fragment {
         void uploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
             if (isAdded()) {
                 onUploadUrlReturn(request, response);
-            }
-        }
-
-        @Override
-        void uploadProgress(long bytesWritten, long totalSize) {
-            if (isAdded()) {
-                onUploadProgress(bytesWritten, totalSize);
             }
         }
     };
@@ -91,16 +76,9 @@ public class BaseFragment extends Fragment {
         super.startActivityForResult(intent, requestCode);
     }
 
-    /**
-     * Starts without the access filter.
-     */
-    public void startActivityForResultBySuper(Intent intent, int requestCode) {
-        super.startActivityForResult(intent, requestCode);
-    }
-
     /****************************************************************
      *
-     * 加载框 / 确认框 (the host screen's loading dialog)
+     * 加载框 (the host screen's loading dialog)
      *
      ****************************************************************/
     public void showLoadingDialog() {
@@ -110,49 +88,11 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    public void showLoadingDialog(boolean cancelable, int msgResId) {
-        Activity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showLoadingDialog(cancelable, msgResId);
-        }
-    }
-
-    public void setLoadingDialogTitle(String title) {
-        Activity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).setLoadingDialogTitle(title);
-        }
-    }
-
     public void hiddenLoadingDialog() {
         Activity activity = getActivity();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).hiddenLoadingDialog();
         }
-    }
-
-    /**
-     * Asks the user to confirm; on OK, onConfirm gets the same requestCode and value back.
-     */
-    public void showConfirmDialog(String message, final int requestCode, final Object value) {
-        if (getActivity() == null) {
-            return;
-        }
-        ConfirmDialog dialog = new ConfirmDialog(getActivity());
-        dialog.setListener(new ConfirmDialog.DialogListener() {
-            @Override
-            public void onConfirm() {
-                BaseFragment.this.onConfirm(requestCode, value);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        dialog.show(message);
-    }
-
-    public void onConfirm(int requestCode, Object value) {
     }
 
     /****************************************************************
@@ -168,19 +108,8 @@ public class BaseFragment extends Fragment {
         HttpDispatcher.request4RESTful(request, clz, httpCallback);
     }
 
-    public void request4Https(Request4RESTful request, Class<? extends Response> clz) {
-        HttpDispatcher.request4Https(request, clz, httpCallback);
-    }
-
     public void upload(FileRequest fileRequest, Class<? extends Response> clz) {
-        upload(fileRequest, clz, "");
-    }
-
-    /**
-     * @param url non-blank: the files go to the form upload address
-     */
-    public void upload(FileRequest fileRequest, Class<? extends Response> clz, String url) {
-        HttpDispatcher.upload(fileRequest, clz, url, httpCallback);
+        HttpDispatcher.upload(fileRequest, clz, "", httpCallback);
     }
 
     protected void onResponse(Request request, Response response) {
@@ -194,9 +123,6 @@ public class BaseFragment extends Fragment {
         BaseActivity.showFailureToast(errorMessage);
     }
 
-    protected void onCached(Response response) {
-    }
-
     protected void onUploadResponse(FileRequest request, Response response) {
     }
 
@@ -206,8 +132,5 @@ public class BaseFragment extends Fragment {
     }
 
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-    }
-
-    protected void onUploadProgress(long bytesWritten, long totalSize) {
     }
 }

@@ -17,8 +17,8 @@ import cn.telvobex.support.http.multipart.HttpMultipartUpload;
 class HttpDispatcher {
 
     /**
-     * What a screen base does with the answers; each base forwards these to its own protected
-     * onResponse / onFailure / onCached / onUpload... methods.
+     * What a screen base does with the answers; each base forwards the ones its screens use to
+     * its own protected onResponse / onFailure / onCached / onUpload... methods.
      */
     static abstract class Callback {
 
@@ -26,15 +26,20 @@ class HttpDispatcher {
 
         abstract void failure(Request request, String errorCode, String errorMessage);
 
-        abstract void cached(Response response);
+        void cached(Response response) {
+        }
 
-        abstract void uploadResponse(FileRequest request, Response response);
+        void uploadResponse(FileRequest request, Response response) {
+        }
 
-        abstract void uploadFailure(FileRequest request, String errorCode, String errorMessage);
+        void uploadFailure(FileRequest request, String errorCode, String errorMessage) {
+        }
 
-        abstract void uploadUrlReturn(FileRequest request, AttachmentUpdateResponse response);
+        void uploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+        }
 
-        abstract void uploadProgress(long bytesWritten, long totalSize);
+        void uploadProgress(long bytesWritten, long totalSize) {
+        }
     }
 
     /**

@@ -1,18 +1,11 @@
 package cn.telvobex.support.component;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import cn.telvobex.feparks.utils.AuthenticationUtils;
-import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
-import cn.telvobex.support.http.multipart.FileRequest;
-import cn.telvobex.support.view.ConfirmDialog;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -24,14 +17,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.utils.AuthenticationUtils;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
+import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.utils.ResourceUtils;
+import cn.telvobex.support.view.ConfirmDialog;
 
 /**
  * Base of the screens opened by item code (FunctionManager builds them by reflection and
  * ParticularIntentActivity hosts them): inflates getLayout() into binding, takes the layout's
- * toolbar as the host's action bar and then runs initFragment(). Server calls, loading and
- * confirm dialogs and the access filter work as in BaseFragment (this one is a support fragment).
+ * toolbar as the host's action bar and then runs initFragment(). Server calls and answers,
+ * the host's loading dialog, confirm dialogs and the access filter work as in BaseActivity.
  */
 public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragment {
 
@@ -164,13 +164,6 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
                 onUploadUrlReturn(request, response);
             }
         }
-
-        @Override
-        void uploadProgress(long bytesWritten, long totalSize) {
-            if (isAdded()) {
-                onUploadProgress(bytesWritten, totalSize);
-            }
-        }
     };
 
     /****************************************************************
@@ -210,20 +203,6 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).showLoadingDialog();
-        }
-    }
-
-    public void showLoadingDialog(boolean cancelable, int msgResId) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showLoadingDialog(cancelable, msgResId);
-        }
-    }
-
-    public void setLoadingDialogTitle(String title) {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).setLoadingDialogTitle(title);
         }
     }
 
@@ -309,8 +288,5 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
     }
 
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-    }
-
-    protected void onUploadProgress(long bytesWritten, long totalSize) {
     }
 }

@@ -154,16 +154,6 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void addItem(T item) {
-        dataSet.add(item);
-        notifyDataSetChanged();
-    }
-
-    public void addItem(int index, T item) {
-        dataSet.add(index, item);
-        notifyDataSetChanged();
-    }
-
     public void removeItem(T item) {
         dataSet.remove(item);
         notifyDataSetChanged();

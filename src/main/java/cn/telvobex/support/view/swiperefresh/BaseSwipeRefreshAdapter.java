@@ -70,8 +70,8 @@ public abstract class BaseSwipeRefreshAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void removeItem(T item) {
-        dataSet.remove(item);
+    public void removeItem(int position) {
+        dataSet.remove(position);
         notifyDataSetChanged();
     }
 }
