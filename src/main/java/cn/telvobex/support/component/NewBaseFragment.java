@@ -103,6 +103,17 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         }
     }
 
+    /**
+     * Hides the layout's status-bar placeholder (fake_status_bar), so a header can reach up into
+     * the status bar area.
+     */
+    public void removeStatusView() {
+        View statusView = binding.getRoot().findViewById(R.id.fake_status_bar);
+        if (statusView != null) {
+            statusView.setVisibility(View.GONE);
+        }
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -126,6 +126,14 @@ public abstract class NewBaseRecyclerViewFragment extends NewBaseFragment<BaseRe
     }
 
     /**
+     * Sends the list request again from the first page (the header stays).
+     */
+    public void requestLoadList() {
+        mPage = 1;
+        loadList();
+    }
+
+    /**
      * Reloads from the first page (with the header).
      */
     public void refresh() {

@@ -12,7 +12,7 @@ import cn.telvobex.support.http.base.Response
 /**
  * Paged list of the editor-picked topics.
  */
-class NewTopicListFragment : NewBaseRecyclerViewFragment<TopicNewListAdapter, TopicSelectionRequest, TopicSelectionResponse, List<TopicSelectionItem>>() {
+class NewTopicListFragment : NewBaseRecyclerViewFragment() {
 
     override fun initFragment() {
         super.initFragment()
