@@ -15,28 +15,18 @@ import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
 import java.util.List;
 
 /**
- * Paged ListView screen (layout base_list_activity with a toolbar): getRequestObj is sent with
- * the page number (from 1), getResponseList picks the rows out of the answer, pull-to-refresh and
- * the load-more footer drive the paging; setHasHeader(true) sends getHeaderRequestObj along with
- * every first page, its answer goes to onHeaderResponse.
+ * Paged ListView screen (layout base_list_activity, with a toolbar): getRequestObj is sent with the page number
+ * (from 1), getResponseList picks the rows out of the answer, pull-to-refresh and the load-more
+ * footer drive the paging.
  */
 public abstract class BaseListActivity extends BaseActivity
         implements LoadingMaskView.OnReloadClickListener {
 
-    public BaseListActivityBinding binding;
-    protected BaseSwipeRefreshAdapter listAdapter;
-    protected SwipeRefreshListView swipeRefreshListView;
     /**
-     * Page of the list request being sent; 1 is the first page. It moves on after a page arrived.
+     * 每页条数: a page with fewer rows is the last one.
      */
-    protected int mPage = 1;
-    /**
-     * Set by a subclass to show the empty view for a first page although a header is used.
-     */
-    protected boolean isShowEmpty = false;
-    private boolean needLoadingMore = true;
-    private boolean hasHeader = false;
-    private boolean firstInit = true;
+    private static final int PAGE_SIZE = 10;
+
     /**
      * Pull-to-refresh and load-more of the list; the layout's binding hands it to the list view.
      */
@@ -48,11 +38,19 @@ public abstract class BaseListActivity extends BaseActivity
 
         @Override
         public void onRefresh() {
-            loadFirstPage();
+            mPage = 1;
+            loadList();
         }
     };
+    private BaseListActivityBinding binding;
+    private BaseSwipeRefreshAdapter listAdapter;
+    private SwipeRefreshListView swipeRefreshListView;
+    /**
+     * Page of the list request being sent; 1 is the first page. It moves on after a page arrived.
+     */
+    private int mPage = 1;
+    private boolean firstInit = true;
     private Request listRequest;
-    private Request headerRequest;
 
     public abstract Request getRequestObj();
 
@@ -62,28 +60,10 @@ public abstract class BaseListActivity extends BaseActivity
 
     public abstract List getResponseList(Response response);
 
-    protected Request getHeaderRequestObj() {
-        return null;
-    }
-
-    protected Class<? extends Response> getHeaderResponseClz() {
-        return null;
-    }
-
-    protected void onHeaderResponse(Response response) {
-    }
-
     protected void beforeBindView() {
     }
 
     protected void afterBindView() {
-    }
-
-    /**
-     * 每页条数: a page with fewer rows is the last one.
-     */
-    protected int limit() {
-        return 10;
     }
 
     @Override
@@ -99,22 +79,7 @@ public abstract class BaseListActivity extends BaseActivity
         binding.setActivity(this);
         binding.executePendingBindings();
         afterBindView();
-        firstLoad();
-    }
-
-    private void firstLoad() {
         binding.loadingMaskView.showLoading();
-        loadFirstPage();
-    }
-
-    private void loadFirstPage() {
-        mPage = 1;
-        if (hasHeader) {
-            headerRequest = getHeaderRequestObj();
-            if (headerRequest != null) {
-                request(headerRequest, getHeaderResponseClz());
-            }
-        }
         loadList();
     }
 
@@ -124,31 +89,19 @@ public abstract class BaseListActivity extends BaseActivity
         request(listRequest, getResponseClz());
     }
 
-    /**
-     * Reloads from the first page (with the header).
-     */
-    public void refresh() {
-        swipeRefreshListView.getListView().setSelection(0);
-        swipeRefreshListView.onRefresh();
-    }
-
     @Override
     public void onReloadClick() {
         binding.loadingMaskView.showLoading();
-        loadFirstPage();
+        mPage = 1;
+        loadList();
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
-        if (request == headerRequest) {
-            onHeaderResponse(response);
-        } else if (request == listRequest) {
-            showList(response);
+        if (request != listRequest) {
+            return;
         }
-    }
-
-    private void showList(Response response) {
         if (firstInit) {
             binding.loadingMaskView.showFinishLoad();
             firstInit = false;
@@ -156,8 +109,7 @@ public abstract class BaseListActivity extends BaseActivity
         List children = getResponseList(response);
         boolean isEmpty = children == null || children.size() == 0;
         if (mPage == 1) {
-            // With a header the page stays, so the header is not covered by the empty view.
-            if (isEmpty && (!hasHeader || isShowEmpty)) {
+            if (isEmpty) {
                 listAdapter.resetItems(null);
                 binding.loadingMaskView.showListEmpty();
             } else {
@@ -168,7 +120,7 @@ public abstract class BaseListActivity extends BaseActivity
             listAdapter.addItems(children);
         }
         swipeRefreshListView.onRefreshComplete(true);
-        if (isEmpty || children.size() < limit() || !needLoadingMore) {
+        if (isEmpty || children.size() < PAGE_SIZE) {
             swipeRefreshListView.stopLoad();
         }
         mPage++;
@@ -177,7 +129,7 @@ public abstract class BaseListActivity extends BaseActivity
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         super.onFailure(request, errorCode, errorMessage);
-        if (request == listRequest || request == headerRequest) {
+        if (request == listRequest) {
             if (firstInit) {
                 binding.loadingMaskView.showLoadErrorTip();
             } else {
@@ -186,19 +138,7 @@ public abstract class BaseListActivity extends BaseActivity
         }
     }
 
-    public void setNeedLoadingMore(boolean needLoadingMore) {
-        this.needLoadingMore = needLoadingMore;
-    }
-
-    public void setHasHeader(boolean hasHeader) {
-        this.hasHeader = hasHeader;
-    }
-
     public ListView getListView() {
         return swipeRefreshListView.getListView();
-    }
-
-    public void setBackgroundColor(int resId) {
-        binding.listview.setBackgroundResource(resId);
     }
 }

@@ -13,29 +13,18 @@ import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
 import java.util.List;
 
 /**
- * Paged ListView screen (layout base_list_fragment): getRequestObj is sent with the page
- * number (from 1), getResponseList picks the rows out of the answer, pull-to-refresh and the
- * load-more footer drive the paging. With setHasHeader(true) getHeaderRequestObj is sent along
- * with every first page and its answer goes to onHeaderResponse.
+ * Paged ListView screen (layout base_list_fragment): getRequestObj is sent with the page number
+ * (from 1), getResponseList picks the rows out of the answer, pull-to-refresh and the load-more
+ * footer drive the paging.
  */
 public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentBinding>
         implements LoadingMaskView.OnReloadClickListener {
 
-    protected BaseSwipeRefreshAdapter listAdapter;
-    protected SwipeRefreshListView swipeRefreshListView;
     /**
-     * Page of the list request being sent; 1 is the first page. It moves on after a page arrived.
+     * 每页条数: a page with fewer rows is the last one.
      */
-    protected int mPage = 1;
-    /**
-     * Set by a subclass to show the empty view for a first page although a header is used.
-     */
-    protected boolean isShowEmpty = false;
-    private boolean needLoadingMore = true;
-    private boolean hasHeader = false;
-    private boolean lazyLoad = false;
-    private boolean isLoaded = false;
-    private boolean firstInit = true;
+    private static final int PAGE_SIZE = 10;
+
     /**
      * Pull-to-refresh and load-more of the list; the layout's binding hands it to the list view.
      */
@@ -47,11 +36,18 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
 
         @Override
         public void onRefresh() {
-            loadFirstPage();
+            mPage = 1;
+            loadList();
         }
     };
+    private BaseSwipeRefreshAdapter listAdapter;
+    private SwipeRefreshListView swipeRefreshListView;
+    /**
+     * Page of the list request being sent; 1 is the first page. It moves on after a page arrived.
+     */
+    private int mPage = 1;
+    private boolean firstInit = true;
     private Request listRequest;
-    private Request headerRequest;
 
     public abstract Request getRequestObj();
 
@@ -61,28 +57,10 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
 
     public abstract List getResponseList(Response response);
 
-    protected Request getHeaderRequestObj() {
-        return null;
-    }
-
-    protected Class<? extends Response> getHeaderResponseClz() {
-        return null;
-    }
-
-    protected void onHeaderResponse(Response response) {
-    }
-
     protected void beforeBindView() {
     }
 
     protected void afterBindView() {
-    }
-
-    /**
-     * 每页条数: a page with fewer rows is the last one.
-     */
-    protected int limit() {
-        return 10;
     }
 
     @Override
@@ -100,34 +78,7 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
         binding.setFragment(this);
         binding.executePendingBindings();
         afterBindView();
-        // A lazy list (in a ViewPager) loads when it is first shown.
-        if (!lazyLoad || getUserVisibleHint()) {
-            firstLoad();
-        }
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && lazyLoad && binding != null && !isLoaded) {
-            firstLoad();
-        }
-    }
-
-    private void firstLoad() {
-        isLoaded = true;
         binding.loadingMaskView.showLoading();
-        loadFirstPage();
-    }
-
-    private void loadFirstPage() {
-        mPage = 1;
-        if (hasHeader) {
-            headerRequest = getHeaderRequestObj();
-            if (headerRequest != null) {
-                request(headerRequest, getHeaderResponseClz());
-            }
-        }
         loadList();
     }
 
@@ -137,31 +88,19 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
         request(listRequest, getResponseClz());
     }
 
-    /**
-     * Reloads from the first page (with the header).
-     */
-    public void refresh() {
-        swipeRefreshListView.getListView().setSelection(0);
-        swipeRefreshListView.onRefresh();
-    }
-
     @Override
     public void onReloadClick() {
         binding.loadingMaskView.showLoading();
-        loadFirstPage();
+        mPage = 1;
+        loadList();
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
-        if (request == headerRequest) {
-            onHeaderResponse(response);
-        } else if (request == listRequest) {
-            showList(response);
+        if (request != listRequest) {
+            return;
         }
-    }
-
-    private void showList(Response response) {
         if (firstInit) {
             binding.loadingMaskView.showFinishLoad();
             firstInit = false;
@@ -169,8 +108,7 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
         List children = getResponseList(response);
         boolean isEmpty = children == null || children.size() == 0;
         if (mPage == 1) {
-            // With a header the page stays, so the header is not covered by the empty view.
-            if (isEmpty && (!hasHeader || isShowEmpty)) {
+            if (isEmpty) {
                 listAdapter.resetItems(null);
                 binding.loadingMaskView.showListEmpty();
             } else {
@@ -181,7 +119,7 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
             listAdapter.addItems(children);
         }
         swipeRefreshListView.onRefreshComplete(true);
-        if (isEmpty || children.size() < limit() || !needLoadingMore) {
+        if (isEmpty || children.size() < PAGE_SIZE) {
             swipeRefreshListView.stopLoad();
         }
         mPage++;
@@ -190,7 +128,7 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         super.onFailure(request, errorCode, errorMessage);
-        if (request == listRequest || request == headerRequest) {
+        if (request == listRequest) {
             if (firstInit) {
                 binding.loadingMaskView.showLoadErrorTip();
             } else {
@@ -199,23 +137,7 @@ public abstract class BaseListFragment extends NewBaseFragment<BaseListFragmentB
         }
     }
 
-    public void setNeedLoadingMore(boolean needLoadingMore) {
-        this.needLoadingMore = needLoadingMore;
-    }
-
-    public void setHasHeader(boolean hasHeader) {
-        this.hasHeader = hasHeader;
-    }
-
-    public void setLazyLoad(boolean lazyLoad) {
-        this.lazyLoad = lazyLoad;
-    }
-
     public ListView getListView() {
         return swipeRefreshListView.getListView();
-    }
-
-    public void setBackgroundColor(int resId) {
-        binding.listview.setBackgroundResource(resId);
     }
 }
