@@ -103,7 +103,7 @@ class ParticularFloorAdapter(private val mListener: WidgetEventListener)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Cast relies on every created holder being a WidgetHolder.
-        val viewHolder = holder as WidgetHolder
+        val viewHolder = holder as WidgetHolder<*, *>
         val params = items[position]
 
         // Only the most recently bound slide holder is kept, so with several slide rows only the

@@ -17,19 +17,19 @@ fun transferNews(newsList: List<NewsVO>?) = newsList?.map { vo ->
         // NewsVO is passed along.
         it.event = when (it.type) {
             "0" -> WidgetEvent(
-                type = 6001.toString(),
-                intentVo = IntentDataVo.Builder()
+                itemCode = 6001.toString(),
+                dataVo = IntentDataVo.Builder()
                     .setTitles("动态详情")
-                    .setType_2("2")
-                    .setNewsVO_2(vo)
+                    .setType("2")
+                    .setNewsVO(vo)
                     .build()
             )
             else -> WidgetEvent(
-                type = 6001.toString(),
-                intentVo = IntentDataVo.Builder()
+                itemCode = 6001.toString(),
+                dataVo = IntentDataVo.Builder()
                     .setTitles("公告详情")
-                    .setType_2("1")
-                    .setNewsVO_2(vo)
+                    .setType("1")
+                    .setNewsVO(vo)
                     .build()
             )
         }

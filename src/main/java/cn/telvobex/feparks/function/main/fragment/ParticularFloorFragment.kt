@@ -205,7 +205,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         var index = 0
         // 按页面名称把通用组件类型换成对应页面的展示类型
         if ("个人中心" != floor?.pageName) {
-            floor?.setBackgroundColor("#1a000000")
+            floor?.backgroundColor = "#1a000000"
             for (i in floor?.components!!.indices) {
                 val empty = floor.components!![i]
                 if ("cell" == empty?.type) empty.type = "homeCell"
@@ -427,7 +427,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
             else -> {
                 // Unknown item codes do nothing unless FunctionManager has a destination
                 // registered for the event.
-                if (FunctionManager.getInstance().hasFragment(event)) {
+                if (FunctionManager.instance.hasFragment(event)) {
                     PRouter.Builder(activity)
                             .setEvents(event)
                             .go()

@@ -143,7 +143,7 @@ abstract class WidgetHolder<in E : WidgetEmpty<*>, T : ViewDataBinding>(itemView
     fun setViewCorner(layout: View?, styles: WidgetStyles, item: WidgetEmpty<*>) {
         if (item !is WidgetNews && item !is WidgetNotice && layout != null) {
             try {
-                val radui = StringUtils.convert2Int(item.params?.cornerRadius)
+                val radui = StringUtils.convert2Int(item.params?.cornerRadius).toFloat()
                 //然后获取radui_type
                 val radui_type = item.params?.cornerRadiusType?.value
                 val option = item.params?.cornerRadiusType?.option

@@ -158,7 +158,8 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
                                             override fun onResourceReady(resource: Bitmap?,
                                                                          glideAnimation: GlideAnimation<in Bitmap>?) {
                                                 Palette.from(resource!!).generate(object : Palette.PaletteAsyncListener {
-                                                    override fun onGenerated(palette: Palette) {
+                                                    override fun onGenerated(palette: Palette?) {
+                                                        if (palette == null) return
                                                         // Fallback order is dark vibrant, then dark muted,
                                                         // then light muted. 0 is the "not found" default, so
                                                         // the last branch may set a colour of 0.
@@ -200,12 +201,12 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
                 StatService.onEvent(mContext, "点击首页_收付款按钮", "首页_收付款按钮点击事件", 1)
                 // Event codes: 600 opens pay/receive, 603 recharge and 602 scan. The transfer
                 // button only records the statistic.
-                mListener?.run { onItemEvent(WidgetEvent(event = 600.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = 600.toString())) }
             }
 
             yftRechargeIcon.setOnClickListener {
                 StatService.onEvent(mContext, "点击首页_充值按钮", "首页_充值按钮点击事件", 1)
-                mListener?.run { onItemEvent(WidgetEvent(event = 603.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = 603.toString())) }
             }
 
             yftTransferIcon.setOnClickListener {
@@ -214,7 +215,7 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
 
             yftScanIcon.setOnClickListener {
                 StatService.onEvent(mContext, "点击首页_扫一扫", "首页_扫一扫点击事件", 1)
-                mListener?.run { onItemEvent(WidgetEvent(event = 602.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = 602.toString())) }
             }
         }
     }

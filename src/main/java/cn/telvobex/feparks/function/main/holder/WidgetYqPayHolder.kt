@@ -19,7 +19,7 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
 
     companion object {
         fun create(parent: ViewGroup): WidgetYqPayHolder {
-            val binding = WidgetHolder.getDataBinding<WidgetYqpayHolderLayoutBinding>(parent, R.layout.widget_yqpay_holder_layout)
+            val binding = WidgetHolder.getDataBinding(parent, R.layout.widget_yqpay_holder_layout)
             return WidgetYqPayHolder(binding)
         }
     }
@@ -49,11 +49,11 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
             }
             // Each action sends a distinct event id (scan 602, QR code 600, icon 606, recharge
             // 603, transfer 604); clicks are dropped when no listener is set.
-            binding!!.scanLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 602.toString())) }
-            binding!!.qrCodeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 600.toString())) }
-            binding!!.onIcon.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 606.toString())) }
-            binding!!.rechargeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 603.toString())) }
-            binding!!.transferLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 604.toString())) }
+            binding!!.scanLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 602.toString())) }
+            binding!!.qrCodeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 600.toString())) }
+            binding!!.onIcon.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 606.toString())) }
+            binding!!.rechargeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 603.toString())) }
+            binding!!.transferLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 604.toString())) }
         } else {
             binding!!.onOpening.visibility = View.GONE
             binding!!.offOpening.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
                 MyImageLoader.loadLayoutBg(binding!!.offOpening, CheckUtil.getUrl(params.wktBgImage), R.drawable.yqpay_off_opening)
             }
             // Sends 601 for the open button.
-            binding!!.openBtn.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(eventId = 601.toString())) }
+            binding!!.openBtn.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 601.toString())) }
         }
     }
 }

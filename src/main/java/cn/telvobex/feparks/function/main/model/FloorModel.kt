@@ -176,7 +176,7 @@ class FloorModel : BaseLoader() {
                 }
                 "homeHeader" -> (wfcv as WidgetHomeHeader).apply {
                     // The header receives the raw isOpenPay value, which may be null.
-                    openPay = yft?.isOpenPay
+                    isOpenPay = yft?.isOpenPay
                 }
             }
         }

@@ -25,7 +25,7 @@ public class CheckUtil {
      * Parses the text as a pixel size, never returning less than 10; unparsable text gives 0 from
      * textToInteger and so becomes 10.
      */
-    public static int setSize(String text) {
+    public static float setSize(String text) {
         int r = textToInteger(text);
         return r < 10 ? 10 : r;
     }
@@ -187,7 +187,7 @@ public class CheckUtil {
     /**
      * 获取真实的px数值
      */
-    public static int getRealHeight(double value) {
+    public static int getRealHeight(int value) {
         if (value <= 0) return 0;
 
         // Scales from a 375-unit-wide design: on a 1080 px screen, 10 becomes (int)(10/375*1080) =
