@@ -39,6 +39,12 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 	private static SimpleDiskCache cache;
 
 	private static Context context ;
+	private static MyTinkerApplicationLike instance;
+
+	static MyTinkerApplicationLike getInstance() {
+		return instance;
+	}
+
 	public static Context getContext() {
 		return context;
 	}
@@ -60,6 +66,7 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 	public void onCreate() {
 		super.onCreate();
 		this.context = getApplication();
+		instance = this;
 		// The cache opens before version info loads, so it is opened with VERSION_CODE still zero
 		// on a fresh process.
 		initCache();
@@ -73,7 +80,7 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 		getApplication().startService(new Intent(getApplication(), DownLoadService.class));
 	}
 
-	private void initBugly() {
+	void initBugly() {
 		Bugly.init(getApplication(), "YOUR_BUGLY_APP_ID", false);
 		if (isDebugMode()) {
 			Bugly.setIsDevelopmentDevice(getApplication(), true);
@@ -125,7 +132,7 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 		}
 	}
 
-	private void initJPush() {
+	void initJPush() {
 		JPushInterface.init(getApplication());
 		DEVICE_TOKEN = PreferencesUtils.getInstance().getPreferences("DEVICE_TOKEN","");
 		// An empty stored token means none was saved yet, so a new one is generated and persisted
