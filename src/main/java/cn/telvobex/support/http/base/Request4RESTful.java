@@ -2,16 +2,14 @@ package cn.telvobex.support.http.base;
 
 /**
  * Request whose operation is the URL path. Only the fields declared by the concrete subclass are
- * sent as form fields; pageNumber and searchKey are added when they are not blank. isWithHttps
- * sends the request to the HTTPS base URL.
+ * sent as form fields; pageNumber (from Request) and searchKey are added when they are not blank.
+ * isWithHttps sends the request to the HTTPS base URL.
  */
 public class Request4RESTful extends Request {
 
     protected String url;
 
     protected boolean isWithHttps;
-
-    protected String pageNumber;
 
     protected String searchKey;
 
@@ -29,14 +27,6 @@ public class Request4RESTful extends Request {
 
     public void setWithHttps(boolean withHttps) {
         isWithHttps = withHttps;
-    }
-
-    public String getPageNumber() {
-        return pageNumber;
-    }
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
     }
 
     public String getSearchKey() {
