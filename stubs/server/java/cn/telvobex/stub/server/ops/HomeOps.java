@@ -35,8 +35,8 @@ import java.util.List;
  * ArticleTypeListRequest → the article categories (kind "article").</li>
  * <li>ns NewsListRequest {type, parkscode, pageNumber} → NewsListResponse {newsList}; ns
  * NoticeListRequest {type, parkscode, pageNumber} → NoticeListResponse {noticeList} (newest
- * first, 10 a page; an empty type is every category), read flags for the user sending an
- * openKey.</li>
+ * first, 10 a page; type "" or "0" is every category), read flags for the user sending an
+ * openKey. The home page's notice widget reads NoticeListRequest type "0".</li>
  * <li>ns ServiceGuideListRequest {type, parkscode, pageNumber} → ServiceGuideListResponse.</li>
  * <li>ns ArticleListRequest {type, parkscode, pageNumber} → ArticleListResponse {articleList}.</li>
  * <li>REST /mobilev4/message {openKey, pageNumber} → NotificationDetailListResponse {messageList}
@@ -204,13 +204,13 @@ public class HomeOps implements Operations {
         return answer;
     }
 
-    /** A page of a park's rows of one category (all categories for an empty type), newest first. */
+    /** A page of a park's rows of one category (all categories for type "" or "0"), newest first. */
     private static Object list(Call call, String table, String field) {
         String type = call.param("type", "");
         String userId = Table.str(call.userOrNull(), "id");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : ofPark(call.table(table).all(), park(call))) {
-            if (type.isEmpty() || type.equals(Table.str(row, "type"))) {
+            if (type.isEmpty() || "0".equals(type) || type.equals(Table.str(row, "type"))) {
                 rows.add(row);
             }
         }

@@ -1,0 +1,92 @@
+package cn.telvobex.feparks.function.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import cn.telvobex.feparks.function.main.adapter.ParticularFloorAdapter;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.fragment.ParticularFloorFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The server-designed home page (C2), opened by the router with code 1000 and its page id: the
+ * page's components become rows (the first slide of "首页" as its header), and a tapped widget
+ * opens its function, enterprise-only ones only for enterprise users.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParticularFloorScreenTest {
+
+    @Before
+    public void setUp() {
+        HomeTestSession.startServer();
+    }
+
+    private static Activity openHomePage() {
+        WidgetEvent event = new WidgetEvent();
+        event.setItemCode("1000");
+        event.setPageId("1");
+        return HomeScreens.open(b -> b.setEvents(event).go());
+    }
+
+    private static RecyclerView floors(Activity host) {
+        for (RecyclerView list : HomeScreens.find(host.getWindow().getDecorView(), RecyclerView.class)) {
+            if (list.getAdapter() instanceof ParticularFloorAdapter) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static ParticularFloorFragment fragment(Activity host) {
+        return (ParticularFloorFragment) ((ParticularIntentActivity) host).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void homePageShowsTheDesignedComponents() throws Exception {
+        HomeTestSession.login("zhangwei", "Zw2026park");
+        Activity host = openHomePage();
+        assertTrue(HomeTestSession.await(() -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6));
+        ParticularFloorAdapter adapter = (ParticularFloorAdapter) floors(host).getAdapter();
+        assertEquals(19, adapter.getItemViewType(0));
+        assertEquals(21, adapter.getItemViewType(1));
+        assertEquals(20, adapter.getItemViewType(2));
+        assertEquals(15, adapter.getItemViewType(3));
+        assertEquals(14, adapter.getItemViewType(4));
+        assertEquals(16, adapter.getItemViewType(5));
+    }
+
+    @Test
+    public void tappedWidgetOpensItsFunctionAndEnterpriseOnesAreRefusedToPersonalUsers() throws Exception {
+        HomeTestSession.login("zhangwei", "Zw2026park");
+        Activity host = openHomePage();
+        assertTrue(HomeTestSession.await(() -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6));
+
+        WidgetEvent news = new WidgetEvent();
+        news.setItemCode("8");
+        fragment(host).onItemEvent(news);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("8", ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
+
+        WidgetEvent enterprise = new WidgetEvent();
+        enterprise.setItemCode("101");
+        enterprise.setScope("1");
+        fragment(host).onItemEvent(enterprise);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals("该服务只针对企业用户开放", ShadowToast.getTextOfLatestToast());
+
+        fragment(host).onItemEvent(null);
+        assertEquals("启动失败", ShadowToast.getTextOfLatestToast());
+    }
+}
