@@ -1,0 +1,54 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+/**
+ * Binding for my_shop_activity. No screen reaches into it, so it holds only its root.
+ */
+public abstract class MyShopActivityBinding extends ViewDataBinding {
+  protected MyShopActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (MyShopActivityBinding)ViewDataBinding.<MyShopActivityBinding>inflateInternal(inflater, R.layout.my_shop_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (MyShopActivityBinding)ViewDataBinding.<MyShopActivityBinding>inflateInternal(inflater, R.layout.my_shop_activity, null, false, component);
+  }
+
+  public static MyShopActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MyShopActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MyShopActivityBinding)bind(component, view, R.layout.my_shop_activity);
+  }
+}

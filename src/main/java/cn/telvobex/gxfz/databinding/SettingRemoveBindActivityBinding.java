@@ -1,0 +1,55 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+/**
+ * Binding for setting_remove_bind_activity. No screen reaches into it, so it holds only its root.
+ */
+public abstract class SettingRemoveBindActivityBinding extends ViewDataBinding {
+  protected SettingRemoveBindActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SettingRemoveBindActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SettingRemoveBindActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (SettingRemoveBindActivityBinding)ViewDataBinding.<SettingRemoveBindActivityBinding>inflateInternal(inflater, R.layout.setting_remove_bind_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SettingRemoveBindActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SettingRemoveBindActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (SettingRemoveBindActivityBinding)ViewDataBinding.<SettingRemoveBindActivityBinding>inflateInternal(inflater, R.layout.setting_remove_bind_activity, null, false, component);
+  }
+
+  public static SettingRemoveBindActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SettingRemoveBindActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SettingRemoveBindActivityBinding)bind(component, view, R.layout.setting_remove_bind_activity);
+  }
+}

@@ -1,0 +1,54 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+/**
+ * Binding for shop_webview_activity. No screen reaches into it, so it holds only its root.
+ */
+public abstract class ShopWebviewActivityBinding extends ViewDataBinding {
+  protected ShopWebviewActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShopWebviewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShopWebviewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ShopWebviewActivityBinding)ViewDataBinding.<ShopWebviewActivityBinding>inflateInternal(inflater, R.layout.shop_webview_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopWebviewActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShopWebviewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ShopWebviewActivityBinding)ViewDataBinding.<ShopWebviewActivityBinding>inflateInternal(inflater, R.layout.shop_webview_activity, null, false, component);
+  }
+
+  public static ShopWebviewActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShopWebviewActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopWebviewActivityBinding)bind(component, view, R.layout.shop_webview_activity);
+  }
+}
