@@ -88,6 +88,6 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
     @Nullable
     public static NewsDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id ties the view to this layout's binding class.
-        return bind(bindingComponent, view, R.layout.news_detail);
+        return (NewsDetailBinding)bind(bindingComponent, view, R.layout.news_detail);
     }
 }

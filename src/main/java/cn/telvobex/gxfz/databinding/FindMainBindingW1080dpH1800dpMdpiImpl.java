@@ -1,0 +1,414 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.feparks.model.protocol.FindPageResponse;
+import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.support.component.CustomBindingAdapter;
+import cn.telvobex.support.view.banner.BannerVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FindMainBindingW1080dpH1800dpMdpiImpl extends FindMainBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar_layout, 12);
+        sViewsWithIds.put(R.id.toolbar_title_tv, 13);
+        sViewsWithIds.put(R.id.toolbar_divider, 14);
+        sViewsWithIds.put(R.id.refresh_layout, 15);
+        sViewsWithIds.put(R.id.all_notice, 16);
+        sViewsWithIds.put(R.id.all_news, 17);
+        sViewsWithIds.put(R.id.all_activity, 18);
+        sViewsWithIds.put(R.id.all_article, 19);
+        sViewsWithIds.put(R.id.notices_wrap, 20);
+        sViewsWithIds.put(R.id.more_notices_tv, 21);
+        sViewsWithIds.put(R.id.home_notice_list, 22);
+        sViewsWithIds.put(R.id.more_activity_tv, 23);
+        sViewsWithIds.put(R.id.act_1, 24);
+        sViewsWithIds.put(R.id.content_text2, 25);
+        sViewsWithIds.put(R.id.more_news_tv, 26);
+        sViewsWithIds.put(R.id.home_news_list, 27);
+        sViewsWithIds.put(R.id.content_text3, 28);
+        sViewsWithIds.put(R.id.more_article_tv, 29);
+        sViewsWithIds.put(R.id.home_article_list, 30);
+        sViewsWithIds.put(R.id.loading_mask_view, 31);
+    }
+    // views
+    private final RelativeLayout mboundView0;
+    private final TextView mboundView10;
+    private final TextView mboundView11;
+    private final TextView mboundView2;
+    private final LinearLayout mboundView3;
+    private final TextView mboundView9;
+
+    public FindMainBindingW1080dpH1800dpMdpiImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+    }
+    private FindMainBindingW1080dpH1800dpMdpiImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[24]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[16]
+            , (cn.telvobex.support.view.banner.BannerView) bindings[1]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[28]
+            , (cn.telvobex.support.view.NoScrollListView) bindings[30]
+            , (cn.telvobex.support.view.NoScrollListView) bindings[27]
+            , (cn.telvobex.support.view.NoScrollListView) bindings[22]
+            , (cn.telvobex.support.view.LoadingMaskView) bindings[31]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.RelativeLayout) bindings[20]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[15]
+            , (android.view.View) bindings[14]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.act2.setTag(null);
+        this.actImg1.setTag(null);
+        this.actImg2.setTag(null);
+        this.actTitle1.setTag(null);
+        this.actTitle2.setTag(null);
+        this.banner.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (36 == variableId) {
+            setVo((FindPageResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVo(FindPageResponse Vo) {
+        this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FindPageResponse vo = mVo;
+        ArrayList<ActivityVO> voActivityList = null;
+        boolean voActivityListNotNull = false;
+        boolean voActivityListNull = false;
+        boolean voActivityListEmpty = false;
+        int voActivityListSize = 0;
+        int articleEmptyVisibility = 0;
+        int bannerVisibility = 0;
+        int activityEmptyVisibility = 0;
+        int newsEmptyVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            List<BannerVO> voArticleList = null;
+            List<BannerVO> voBannerList = null;
+            List<NewsVO> voNewsList = null;
+
+                if (vo != null) {
+                    // read vo.articleList
+                    voArticleList = vo.getArticleList();
+                    // read vo.bannerList
+                    voBannerList = vo.getBannerList();
+                    // read vo.newsList
+                    voNewsList = vo.getNewsList();
+                    // read vo.activityList
+                    voActivityList = vo.getActivityList();
+                }
+
+                // read vo.articleList.size()
+                int voArticleListSize = voArticleList != null ? voArticleList.size() : 0;
+                // read vo.bannerList.size()
+                int voBannerListSize = voBannerList != null ? voBannerList.size() : 0;
+                // read vo.newsList.size()
+                int voNewsListSize = voNewsList != null ? voNewsList.size() : 0;
+                // read vo.activityList != null
+                voActivityListNotNull = voActivityList != null;
+                // read vo.activityList == null
+                voActivityListNull = voActivityList == null;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voActivityListNotNull) {
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x20000L;
+                        dirtyFlags |= 0x800000L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x10000L;
+                        dirtyFlags |= 0x400000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                    if(voActivityListNull) {
+                            dirtyFlags |= 0x800L;
+                    }
+                    else {
+                            dirtyFlags |= 0x400L;
+                    }
+            }
+
+                if (voActivityList != null) {
+                    // read vo.activityList.size()
+                    voActivityListSize = voActivityList.size();
+                }
+
+                // read vo.articleList.size() == 0
+                boolean voArticleListEmpty = voArticleListSize == 0;
+                // read vo.bannerList.size() == 0
+                boolean voBannerListEmpty = voBannerListSize == 0;
+                // read vo.newsList.size() == 0
+                boolean voNewsListEmpty = voNewsListSize == 0;
+                // read vo.activityList.size() == 0
+                voActivityListEmpty = voActivityListSize == 0;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voArticleListEmpty) {
+                        dirtyFlags |= 0x8000L;
+                }
+                else {
+                        dirtyFlags |= 0x4000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voBannerListEmpty) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voNewsListEmpty) {
+                        dirtyFlags |= 0x2000L;
+                }
+                else {
+                        dirtyFlags |= 0x1000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voActivityListEmpty) {
+                        dirtyFlags |= 0x8000000L;
+                }
+                else {
+                        dirtyFlags |= 0x4000000L;
+                }
+            }
+
+                articleEmptyVisibility = voArticleListEmpty ? View.VISIBLE : View.GONE;
+                bannerVisibility = voBannerListEmpty ? View.GONE : View.VISIBLE;
+                newsEmptyVisibility = voNewsListEmpty ? View.VISIBLE : View.GONE;
+                activityEmptyVisibility = voActivityListEmpty ? View.VISIBLE : View.GONE;
+        }
+
+        // read vo.activityList.size() > 1
+        boolean voActivityListSizeGreaterThanOne = (dirtyFlags & 0x20L) != 0 && voActivityListSize > 1;
+        // read vo.activityList.size() == 1
+        boolean voActivityListSizeEqualOne = (dirtyFlags & 0x20000L) != 0 && voActivityListSize == 1;
+
+        int activityWrapVisibility = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean activityHidden = voActivityListNull || voActivityListEmpty;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(activityHidden) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            activityWrapVisibility = activityHidden ? View.GONE : View.VISIBLE;
+        }
+
+        // read vo.activityList.size() > 0
+        boolean voActivityListSizeGreaterThanZero = (dirtyFlags & 0x800000L) != 0 && voActivityListSize > 0;
+
+        int act2Visibility = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (!voActivityListNotNull) {
+                voActivityListSizeGreaterThanOne = false;
+                voActivityListSizeEqualOne = false;
+                voActivityListSizeGreaterThanZero = false;
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voActivityListSizeGreaterThanOne) {
+                        dirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x2000000L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                        dirtyFlags |= 0x1000000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voActivityListSizeEqualOne) {
+                        dirtyFlags |= 0x80000L;
+                }
+                else {
+                        dirtyFlags |= 0x40000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(voActivityListSizeGreaterThanZero) {
+                        dirtyFlags |= 0x200000L;
+                        dirtyFlags |= 0x20000000L;
+                }
+                else {
+                        dirtyFlags |= 0x100000L;
+                        dirtyFlags |= 0x10000000L;
+                }
+            }
+            act2Visibility = voActivityListSizeEqualOne ? View.INVISIBLE : View.VISIBLE;
+        }
+        else {
+            voActivityListSizeGreaterThanZero = false;
+            voActivityListSizeGreaterThanOne = false;
+        }
+
+        String activeName = null;
+        String activePosterUrl = null;
+        if ((dirtyFlags & 0x20200000L) != 0) {
+            ActivityVO voActivityListGet0 = null;
+            if (voActivityList != null) {
+                // read vo.activityList.get(0)
+                voActivityListGet0 = voActivityList.get(0);
+            }
+            if ((dirtyFlags & 0x200000L) != 0 && voActivityListGet0 != null) {
+                // read vo.activityList.get(0).activeName
+                activeName = voActivityListGet0.getActiveName();
+            }
+            if ((dirtyFlags & 0x20000000L) != 0 && voActivityListGet0 != null) {
+                // read vo.activityList.get(0).activePosterUrl
+                activePosterUrl = voActivityListGet0.getActivePosterUrl();
+            }
+        }
+
+        String activeName1 = null;
+        String activePosterUrl1 = null;
+        if ((dirtyFlags & 0x2000080L) != 0) {
+            ActivityVO voActivityListGet1 = null;
+            if (voActivityList != null) {
+                // read vo.activityList.get(1)
+                voActivityListGet1 = voActivityList.get(1);
+            }
+            if ((dirtyFlags & 0x80L) != 0 && voActivityListGet1 != null) {
+                // read vo.activityList.get(1).activeName
+                activeName1 = voActivityListGet1.getActiveName();
+            }
+            if ((dirtyFlags & 0x2000000L) != 0 && voActivityListGet1 != null) {
+                // read vo.activityList.get(1).activePosterUrl
+                activePosterUrl1 = voActivityListGet1.getActivePosterUrl();
+            }
+        }
+
+        String actTitle1Text = null;
+        String actTitle2Text = null;
+        String actImg1Url = null;
+        String actImg2Url = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read vo.activityList.size() > 1 ? vo.activityList.get(1).activeName : ""
+            actTitle2Text = voActivityListSizeGreaterThanOne ? activeName1 : "";
+            // read vo.activityList.size() > 0 ? vo.activityList.get(0).activeName : ""
+            actTitle1Text = voActivityListSizeGreaterThanZero ? activeName : "";
+            // read vo.activityList.size() > 1 ? vo.activityList.get(1).activePosterUrl : ""
+            actImg2Url = voActivityListSizeGreaterThanOne ? activePosterUrl1 : "";
+            // read vo.activityList.size() > 0 ? vo.activityList.get(0).activePosterUrl : ""
+            actImg1Url = voActivityListSizeGreaterThanZero ? activePosterUrl : "";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.act2.setVisibility(act2Visibility);
+            CustomBindingAdapter.lazyLoadImage(this.actImg1, actImg1Url);
+            CustomBindingAdapter.lazyLoadImage(this.actImg2, actImg2Url);
+            TextViewBindingAdapter.setText(this.actTitle1, actTitle1Text);
+            TextViewBindingAdapter.setText(this.actTitle2, actTitle2Text);
+            this.banner.setVisibility(bannerVisibility);
+            this.mboundView10.setVisibility(newsEmptyVisibility);
+            this.mboundView11.setVisibility(articleEmptyVisibility);
+            this.mboundView2.setVisibility(newsEmptyVisibility);
+            this.mboundView3.setVisibility(activityWrapVisibility);
+            this.mboundView9.setVisibility(activityEmptyVisibility);
+        }
+    }
+
+    /**
+     * Always returns false: the local field count is 0, so no observable field is registered and
+     * nothing here triggers a rebind.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vo
+        flag 1 (0x2L): variable _all
+    flag mapping end*/
+}

@@ -1,0 +1,50 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+public abstract class FormViewTextViewBinding extends ViewDataBinding {
+  protected FormViewTextViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FormViewTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormViewTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FormViewTextViewBinding>inflateInternal(inflater, R.layout.form_view_text_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FormViewTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FormViewTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FormViewTextViewBinding>inflateInternal(inflater, R.layout.form_view_text_view, null, false, component);
+  }
+
+  public static FormViewTextViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FormViewTextViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FormViewTextViewBinding)bind(component, view, R.layout.form_view_text_view);
+  }
+}

@@ -1,0 +1,50 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+public abstract class ServiceFormViewBinding extends ViewDataBinding {
+  protected ServiceFormViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ServiceFormViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceFormViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceFormViewBinding>inflateInternal(inflater, R.layout.service_form_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceFormViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceFormViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceFormViewBinding>inflateInternal(inflater, R.layout.service_form_view, null, false, component);
+  }
+
+  public static ServiceFormViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceFormViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceFormViewBinding)bind(component, view, R.layout.service_form_view);
+  }
+}
