@@ -1,0 +1,56 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+/**
+ * Binding for the pay_new_show_not_password_layout layout (the panel shown when no pay password is set). No view has an id and no variable is declared, so
+ * the binding holds only its root.
+ */
+public abstract class PayNewShowNotPasswordLayoutBinding extends ViewDataBinding {
+  protected PayNewShowNotPasswordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PayNewShowNotPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayNewShowNotPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PayNewShowNotPasswordLayoutBinding>inflateInternal(inflater, R.layout.pay_new_show_not_password_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PayNewShowNotPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayNewShowNotPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PayNewShowNotPasswordLayoutBinding>inflateInternal(inflater, R.layout.pay_new_show_not_password_layout, null, false, component);
+  }
+
+  public static PayNewShowNotPasswordLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PayNewShowNotPasswordLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PayNewShowNotPasswordLayoutBinding)bind(component, view, R.layout.pay_new_show_not_password_layout);
+  }
+}

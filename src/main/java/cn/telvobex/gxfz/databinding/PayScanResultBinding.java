@@ -1,0 +1,55 @@
+package cn.telvobex.gxfz.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.gxfz.R;
+
+/**
+ * Binding for the pay_scan_result layout (the result of a scanned payment). No view has an id and no variable is declared, so
+ * the binding holds only its root.
+ */
+public abstract class PayScanResultBinding extends ViewDataBinding {
+  protected PayScanResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PayScanResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayScanResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PayScanResultBinding>inflateInternal(inflater, R.layout.pay_scan_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PayScanResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayScanResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PayScanResultBinding>inflateInternal(inflater, R.layout.pay_scan_result, null, false, component);
+  }
+
+  public static PayScanResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PayScanResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PayScanResultBinding)bind(component, view, R.layout.pay_scan_result);
+  }
+}
