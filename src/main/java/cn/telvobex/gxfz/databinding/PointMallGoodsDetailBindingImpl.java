@@ -17,12 +17,11 @@ public class PointMallGoodsDetailBindingImpl extends PointMallGoodsDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 1);
-        sViewsWithIds.put(R.id.loading_mask_view, 2);
-        sViewsWithIds.put(R.id.ok_btn, 3);
-        sViewsWithIds.put(R.id.refresh_layout, 4);
-        sViewsWithIds.put(R.id.sell_info, 5);
-        sViewsWithIds.put(R.id.sum_price_tv, 6);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.loading_mask_view, 3);
+        sViewsWithIds.put(R.id.ok_btn, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.sell_info, 6);
         sViewsWithIds.put(R.id.web_view_loading_mask, 7);
         sViewsWithIds.put(R.id.web_view_warp, 8);
     }
@@ -35,15 +34,16 @@ public class PointMallGoodsDetailBindingImpl extends PointMallGoodsDetailBinding
     }
     private PointMallGoodsDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (cn.telvobex.support.view.banner.BannerView) bindings[1]
-            , (cn.telvobex.support.view.LoadingMaskView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.support.v4.widget.SwipeRefreshLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (cn.telvobex.support.view.banner.BannerView) bindings[2]
+            , (cn.telvobex.support.view.LoadingMaskView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             , (cn.telvobex.support.view.LoadingMaskView) bindings[7]
             , (android.widget.RelativeLayout) bindings[8]
             );
+        this.sumPriceTv.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -101,6 +101,22 @@ public class PointMallGoodsDetailBindingImpl extends PointMallGoodsDetailBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.vo.pointmall.PointGoodsVO vo = mVo;
+        java.lang.String voSumPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vo != null) {
+                    // read vo.getSumPrice()
+                    voSumPrice = vo.getSumPrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.sumPriceTv, voSumPrice);
         }
     }
     // dirty flag

@@ -17,15 +17,14 @@ public class ResV5ResourceDetailActivityBindingImpl extends ResV5ResourceDetailA
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.img_wrap, 1);
-        sViewsWithIds.put(R.id.info_list, 2);
-        sViewsWithIds.put(R.id.loading_mask_view, 3);
-        sViewsWithIds.put(R.id.main_container, 4);
-        sViewsWithIds.put(R.id.refresh_layout, 5);
-        sViewsWithIds.put(R.id.scroll_wrap, 6);
-        sViewsWithIds.put(R.id.service_list, 7);
-        sViewsWithIds.put(R.id.toolbar_layout, 8);
-        sViewsWithIds.put(R.id.tv_tel, 9);
+        sViewsWithIds.put(R.id.img_wrap, 2);
+        sViewsWithIds.put(R.id.info_list, 3);
+        sViewsWithIds.put(R.id.loading_mask_view, 4);
+        sViewsWithIds.put(R.id.main_container, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.scroll_wrap, 7);
+        sViewsWithIds.put(R.id.service_list, 8);
+        sViewsWithIds.put(R.id.toolbar_layout, 9);
     }
     // views
     @NonNull
@@ -36,16 +35,17 @@ public class ResV5ResourceDetailActivityBindingImpl extends ResV5ResourceDetailA
     }
     private ResV5ResourceDetailActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (cn.telvobex.support.view.NoScrollRecyclerView) bindings[2]
-            , (cn.telvobex.support.view.LoadingMaskView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (cn.telvobex.support.view.VpSwipeRefreshLayout) bindings[5]
-            , (cn.telvobex.feparks.function.resourcev5.ObservableScrollView) bindings[6]
-            , (cn.telvobex.support.view.NoScrollRecyclerView) bindings[7]
-            , (android.view.View) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[2]
+            , (cn.telvobex.support.view.NoScrollRecyclerView) bindings[3]
+            , (cn.telvobex.support.view.LoadingMaskView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (cn.telvobex.support.view.VpSwipeRefreshLayout) bindings[6]
+            , (cn.telvobex.feparks.function.resourcev5.ObservableScrollView) bindings[7]
+            , (cn.telvobex.support.view.NoScrollRecyclerView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvTel.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -103,6 +103,22 @@ public class ResV5ResourceDetailActivityBindingImpl extends ResV5ResourceDetailA
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5ResourceDetailResponse resp = mResp;
+        java.lang.String respTel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (resp != null) {
+                    // read resp.getTel()
+                    respTel = resp.getTel();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, respTel);
         }
     }
     // dirty flag
