@@ -4,10 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
+import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,6 +61,49 @@ public final class HomeScreens {
                 collect(group.getChildAt(i), type, out);
             }
         }
+    }
+
+    /** The first pager of the page, or null. */
+    public static ViewPager pager(Activity host) {
+        List<ViewPager> pagers = find(host.getWindow().getDecorView(), ViewPager.class);
+        return pagers.isEmpty() ? null : pagers.get(0);
+    }
+
+    /** Titles of the pager's pages once it has the count, else null. */
+    public static List<String> tabs(Activity host) {
+        ViewPager pager = pager(host);
+        if (pager == null || pager.getAdapter() == null || pager.getAdapter().getCount() == 0) {
+            return null;
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            titles.add(String.valueOf(pager.getAdapter().getPageTitle(i)));
+        }
+        return titles;
+    }
+
+    /** The rows of the first shown list (ListView or a BaseRecyclerViewAdapter list), or null. */
+    public static List<?> rows(Activity host) {
+        View root = host.getWindow().getDecorView();
+        for (ListView list : find(root, ListView.class)) {
+            ListAdapter adapter = list.getAdapter();
+            if (adapter instanceof HeaderViewListAdapter) {
+                adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            }
+            if (adapter instanceof BaseSwipeRefreshAdapter && list.isShown()) {
+                List<Object> out = new ArrayList<>();
+                for (int i = 0; i < adapter.getCount(); i++) {
+                    out.add(adapter.getItem(i));
+                }
+                return out;
+            }
+        }
+        for (RecyclerView list : find(root, RecyclerView.class)) {
+            if (list.getAdapter() instanceof BaseRecyclerViewAdapter && list.isShown()) {
+                return ((BaseRecyclerViewAdapter<?>) list.getAdapter()).getDataSet();
+            }
+        }
+        return null;
     }
 
     /** One jump built on a PRouter.Builder. */

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.HomeTestSession;
 import cn.telvobex.feparks.model.vo.NotificationDetailVO;
-import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,12 +28,7 @@ public class NotificationScreensTest {
     }
 
     private static List<?> rows(Activity host) {
-        for (RecyclerView list : HomeScreens.find(host.getWindow().getDecorView(), RecyclerView.class)) {
-            if (list.getAdapter() instanceof BaseRecyclerViewAdapter) {
-                return ((BaseRecyclerViewAdapter<?>) list.getAdapter()).getDataSet();
-            }
-        }
-        return null;
+        return HomeScreens.rows(host);
     }
 
     @Test

@@ -27,7 +27,8 @@ import java.util.List;
  * overlyList = "最近使用" (the functions the user opened last, newest first, at most 4) and the
  * floors of page "service"; ohList = the service groups of data/service_groups.json.</li>
  * <li>REST /mobilev4/homepage/saveUserFunRelativeOverlying {openKey, overlying_column_id,
- * overlying_type} → Response; the function must be one of the floors' functions.</li>
+ * overlying_type} → Response: overlying_column_id is a function's id (type "0") or item code
+ * (type "1") and must name one of the floors' functions.</li>
  * <li>REST /mobilev4/homepage/refresh {openKey} → InfoMsgCountRefreshResponse {noticeCount,
  * newsCount}: the park's notices and news the user has not read.</li>
  * <li>REST /mobilev4/homepage/easyshop {openKey, parkscode} → EasyShopHomeResponse {overlyList:
@@ -240,15 +241,18 @@ public class HomeFloorOps implements Operations {
 
     private static Object saveRecentlyUsed(Call call) throws Refusal {
         JsonObject user = call.user();
-        String functionId = call.param("overlying_column_id", "");
-        boolean known = false;
-        for (JsonObject function : functionsOf(floors(call, "service"))) {
-            known |= functionId.equals(Table.str(function, "id"));
+        String sent = call.param("overlying_column_id", "");
+        // Type "0": a function's id; type "1": a function's item code.
+        boolean byCode = "1".equals(call.param("overlying_type", ""));
+        String functionId = null;
+        List<JsonObject> known = functionsOf(floors(call, "service"));
+        known.addAll(functionsOf(floors(call, "home")));
+        for (JsonObject function : known) {
+            if (functionId == null && sent.equals(Table.str(function, byCode ? "sourceType" : "id"))) {
+                functionId = Table.str(function, "id");
+            }
         }
-        for (JsonObject function : functionsOf(floors(call, "home"))) {
-            known |= functionId.equals(Table.str(function, "id"));
-        }
-        if (!known) {
+        if (functionId == null) {
             throw new Refusal("功能不存在");
         }
         JsonObject row = new JsonObject();

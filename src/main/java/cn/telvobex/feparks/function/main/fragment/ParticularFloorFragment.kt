@@ -427,7 +427,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
             else -> {
                 // Unknown item codes do nothing unless FunctionManager has a destination
                 // registered for the event.
-                if (FunctionManager.instance.hasFragment(event)) {
+                if (FunctionManager.getInstance().hasFragment(event)) {
                     PRouter.Builder(activity)
                             .setEvents(event)
                             .go()

@@ -90,7 +90,7 @@ public class FloorInformationView extends LinearLayout {
 	 * A count of 0 or less makes the badge INVISIBLE rather than GONE, so the layout keeps its
 	 * space.
 	 */
-	private void setMessageCount(int noticeCount, int newsCount){
+	public void setMessageCount(int noticeCount, int newsCount){
 		if (noticeCount > 0) {
 			dotViewNotice.setVisibility(View.VISIBLE);
 			dotViewNotice.setText("" + noticeCount);
