@@ -34,7 +34,8 @@ import java.util.List;
  * data/types.json of that kind (0 news, 1 notices, 4 service guides, ...); ns
  * ArticleTypeListRequest → the article categories (kind "article").</li>
  * <li>ns NewsListRequest {type, parkscode, pageNumber} → NewsListResponse {newsList}; ns
- * NoticeListRequest {type, parkscode, pageNumber} → NoticeListResponse {noticeList} (newest
+ * NoticeListRequest {type, parkscode, pageNumber} → NoticeListResponse {noticeList} (with their
+ * attachmentList; newest
  * first, 10 a page; type "" or "0" is every category), read flags for the user sending an
  * openKey. The home page's notice widget reads NoticeListRequest type "0".</li>
  * <li>ns ServiceGuideListRequest {type, parkscode, pageNumber} → ServiceGuideListResponse.</li>
@@ -113,6 +114,9 @@ public class HomeOps implements Operations {
         JsonObject item = Table.pick(row, "id", "title", "content", "type", "typename", "publishtime", "isShare", "viewCount");
         item.addProperty("img", Table.str(row, "img").isEmpty() ? "" : call.fileUrl(Table.str(row, "img")));
         item.addProperty("contenturl", Table.str(row, "contenturl"));
+        if (row.has("attachmentList")) {
+            item.add("attachmentList", row.get("attachmentList").deepCopy());
+        }
         return item;
     }
 

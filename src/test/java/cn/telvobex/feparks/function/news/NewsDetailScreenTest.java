@@ -1,0 +1,70 @@
+package cn.telvobex.feparks.function.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import cn.telvobex.feparks.function.main.HomeScreens;
+import cn.telvobex.feparks.function.main.HomeTestSession;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.support.download.bean.FileInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A notice's detail (D4), opened from the notice list the way a tap opens it (code 6001 with the
+ * notice): its page and its attachments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailScreenTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeTestSession.startServer();
+        HomeTestSession.login("zhangwei", "Zw2026park");
+    }
+
+    /** The attachment list of the detail page (the list whose rows are FileInfo). */
+    private static ListView attachments(Activity page) {
+        for (ListView view : HomeScreens.find(page.getWindow().getDecorView(), ListView.class)) {
+            if (view.getAdapter() != null && view.getAdapter().getCount() > 0
+                    && view.getAdapter().getItem(0) instanceof FileInfo) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappedNoticeOpensItsDetailWithItsAttachment() throws Exception {
+        Activity list = HomeScreens.open(b -> b.setItemCodes(1502).go());
+        assertTrue(HomeTestSession.await(() -> HomeScreens.rows(list) != null && HomeScreens.rows(list).size() == 1));
+        ListView rows = null;
+        for (ListView view : HomeScreens.find(list.getWindow().getDecorView(), ListView.class)) {
+            if (view.isShown()) {
+                rows = view;
+            }
+        }
+        assertNotNull(rows);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        WidgetEvent event = detail.getParcelableExtra("event");
+        assertEquals("6001", event.getItemCode());
+        assertEquals("201", event.getDataVo().getNewsVO().getId());
+
+        Activity page = Robolectric.buildActivity(ParticularIntentActivity.class, detail).setup().get();
+        assertTrue(HomeTestSession.await(() -> attachments(page) != null && attachments(page).getAdapter().getCount() == 1));
+        FileInfo file = (FileInfo) attachments(page).getAdapter().getItem(0);
+        assertEquals("停电区域.txt", file.getDetailAttachment().getName());
+    }
+}
