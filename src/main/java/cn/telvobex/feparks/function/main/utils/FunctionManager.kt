@@ -53,7 +53,7 @@ import cn.telvobex.feparks.function.service.EnergyChartMainActivity
 import cn.telvobex.feparks.function.service.OnlineAskPublishActivity
 import cn.telvobex.feparks.function.service.ProviderListTabFragment
 import cn.telvobex.feparks.function.service.PublicityMainActivity
-import cn.telvobex.feparks.function.service.PublicityMainListActivity
+import cn.telvobex.feparks.function.service.PublicityListFragment
 import cn.telvobex.feparks.function.service.ReleaseGoodsMainActivity
 import cn.telvobex.feparks.function.service.VisitingMainActivity
 import cn.telvobex.feparks.function.service.form.FormMainActivity
@@ -193,7 +193,7 @@ class FunctionManager private constructor() {
         //线上咨询
         sparseArray.append(55, OnlineAskPublishActivity::class.java.canonicalName)
         //宣传与推广
-        sparseArray.append(56, PublicityMainListActivity::class.java.canonicalName)
+        sparseArray.append(56, PublicityListFragment::class.java.canonicalName)
         // 56 and 57 are separate codes that lead to the list screen and the main screen
         // respectively.
         sparseArray.append(57, PublicityMainActivity::class.java.canonicalName)

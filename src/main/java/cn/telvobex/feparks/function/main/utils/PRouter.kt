@@ -323,9 +323,11 @@ class PRouter {
                 if (flag != -1) intent.flags = flag ?: -1
                 val fragment = (FunctionManager.getInstance().getFragment(event) as NewBaseFragment?)
                 intent.putExtra("Is_Filter_Key", isFilter ?: true)
-                // A null result throws here, before any start call, so a code that maps to no
-                // NewBaseFragment crashes the jump instead of opening an empty host page.
-                if (fragment == null) throw NullPointerException()
+                // A code that maps to no NewBaseFragment opens nothing and says so.
+                if (fragment == null) {
+                    ToastUtils.showToast("暂无该模块")
+                    return
+                }
                 intent.putExtra("class", fragment.javaClass.canonicalName)
                 // -1 is the marker for a plain start; any other code starts for a result from the
                 // calling activity.
