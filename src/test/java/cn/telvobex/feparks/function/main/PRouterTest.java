@@ -57,7 +57,7 @@ public class PRouterTest {
         Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof WebViewActivity);
         assertEquals("0", ((WebViewActivity) shown).getEvent().getItemCode());
-        WebView webView = findWebView(shown.getView());
+        WebView webView = ShellTestSupport.findWebView(shown.getView());
         assertNotNull(webView);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
     }
@@ -105,21 +105,5 @@ public class PRouterTest {
         NoRightUseTransparentActivity page = Robolectric.buildActivity(NoRightUseTransparentActivity.class, started).setup().get();
         page.close(null);
         assertTrue(page.isFinishing());
-    }
-
-    static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,10 @@
 package cn.telvobex.feparks.function.main;
 
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.stub.server.ParkServer;
@@ -107,6 +111,23 @@ public final class ShellTestSupport {
             Thread.sleep(20);
         }
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** The first WebView in the view tree. */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String encrypt(String publicKey, String text) throws Exception {
