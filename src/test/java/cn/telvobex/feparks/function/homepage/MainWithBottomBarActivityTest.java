@@ -1,0 +1,116 @@
+package cn.telvobex.feparks.function.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.feparks.function.resource.BusinessResPublishActivity;
+import cn.telvobex.feparks.function.setting.MySettingFragment;
+import cn.telvobex.feparks.function.setting.SysSettingFragment;
+import cn.telvobex.feparks.function.upgrade.UpgradeService;
+import cn.telvobex.gxfz.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A6: the older fixed main screen (reached by switching to the enterprise account): five pages
+ * under a bottom bar, a publish menu, an update check at start and the "我的" page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainWithBottomBarActivityTest {
+
+    private MainWithBottomBarActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("hengda", "Hd2026corp");
+        main = Robolectric.buildActivity(MainWithBottomBarActivity.class,
+                MainWithBottomBarActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    @Test
+    public void fivePagesAndTheUpdateCheckAtStart() {
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        String[] titles = {"首页", "服务", "发布", "商库", "我的"};
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.textView);
+            assertEquals(titles[i], title.getText().toString());
+        }
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+
+        Intent check = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpgradeService.class.getName(), check.getComponent().getClassName());
+        assertTrue(check.getBooleanExtra(UpgradeService.PARAM, false));
+    }
+
+    @Test
+    public void publishMenuOpensTheAppealAndResourceForms() {
+        View menu = main.findViewById(R.id.prt_pop);
+        main.findViewById(R.id.tab_publish).performClick();
+        assertEquals(View.VISIBLE, menu.getVisibility());
+
+        main.findViewById(R.id.appeal_btn).performClick();
+
+        assertEquals(View.GONE, menu.getVisibility());
+        Intent appeal = nextParticular();
+        assertEquals(BusinessResPublishActivity.class.getCanonicalName(), appeal.getStringExtra("class"));
+        assertEquals("63", ((cn.telvobex.feparks.function.main.base.WidgetEvent) appeal.getParcelableExtra("event")).getItemCode());
+
+        main.findViewById(R.id.tab_publish).performClick();
+        main.findViewById(R.id.source_btn).performClick();
+        assertEquals("64", ((cn.telvobex.feparks.function.main.base.WidgetEvent) nextParticular().getParcelableExtra("event")).getItemCode());
+    }
+
+    @Test
+    public void minePageOpensTheSystemSettings() {
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(4);
+        MySettingFragment mine = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MySettingFragment) {
+                mine = (MySettingFragment) fragment;
+            }
+        }
+        ListView rows = mine.getView().findViewById(R.id.setting_list);
+        int position = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (rows.getAdapter().getItemId(i) == R.drawable.set_up_icon) {
+                position = i;
+            }
+        }
+        // An enterprise account has no park row.
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            assertTrue(rows.getAdapter().getItemId(i) != R.drawable.dizhi);
+        }
+
+        rows.performItemClick(null, position, R.drawable.set_up_icon);
+
+        assertEquals(SysSettingFragment.class.getCanonicalName(), nextParticular().getStringExtra("class"));
+    }
+
+    private Intent nextParticular() {
+        Intent intent;
+        while ((intent = shadowOf(main).getNextStartedActivity()) != null) {
+            if (ParticularIntentActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("no function opened");
+    }
+}

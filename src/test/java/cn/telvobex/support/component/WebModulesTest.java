@@ -1,0 +1,99 @@
+package cn.telvobex.support.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.webkit.WebView;
+
+import cn.telvobex.feparks.function.bus.BusMainActivity;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.component.webview.FEParksJSInterface;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.utils.OpenKeyUtils;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A11: the web (H5) modules inside the app: the shop page (code 50) and the full-screen page (code
+ * 1001) in the app's web view, whose JS bridge gives the page the session and opens app functions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebModulesTest {
+
+    private Activity host;
+    private String page;
+
+    @Before
+    public void setUp() throws Exception {
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("zhangwei", "Zw2026park");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        page = XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2";
+    }
+
+    @Test
+    public void shopPageIsShownCountedAndItsBridgeOpensAppFunctions() throws Exception {
+        ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(50).setUrls(page).setBizIds("9"));
+        Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(shown instanceof ShopWebViewActivity);
+        WebView webView = ShellTestSupport.findWebView(shown.getView());
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+
+        ShellTestSupport.waitFor("the view to be counted", () -> viewsOf("9") == 1);
+
+        FEParksJSInterface bridge = (FEParksJSInterface) shadowOf(webView).getJavascriptInterface("FEParksJSInterface");
+        assertEquals(OpenKeyUtils.getOpenKey(), bridge.getOpenKey());
+        assertTrue(bridge.getOpenKey().length() > 0);
+
+        bridge.toFunction("41");
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(BusMainActivity.class.getCanonicalName(), next.getStringExtra("class"));
+
+        bridge.closePage();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void fullScreenPageHasNoToolbar() throws Exception {
+        ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(1001).setUrls(page));
+        Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
+
+        assertTrue(shown instanceof FullScreenShopWebViewActivity);
+        assertEquals(View.GONE, ((FullScreenShopWebViewActivity) shown).mToolbarLayout.getVisibility());
+        assertEquals(page, shadowOf(ShellTestSupport.findWebView(shown.getView())).getLastLoadedUrl());
+        // No business id: nothing is counted.
+        ShellTestSupport.settle();
+        assertTrue(ParkServer.rows("view_counts").isEmpty());
+    }
+
+    private ParticularIntentActivity open(PRouter.Builder builder) {
+        builder.go();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
+    }
+
+    private static int viewsOf(String dataId) {
+        int count = 0;
+        for (JsonObject row : ParkServer.rows("view_counts")) {
+            if (dataId.equals(row.get("dataId").getAsString()) && "1001".equals(row.get("userId").getAsString())) {
+                count++;
+            }
+        }
+        return count;
+    }
+}
