@@ -71,7 +71,7 @@ public class UpgradeTest {
         assertNotEquals(-1L, downloadId);
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(XHttpClient.PUBLIC_BASE_URL + "/download/gxfz-7.2.2.apk",
-                shadowOf(dm).getRequest(downloadId).getUri().toString());
+                shadowOf(shadowOf(dm).getRequest(downloadId)).getUri().toString());
     }
 
     @Test
