@@ -12,11 +12,14 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Date;
 
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): what the app
- * shell asks for (jobs.md A3, A5, A11).
+ * shell asks for (jobs.md A3, A5, A6, A11).
  * <ul>
  * <li>REST /mobile/scan/ {openKey, scanInfo, version} → ScanInfoResponse: for the scene
  * "app_start_advert" data.odList holds the home pop-ups of data/start_adverts.json shown today
@@ -24,6 +27,9 @@ import java.util.Date;
  * is none. Any other scene is refused.</li>
  * <li>ns SaveNoticeViewCountRequest {openKey, dataId, type} → Response: records one view of that
  * content (table view_counts), count = the views of it so far.</li>
+ * <li>ns OfficeHallServiceListRequest {parkscode} → OfficeHallServiceListResponse: the service groups of
+ * data/service_hall.json for that park (rows with an empty parkCode are every park's), in their sort
+ * order, each with its functions (ohList).</li>
  * <li>GET /admin/platformTabAttr/previewServiceContent?type → the HTML page of data/service_contents.json
  * with that type (1 privacy policy, 2 park-card licence, 3 user agreement); 404 when there is none.</li>
  * </ul>
@@ -36,6 +42,7 @@ public class ShellOps implements Operations {
     public void register(Routes routes) {
         routes.path("/mobile/scan/", ShellOps::scanInfo);
         routes.namespace("SaveNoticeViewCountRequest", ShellOps::saveViewCount);
+        routes.namespace("OfficeHallServiceListRequest", ShellOps::serviceHall);
         routes.path("/admin/platformTabAttr/previewServiceContent", ShellOps::serviceContent);
     }
 
@@ -90,6 +97,27 @@ public class ShellOps implements Operations {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("count", count);
+        return answer;
+    }
+
+    private static Object serviceHall(Call call) {
+        String parkCode = call.param("parkscode", "");
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject row : call.table("service_hall").all()) {
+            String rowPark = Table.str(row, "parkCode");
+            if (rowPark.isEmpty() || rowPark.equals(parkCode)) {
+                groups.add(row);
+            }
+        }
+        groups.sort(Comparator.comparingInt(row -> Integer.parseInt(Table.str(row, "sort"))));
+        JsonArray list = new JsonArray();
+        for (JsonObject row : groups) {
+            JsonObject group = Table.pick(row, "id", "itemname");
+            group.add("ohList", row.has("functions") ? row.getAsJsonArray("functions").deepCopy() : new JsonArray());
+            list.add(group);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("ohsList", list);
         return answer;
     }
 
