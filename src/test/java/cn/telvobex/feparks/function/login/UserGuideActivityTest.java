@@ -69,4 +69,18 @@ public class UserGuideActivityTest {
 
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void featureTipsShowPayThenFindThenClose() {
+        UserGuideV3Activity tips = Robolectric.buildActivity(UserGuideV3Activity.class).setup().get();
+        assertEquals(View.VISIBLE, tips.binding.payLayout.getVisibility());
+
+        tips.onBackPressed();
+        assertEquals(View.GONE, tips.binding.payLayout.getVisibility());
+        assertEquals(View.VISIBLE, tips.binding.findLayout.getVisibility());
+        assertFalse(tips.isFinishing());
+
+        tips.switchTip(tips.binding.getRoot());
+        assertTrue(tips.isFinishing());
+    }
 }
