@@ -43,7 +43,7 @@ class ParticularIntentActivity : NewBaseActivity<ParticularIntentActivityLayoutB
 
     private fun showFragment() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragment = FunctionManager.getInstance().getFragment(event)
+        fragment = FunctionManager.instance.getFragment(event)
         if (fragment == null) {
             finish()
             return

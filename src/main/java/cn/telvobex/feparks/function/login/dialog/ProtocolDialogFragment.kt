@@ -80,20 +80,20 @@ class ProtocolDialogFragment : DialogFragment() {
      * @param view View
      */
     private fun initView(view: View) {
-        val tvContent =  view.findViewById<TextView>(R.id.text)
+        val tvContent =  view.findViewById<TextView>(R.id.text)!!
         topicContent(tvContent)
 
-        view.findViewById<View>(R.id.confirm_btn).setOnClickListener {
+        view.findViewById<View>(R.id.confirm_btn)!!.setOnClickListener {
             mListener?.onConfirm()
         }
 
-        view.findViewById<View>(R.id.cancel_btn).setOnClickListener {
+        view.findViewById<View>(R.id.cancel_btn)!!.setOnClickListener {
             mListener?.onClean()
         }
-        view.findViewById<View>(R.id.text1).setOnClickListener {
+        view.findViewById<View>(R.id.text1)!!.setOnClickListener {
             mListener?.onShowProtocol()
         }
-        view.findViewById<View>(R.id.text2).setOnClickListener {
+        view.findViewById<View>(R.id.text2)!!.setOnClickListener {
             mListener?.onShowProtocol1()
         }
 

@@ -262,7 +262,7 @@ class PRouter {
                 event = PRouter().create(this)
             if (!TextUtils.isEmpty(event?.url))
                 event?.url = CheckUtil.getUrl(event?.url)
-            return FunctionManager.getInstance().getFragment(event)
+            return FunctionManager.instance.getFragment(event)
         }
 
         fun go() {
@@ -317,11 +317,11 @@ class PRouter {
 
             if (!TextUtils.isEmpty(event?.url)) event?.url = CheckUtil.getUrl(event?.url)
 
-            val intent = ParticularIntentActivity.getInstance(context, event)
+            val intent = ParticularIntentActivity.getInstance(context!!, event!!)
             if (context is Activity) {
                 // -1 means no flags were chosen; the default intent flags are then kept.
                 if (flag != -1) intent.flags = flag ?: -1
-                val fragment = (FunctionManager.getInstance().getFragment(event) as NewBaseFragment?)
+                val fragment = (FunctionManager.instance.getFragment(event) as NewBaseFragment<*>?)
                 intent.putExtra("Is_Filter_Key", isFilter ?: true)
                 // A code that maps to no NewBaseFragment opens nothing and says so.
                 if (fragment == null) {
