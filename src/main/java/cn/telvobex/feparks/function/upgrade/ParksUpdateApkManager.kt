@@ -21,7 +21,7 @@ class ParksUpdateApkManager {
 
     fun checkUpdate(isAutoUpgrade: Boolean) {
         this.isAutoUpgrade = isAutoUpgrade
-        PrivateDeployModel().updateApk.subscribe({ this.onSuccess(it) }, { this.onFailure(it) })
+        PrivateDeployModel().getUpdateApk().subscribe({ this.onSuccess(it) }, { this.onFailure(it) })
     }
 
     private fun onSuccess(rsp: AppUpgradeResponse?) {
