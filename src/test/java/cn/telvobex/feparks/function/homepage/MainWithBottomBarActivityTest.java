@@ -55,8 +55,12 @@ public class MainWithBottomBarActivityTest {
         }
         assertEquals(0, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
 
-        Intent check = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(UpgradeService.class.getName(), check.getComponent().getClassName());
+        // The application starts its download service first; the screen then starts the check.
+        Intent check;
+        do {
+            check = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (check != null && !UpgradeService.class.getName().equals(check.getComponent().getClassName()));
+        assertTrue("no update check started", check != null);
         assertTrue(check.getBooleanExtra(UpgradeService.PARAM, false));
     }
 

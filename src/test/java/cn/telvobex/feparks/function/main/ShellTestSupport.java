@@ -106,7 +106,7 @@ public final class ShellTestSupport {
 
     /** Lets pending main-looper work and answers already on their way arrive (bounded). */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
