@@ -83,7 +83,7 @@ public class PRouterTest {
     @Test
     public void guestIsAskedToLogInInstead() throws Exception {
         ShellTestSupport.login("10000000000", "YOUR_GUEST_PASSWORD");
-        new PRouter.Builder(host).setItemCodes(0).setUrls(XHttpClient.getContactURL()).go();
+        new PRouter.Builder(host).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1").go();
         Intent started = shadowOf(host).getNextStartedActivity();
 
         ParticularIntentActivity screen = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
