@@ -43,7 +43,7 @@ class ParticularIntentActivity : NewBaseActivity<ParticularIntentActivityLayoutB
 
     private fun showFragment() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragment = FunctionManager.instance.getFragment(event)
+        fragment = FunctionManager.getInstance().getFragment(event)
         if (fragment == null) {
             finish()
             return

@@ -291,7 +291,7 @@ class FunctionManager private constructor() {
         /**
          * All callers share this one table, and its contents are fixed after init.
          */
-        val instance: FunctionManager = SignleHolder.INSTANCE
+        fun getInstance(): FunctionManager = SignleHolder.INSTANCE
 
         /**
          * Builds a fresh instance by reflection from a name stored in the table, so every mapped

@@ -262,7 +262,7 @@ class PRouter {
                 event = PRouter().create(this)
             if (!TextUtils.isEmpty(event?.url))
                 event?.url = CheckUtil.getUrl(event?.url)
-            return FunctionManager.instance.getFragment(event)
+            return FunctionManager.getInstance().getFragment(event)
         }
 
         fun go() {
@@ -321,7 +321,7 @@ class PRouter {
             if (context is Activity) {
                 // -1 means no flags were chosen; the default intent flags are then kept.
                 if (flag != -1) intent.flags = flag ?: -1
-                val fragment = (FunctionManager.instance.getFragment(event) as NewBaseFragment<*>?)
+                val fragment = (FunctionManager.getInstance().getFragment(event) as NewBaseFragment<*>?)
                 intent.putExtra("Is_Filter_Key", isFilter ?: true)
                 // A code that maps to no NewBaseFragment opens nothing and says so.
                 if (fragment == null) {
