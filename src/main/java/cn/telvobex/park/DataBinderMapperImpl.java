@@ -524,6 +524,14 @@ import cn.telvobex.gxfz.databinding.WidgetHomeheaderHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNavigationItemHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewSlideHolder1LayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewSlideHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.LoginMainNewActivityBindingImpl;
+import cn.telvobex.gxfz.databinding.LoginVerifiCodePhoneNewFragmentBindingImpl;
+import cn.telvobex.gxfz.databinding.VisitorLoginDialogBindingImpl;
+import cn.telvobex.gxfz.databinding.DevicesListItemBindingImpl;
+import cn.telvobex.gxfz.databinding.FaceRecognitionBindingImpl;
+import cn.telvobex.gxfz.databinding.ServiceListItemBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetFormHomeHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetHomeTextHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsItemHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNoticeHolderLayoutBindingImpl;
@@ -1557,6 +1565,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETNEWSLIDEHOLDERLAYOUT = 472;
 
+  private static final int LAYOUT_LOGINMAINNEWACTIVITY = 473;
+
+  private static final int LAYOUT_LOGINVERIFICODEPHONENEWFRAGMENT = 474;
+
+  private static final int LAYOUT_VISITORLOGINDIALOG = 475;
+
+  private static final int LAYOUT_DEVICESLISTITEM = 476;
+
+  private static final int LAYOUT_FACERECOGNITION = 477;
+
+  private static final int LAYOUT_SERVICELISTITEM = 478;
+
+  private static final int LAYOUT_WIDGETFORMHOMEHOLDERLAYOUT = 479;
+
+  private static final int LAYOUT_WIDGETHOMETEXTHOLDERLAYOUT = 480;
+
   /**
    * Maps layout resource ids to 1-based local ids. The capacity of 460 matches the highest local
    * id.
@@ -2044,6 +2068,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_homeheader_holder_layout, LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_new_slide_holder1_layout, LAYOUT_WIDGETNEWSLIDEHOLDER1LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_new_slide_holder_layout, LAYOUT_WIDGETNEWSLIDEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.login_main_new_activity, LAYOUT_LOGINMAINNEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.login_verifi_code_phone_new_fragment, LAYOUT_LOGINVERIFICODEPHONENEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.visitor_login_dialog, LAYOUT_VISITORLOGINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.devices_list_item, LAYOUT_DEVICESLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.face_recognition, LAYOUT_FACERECOGNITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.service_list_item, LAYOUT_SERVICELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_form_home_holder_layout, LAYOUT_WIDGETFORMHOMEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_home_text_holder_layout, LAYOUT_WIDGETHOMETEXTHOLDERLAYOUT);
   }
 
 /**
@@ -5367,6 +5399,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_new_slide_holder_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOGINMAINNEWACTIVITY: {
+        if ("layout/login_main_new_activity_0".equals(tag)) {
+          return new LoginMainNewActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login_main_new_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINVERIFICODEPHONENEWFRAGMENT: {
+        if ("layout/login_verifi_code_phone_new_fragment_0".equals(tag)) {
+          return new LoginVerifiCodePhoneNewFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_code_phone_new_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VISITORLOGINDIALOG: {
+        if ("layout/visitor_login_dialog_0".equals(tag)) {
+          return new VisitorLoginDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for visitor_login_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DEVICESLISTITEM: {
+        if ("layout/devices_list_item_0".equals(tag)) {
+          return new DevicesListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for devices_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FACERECOGNITION: {
+        if ("layout/face_recognition_0".equals(tag)) {
+          return new FaceRecognitionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for face_recognition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICELISTITEM: {
+        if ("layout/service_list_item_0".equals(tag)) {
+          return new ServiceListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for service_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETFORMHOMEHOLDERLAYOUT: {
+        if ("layout/widget_form_home_holder_layout_0".equals(tag)) {
+          return new WidgetFormHomeHolderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_form_home_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETHOMETEXTHOLDERLAYOUT: {
+        if ("layout/widget_home_text_holder_layout_0".equals(tag)) {
+          return new WidgetHomeTextHolderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_home_text_holder_layout is invalid. Received: " + tag);
+      }
     }
     // Ids with no case here fall through to null.
     return null;
@@ -6123,6 +6203,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_homeheader_holder_layout_0", cn.telvobex.park.R.layout.widget_homeheader_holder_layout);
       sKeys.put("layout/widget_new_slide_holder1_layout_0", cn.telvobex.park.R.layout.widget_new_slide_holder1_layout);
       sKeys.put("layout/widget_new_slide_holder_layout_0", cn.telvobex.park.R.layout.widget_new_slide_holder_layout);
+      sKeys.put("layout/login_main_new_activity_0", cn.telvobex.park.R.layout.login_main_new_activity);
+      sKeys.put("layout/login_verifi_code_phone_new_fragment_0", cn.telvobex.park.R.layout.login_verifi_code_phone_new_fragment);
+      sKeys.put("layout/visitor_login_dialog_0", cn.telvobex.park.R.layout.visitor_login_dialog);
+      sKeys.put("layout/devices_list_item_0", cn.telvobex.park.R.layout.devices_list_item);
+      sKeys.put("layout/face_recognition_0", cn.telvobex.park.R.layout.face_recognition);
+      sKeys.put("layout/service_list_item_0", cn.telvobex.park.R.layout.service_list_item);
+      sKeys.put("layout/widget_form_home_holder_layout_0", cn.telvobex.park.R.layout.widget_form_home_holder_layout);
+      sKeys.put("layout/widget_home_text_holder_layout_0", cn.telvobex.park.R.layout.widget_home_text_holder_layout);
       // This is the last of 518 puts. A new line whose key repeats an existing one silently
       // replaces the old value and leaves the size unchanged. Up to 768 entries fit before the map
       // resizes during this block. Past that it still works but rehashes once, unless the capacity
