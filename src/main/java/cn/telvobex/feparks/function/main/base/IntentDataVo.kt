@@ -146,32 +146,32 @@ class IntentDataVo(
             return this
         }
 
-        fun setBizId(bizId: String?): Builder {
+        fun setBizId_2(bizId: String?): Builder {
             this.bizId = bizId
             return this
         }
 
-        fun setParams(params: String?): Builder {
+        fun setParams_2(params: String?): Builder {
             this.params = params
             return this
         }
 
-        fun setPageName(pageName: String?): Builder {
+        fun setPageName_2(pageName: String?): Builder {
             this.pageName = pageName
             return this
         }
 
-        fun setNewsVO(newsVO: NewsVO?): Builder {
+        fun setNewsVO_2(newsVO: NewsVO?): Builder {
             this.newsVO = newsVO
             return this
         }
 
-        fun setType(type: String?): Builder {
+        fun setType_2(type: String?): Builder {
             this.type = type
             return this
         }
 
-        fun setIds(ids: String?): Builder {
+        fun setIds_2(ids: String?): Builder {
             this.ids = ids
             return this
         }
@@ -179,22 +179,22 @@ class IntentDataVo(
         /**
          * Calling with no argument resets the flag to false rather than leaving it unchanged.
          */
-        fun setHiddenHead(hiddenHead: Boolean? = false): Builder {
+        fun setHiddenHead_2(hiddenHead: Boolean? = false): Builder {
             isHiddenHead = hiddenHead
             return this
         }
 
-        fun setShare(share: Boolean? = false): Builder {
+        fun setShare_2(share: Boolean? = false): Builder {
             isShare = share
             return this
         }
 
-        fun setOpenImageByNative(openImageByNative: Boolean? = false): Builder {
+        fun setOpenImageByNative_2(openImageByNative: Boolean? = false): Builder {
             isOpenImageByNative = openImageByNative
             return this
         }
 
-        fun setPostParams(postParams: String?): Builder {
+        fun setPostParams_2(postParams: String?): Builder {
             this.postParams = postParams
             return this
         }
@@ -204,7 +204,7 @@ class IntentDataVo(
             return this
         }
 
-        fun setRequestCode(requestCode: Int? = 0): Builder {
+        fun setRequestCode_2(requestCode: Int? = 0): Builder {
             this.requestCode = requestCode
             return this
         }
@@ -212,7 +212,7 @@ class IntentDataVo(
         /**
          * Unlike the other flag setters this has no default argument, so a value must be given.
          */
-        fun setFilter(filter: Boolean?): Builder {
+        fun setFilter_2(filter: Boolean?): Builder {
             isFilter = filter
             return this
         }

@@ -20,16 +20,16 @@ fun transferNews(newsList: List<NewsVO>?) = newsList?.map { vo ->
                 itemCode = 6001.toString(),
                 dataVo = IntentDataVo.Builder()
                     .setTitles("动态详情")
-                    .setType("2")
-                    .setNewsVO(vo)
+                    .setType_2("2")
+                    .setNewsVO_2(vo)
                     .build()
             )
             else -> WidgetEvent(
                 itemCode = 6001.toString(),
                 dataVo = IntentDataVo.Builder()
                     .setTitles("公告详情")
-                    .setType("1")
-                    .setNewsVO(vo)
+                    .setType_2("1")
+                    .setNewsVO_2(vo)
                     .build()
             )
         }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.base
 
-import cn.telvobex.feparks.function.main.utils.CheckUtil
+import cn.telvobex.support.utils.ScreenUtils
 
 /**
  * 组件样式
@@ -15,7 +15,10 @@ class WidgetStyles {
     var backgroundColor: String? = null
     var backgroundImage: String? = null
 
-    /** 高度的像素值，"auto" 或未设置时为 0 */
+    /** 高度的像素值（设计稿宽 375 按屏宽换算），"auto"、未设置或非数字时为 0 */
     val heightL: Int
-        get() = CheckUtil.getDistance(height)
+        get() {
+            val value = height?.toIntOrNull() ?: 0
+            return if (value <= 0) 0 else (value / 375.0 * ScreenUtils.getScreenWidth()).toInt()
+        }
 }

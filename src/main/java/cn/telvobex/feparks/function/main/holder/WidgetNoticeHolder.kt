@@ -22,7 +22,7 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
         val params = item!!.params
         MyImageLoader.loadImageRound(binding!!.icon, CheckUtil.getUrl(binding!!.icon, params?.image), R.color.colorImgLoading, 4)
         binding?.root?.visibility = View.VISIBLE
-        binding!!.floorNotice.floorVO = item.items as ArrayList<WidgetNoticeItem>?
+        binding!!.floorNotice.setFloorVO(item.items as ArrayList<WidgetNoticeItem>?)
         if (CommonUtil.isEmptyList(item.items)) {
             binding!!.title.setTextColor(CheckUtil.setColorBlack(params?.fontColor))
             binding!!.title.text = "暂无新消息"

@@ -126,7 +126,7 @@ class FloorModel : BaseLoader() {
         // combined stream errors, so neither the yft cache write nor transferData runs.
         return observer(Observable.zip(floorData, yftData, newsData, noticeData,
                 Function4<FloorDataVo, FloorYftResponse, FloorNewMessageResponse, TopmessagesResponse, FloorDataVo> { dataVo, yft, news, messages ->
-                    cacheData(pageId, dataVo, yft, news, messages)
+                    cacheData(pageId, dataVo, yft, news, messages)!!
                 }))
     }
 
@@ -222,7 +222,7 @@ class FloorModel : BaseLoader() {
                         val cache = response.body()!!.bytes().toString(Charsets.UTF_8)
                         MyApplication.getCache().put(getCacheKey(pageId), cache)
                         // If parsing throws, the exception is only logged and nothing is emitted.
-                        emitter.onNext(getFloorModelData(pageId, cache))
+                        emitter.onNext(getFloorModelData(pageId, cache)!!)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
@@ -281,7 +281,7 @@ class FloorModel : BaseLoader() {
         }
         // Components that Gson read as the generic type are replaced by typed subclasses. This
         // happens only when the JSON key exists and the parsed list is non-empty.
-        floorDataVo.data!!.components = getWidgetEmpties(components, data.getJSONArray("components"))
+        floorDataVo.data!!.components = getWidgetEmpties(components, data.getJSONArray("components")) as MutableList<WidgetEmpty<out WidgetEmptyParams>>?
     }
 
     private fun getSuspension(data: JSONObject, floorDataVo: FloorDataVo?) {
@@ -292,7 +292,7 @@ class FloorModel : BaseLoader() {
         if (CommonUtil.isEmptyList(suspension)) {
             return
         }
-        floorDataVo.data!!.suspension = getWidgetEmpties(suspension, data.getJSONArray("suspension"))
+        floorDataVo.data!!.suspension = getWidgetEmpties(suspension, data.getJSONArray("suspension")) as MutableList<WidgetEmpty<out WidgetEmptyParams>>?
     }
 
     private fun getWidgetEmpties(widgetEmpties: List<WidgetEmpty<out WidgetEmptyParams>?>?, jsonArray: JSONArray?): MutableList<WidgetEmpty<out WidgetEmptyParams>?>? {
