@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
 import cn.telvobex.feparks.function.find.fragment.FindMainFragment;
-import cn.telvobex.feparks.function.main.HomeTestSession;
+import cn.telvobex.feparks.function.main.ShellTestSupport;
 import cn.telvobex.feparks.model.protocol.FindPageResponse;
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
 
@@ -29,8 +29,8 @@ public class OldHomeAndFindTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeTestSession.startServer();
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("zhangwei", "Zw2026park");
     }
 
     private static Object field(Object owner, String name) throws Exception {
@@ -51,13 +51,13 @@ public class OldHomeAndFindTest {
     @Test
     public void oldHomePageShowsTheParksFunctionsAndNews() throws Exception {
         HomeV2Fragment home = show(HomeV2Fragment.newInstance());
-        assertTrue(HomeTestSession.await(() -> {
+        ShellTestSupport.waitFor("the page's answer", () -> {
             try {
                 return field(home, "rsp") != null;
             } catch (Exception e) {
                 return false;
             }
-        }));
+        });
         HomepageResponse rsp = (HomepageResponse) field(home, "rsp");
         assertEquals(4, rsp.getModuleFunctionList().size());
         assertEquals("园区动态", rsp.getHeaderList().get(0).getItemname());
@@ -68,13 +68,13 @@ public class OldHomeAndFindTest {
     @Test
     public void discoveryPageShowsBannersNewsNoticesAndArticles() throws Exception {
         FindMainFragment find = show(new FindMainFragment());
-        assertTrue(HomeTestSession.await(() -> {
+        ShellTestSupport.waitFor("the page's answer", () -> {
             try {
                 return field(find, "rsp") != null;
             } catch (Exception e) {
                 return false;
             }
-        }));
+        });
         FindPageResponse rsp = (FindPageResponse) field(find, "rsp");
         assertEquals(2, rsp.getBannerList().size());
         assertEquals(2, rsp.getNoticeList().size());

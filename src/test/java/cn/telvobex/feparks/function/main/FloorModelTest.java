@@ -36,14 +36,14 @@ public class FloorModelTest {
 
     @Before
     public void setUp() {
-        HomeTestSession.startServer();
+        ShellTestSupport.startServer();
     }
 
     private static FloorDataVo load(String pageId) throws Exception {
         AtomicReference<FloorDataVo> result = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
         new FloorModel().getData(pageId).subscribe(result::set, error::set);
-        HomeTestSession.await(() -> result.get() != null || error.get() != null);
+        ShellTestSupport.waitFor("the floor page", () -> result.get() != null || error.get() != null);
         if (error.get() != null) {
             throw new AssertionError(error.get());
         }
@@ -52,7 +52,7 @@ public class FloorModelTest {
 
     @Test
     public void homePageIsReadAsTypedWidgetsWithNewsNoticesAndCard() throws Exception {
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.login("zhangwei", "Zw2026park");
         FloorDataVo page = load("1");
         assertNotNull(page);
         assertEquals("首页", page.getData().getPageName());
@@ -90,7 +90,7 @@ public class FloorModelTest {
 
     @Test
     public void cardWidgetIsDroppedWhenTheUserHasNoPayingCard() throws Exception {
-        HomeTestSession.login("hengda", "Hd2026corp");
+        ShellTestSupport.login("hengda", "Hd2026corp");
         FloorDataVo page = load("1");
         List<WidgetEmpty<?>> components = (List) page.getData().getComponents();
         assertEquals(5, components.size());
@@ -102,7 +102,7 @@ public class FloorModelTest {
 
     @Test
     public void cachedPageIsShownWithoutTheServersNewsAndNotices() throws Exception {
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.login("zhangwei", "Zw2026park");
         load("1");
         FloorDataVo cached = new FloorModel().getCacheFloorData("1");
         List<WidgetEmpty<?>> components = (List) cached.getData().getComponents();

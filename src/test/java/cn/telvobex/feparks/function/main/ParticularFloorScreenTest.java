@@ -29,7 +29,7 @@ public class ParticularFloorScreenTest {
 
     @Before
     public void setUp() {
-        HomeTestSession.startServer();
+        ShellTestSupport.startServer();
     }
 
     private static Activity openHomePage() {
@@ -54,9 +54,9 @@ public class ParticularFloorScreenTest {
 
     @Test
     public void homePageShowsTheDesignedComponents() throws Exception {
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
-        assertTrue(HomeTestSession.await(() -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6));
+        ShellTestSupport.waitFor("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
         ParticularFloorAdapter adapter = (ParticularFloorAdapter) floors(host).getAdapter();
         assertEquals(19, adapter.getItemViewType(0));
         assertEquals(21, adapter.getItemViewType(1));
@@ -68,9 +68,9 @@ public class ParticularFloorScreenTest {
 
     @Test
     public void tappedWidgetOpensItsFunctionAndEnterpriseOnesAreRefusedToPersonalUsers() throws Exception {
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
-        assertTrue(HomeTestSession.await(() -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6));
+        ShellTestSupport.waitFor("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
 
         WidgetEvent news = new WidgetEvent();
         news.setItemCode("8");

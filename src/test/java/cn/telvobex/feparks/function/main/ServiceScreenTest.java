@@ -31,8 +31,8 @@ public class ServiceScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeTestSession.startServer();
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("zhangwei", "Zw2026park");
     }
 
     private static List<ServiceHallVO> groups(Activity host) {
@@ -56,7 +56,7 @@ public class ServiceScreenTest {
     @Test
     public void serviceTabListsTheGroupsAndRemembersATappedService() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(570).go());
-        assertTrue(HomeTestSession.await(() -> groups(host) != null && groups(host).size() >= 2));
+        ShellTestSupport.waitFor("the page's answer", () -> groups(host) != null && groups(host).size() >= 2);
         List<ServiceHallVO> groups = groups(host);
         ServiceHallVO info = groups.get(groups.size() - 2);
         assertEquals("信息服务", info.getItemname());
@@ -64,7 +64,7 @@ public class ServiceScreenTest {
         assertEquals("服务指南", guide.getItemname());
 
         services(host).onFormItemClick(guide);
-        assertTrue(HomeTestSession.await(() -> ParkServer.rows("recent_functions").size() == 1));
+        ShellTestSupport.waitFor("the page's answer", () -> ParkServer.rows("recent_functions").size() == 1);
         JsonObject used = ParkServer.rows("recent_functions").get(0);
         assertEquals("S1", used.get("functionId").getAsString());
         assertEquals("1001", used.get("userId").getAsString());

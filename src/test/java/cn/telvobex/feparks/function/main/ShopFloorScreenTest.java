@@ -24,8 +24,8 @@ public class ShopFloorScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeTestSession.startServer();
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("zhangwei", "Zw2026park");
     }
 
     private static <T extends Fragment> T fragment(Activity host, Class<T> type) {
@@ -46,13 +46,13 @@ public class ShopFloorScreenTest {
     public void shopPageShowsTheParksShopFloors() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(580).go());
         assertTrue(fragment(host, FloorMainFragment.class) != null);
-        assertTrue(HomeTestSession.await(() -> floors(host) == 2));
+        ShellTestSupport.waitFor("the page's answer", () -> floors(host) == 2);
     }
 
     @Test
     public void myHomePageShowsTheParksHomeFloors() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(560).go());
         assertTrue(fragment(host, PerHomeFragment.class) != null);
-        assertTrue(HomeTestSession.await(() -> floors(host) == 2));
+        ShellTestSupport.waitFor("the page's answer", () -> floors(host) == 2);
     }
 }

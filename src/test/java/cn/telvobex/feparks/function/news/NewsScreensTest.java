@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.HomeTestSession;
+import cn.telvobex.feparks.function.main.ShellTestSupport;
 import cn.telvobex.feparks.model.vo.NewsVO;
 
 import org.junit.Before;
@@ -25,16 +25,16 @@ public class NewsScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeTestSession.startServer();
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.startServer();
+        ShellTestSupport.login("zhangwei", "Zw2026park");
     }
 
     @Test
     public void newsTabsAreTheParksCategoriesAndListTheirNews() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(8).go());
-        assertTrue(HomeTestSession.await(() -> HomeScreens.tabs(host) != null));
+        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("园区新闻", "企业风采"), HomeScreens.tabs(host));
-        assertTrue(HomeTestSession.await(() -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8));
+        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
         NewsVO first = (NewsVO) HomeScreens.rows(host).get(0);
         assertEquals("园区新闻第11期", first.getTitle());
         assertEquals("N1", first.getType());
@@ -43,9 +43,9 @@ public class NewsScreensTest {
     @Test
     public void noticeTabsListTheNoticesOfTheirCategory() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(1502).go());
-        assertTrue(HomeTestSession.await(() -> HomeScreens.tabs(host) != null));
+        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("园区通知", "物业公告"), HomeScreens.tabs(host));
-        assertTrue(HomeTestSession.await(() -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1));
+        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
         assertEquals("园区停电检修通知", ((NewsVO) HomeScreens.rows(host).get(0)).getTitle());
     }
 }

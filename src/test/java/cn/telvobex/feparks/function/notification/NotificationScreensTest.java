@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.HomeTestSession;
+import cn.telvobex.feparks.function.main.ShellTestSupport;
 import cn.telvobex.feparks.model.vo.NotificationDetailVO;
 
 import org.junit.Before;
@@ -24,7 +24,7 @@ public class NotificationScreensTest {
 
     @Before
     public void setUp() {
-        HomeTestSession.startServer();
+        ShellTestSupport.startServer();
     }
 
     private static List<?> rows(Activity host) {
@@ -33,18 +33,18 @@ public class NotificationScreensTest {
 
     @Test
     public void messageCentreListsTheUsersMessagesNewestFirst() throws Exception {
-        HomeTestSession.login("zhangwei", "Zw2026park");
+        ShellTestSupport.login("zhangwei", "Zw2026park");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
-        assertTrue(HomeTestSession.await(() -> rows(host) != null && rows(host).size() == 2));
+        ShellTestSupport.waitFor("the page's answer", () -> rows(host) != null && rows(host).size() == 2);
         NotificationDetailVO first = (NotificationDetailVO) rows(host).get(0);
         assertEquals("新的园区动态", first.getTitle());
     }
 
     @Test
     public void anotherUserSeesOnlyTheirOwnMessages() throws Exception {
-        HomeTestSession.login("hengda", "Hd2026corp");
+        ShellTestSupport.login("hengda", "Hd2026corp");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
-        assertTrue(HomeTestSession.await(() -> rows(host) != null && rows(host).size() == 1));
+        ShellTestSupport.waitFor("the page's answer", () -> rows(host) != null && rows(host).size() == 1);
         assertEquals("企业认证通过", ((NotificationDetailVO) rows(host).get(0)).getTitle());
     }
 }
