@@ -1,5 +1,6 @@
 package cn.telvobex.gxfz.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -32,6 +33,9 @@ public abstract class BusTicketCheckResultBinding extends ViewDataBinding {
   @NonNull
   public final View toolbarLayout;
 
+  @Bindable
+  protected String mRechargeAmount;
+
   protected BusTicketCheckResultBinding(Object _bindingComponent, View _root, int _localFieldCount
       , TextView applyBtn
       , ImageView applyImg
@@ -44,6 +48,13 @@ public abstract class BusTicketCheckResultBinding extends ViewDataBinding {
     this.msgTv = msgTv;
     this.resultImg = resultImg;
     this.toolbarLayout = toolbarLayout;
+  }
+
+  public abstract void setRechargeAmount(@Nullable String RechargeAmount);
+
+  @Nullable
+  public String getRechargeAmount() {
+    return mRechargeAmount;
   }
 
   @NonNull

@@ -24,4 +24,12 @@ public class ResourceV5YFTPayRequest extends Request4RESTful {
         this.orderid = orderid;
         payType = "3";
     }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+
+    public void setParkscode(String parkscode) {
+        this.parkscode = parkscode;
+    }
 }
