@@ -350,6 +350,13 @@ public class BaseActivity extends RxAppCompatActivity {
         dialog.show(message);
     }
 
+    /**
+     * The same with a title line above the message.
+     */
+    public void showConfirmDialog(String title, String message, final int requestCode, final Object value) {
+        showConfirmDialog(title + "\n" + message, requestCode, value);
+    }
+
     public void onConfirm(int requestCode, Object value) {
     }
 

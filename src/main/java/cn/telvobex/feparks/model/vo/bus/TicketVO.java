@@ -3,7 +3,7 @@ package cn.telvobex.feparks.model.vo.bus;
 import java.io.Serializable;
 
 /**
- * One ticket of a bus order. status "1" is unused, "2" used, "0" expired; is_change "1" means the
+ * One ticket of a bus order. status "0" is not used yet, "1" used, "2" expired; is_change "1" means the
  * ticket was already moved to another date once.
  */
 public class TicketVO implements Serializable {
