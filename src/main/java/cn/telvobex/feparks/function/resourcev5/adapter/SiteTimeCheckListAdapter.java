@@ -66,8 +66,8 @@ public class SiteTimeCheckListAdapter extends BaseRecyclerViewAdapter<SiteTimeVO
 
         // Only type 1 changes visibility; other types keep the layout defaults.
         if (MyType == 1) {
-            v5Holder.binding.startTime.setVisibility(View.GONE);
-            v5Holder.binding.name.setVisibility(View.VISIBLE);
+            v5Holder.binding.getRoot().findViewById(R.id.time_range_view).setVisibility(View.GONE);
+            v5Holder.binding.getRoot().findViewById(R.id.parent_name_view).setVisibility(View.VISIBLE);
         }
 
         v5Holder.binding.executePendingBindings();
