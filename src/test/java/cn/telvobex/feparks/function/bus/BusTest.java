@@ -1,0 +1,218 @@
+package cn.telvobex.feparks.function.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
+import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
+import cn.telvobex.feparks.model.protocol.bus.BusPayRequest;
+import cn.telvobex.feparks.model.protocol.bus.BusTripDemandRequest;
+import cn.telvobex.feparks.model.protocol.bus.BusVipPayRequest;
+import cn.telvobex.feparks.model.protocol.bus.BusVoteRequest;
+import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeRequest;
+import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
+import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoRequest;
+import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoResponse;
+import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
+import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayRequest;
+import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayResponse;
+import cn.telvobex.feparks.model.protocol.bus.TransferTicketRequest;
+import cn.telvobex.feparks.model.protocol.pay.YftOrderResponse;
+import cn.telvobex.feparks.model.vo.bus.BusTicketVO;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.testing.ParkApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The park shuttle bus (jobs J1-J10) for zhangwei, from the logged-in main screen (item codes 41
+ * and 71) and through the bus requests the screens send.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusTest {
+
+    private Activity main;
+
+    @Before
+    public void logIn() {
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
+        main = ParkApp.next(ParkApp.launch());
+    }
+
+    private static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    /** Takes one free ticket each for the people on run 21 (line 2, free) today, as the order screen does. */
+    private static void takeFreeTickets(int people) {
+        BusVipPayRequest request = new BusVipPayRequest();
+        request.setBc_id("21");
+        request.setLine_id("2");
+        request.setLine_start_site_id("201");
+        request.setLine_end_site_id("202");
+        request.setOrder_date(day(0));
+        request.setNum(String.valueOf(people));
+        RestSend.send(request, Response.class);
+    }
+
+    private static List<BusTicketVO> notUsedTickets() {
+        BusNewTicketListRequest request = new BusNewTicketListRequest();
+        request.setType(MyTicketListFragmentNew.NO_USE);
+        return RestSend.send(request, BusNewTicketListResponse.class).getTicketList();
+    }
+
+    @Test
+    public void busCodeShowsTheLinesWithTheirRuns() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+
+        ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        assertTrue(ParkApp.texts(bus).contains("普通班次"));
+        assertFalse(ParkApp.texts(bus).contains("企业专线 恒达科技"));
+    }
+
+    @Test
+    public void takenTicketsShowUnderMyTicketsNotUsed() {
+        takeFreeTickets(2);
+
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+
+        ParkApp.waitUntil("my new tickets", () -> ParkApp.texts(tickets).contains("2号线 高铁站-园区"));
+        assertEquals(2, notUsedTickets().size());
+    }
+
+    @Test
+    public void aRunSellsNoMoreTicketsThanItHasSeats() {
+        takeFreeTickets(2);
+
+        BusVipPayRequest third = new BusVipPayRequest();
+        third.setBc_id("21");
+        third.setOrder_date(day(0));
+        third.setNum("1");
+        assertEquals(day(0) + "余票不足", RestSend.refusal(third));
+    }
+
+    @Test
+    public void aPaidRunAnswersAnUnpaidOrderAndMakesNoTicket() {
+        BusPayRequest request = new BusPayRequest();
+        request.setPay_type("3");
+        request.setBc_id("11");
+        request.setLine_id("1");
+        request.setOrder_date(day(1) + "," + day(2));
+        request.setNum("2");
+
+        YftOrderResponse order = RestSend.send(request, YftOrderResponse.class);
+
+        assertEquals("1200", order.getActual_fee());
+        assertTrue(notUsedTickets().isEmpty());
+    }
+
+    @Test
+    public void aRefundNeedsAReasonAndTakesTheTicketAway() {
+        takeFreeTickets(1);
+        String ticket = notUsedTickets().get(0).getId();
+
+        RefundTicketRequest empty = new RefundTicketRequest();
+        empty.setTicket_id(ticket);
+        empty.setRefund_reason(" ");
+        assertEquals("请填写退票原因", RestSend.refusal(empty));
+
+        RefundTicketRequest refund = new RefundTicketRequest();
+        refund.setTicket_id(ticket);
+        refund.setRefund_reason("临时有事，无法乘坐");
+        RestSend.send(refund, Response.class);
+        assertTrue(notUsedTickets().isEmpty());
+    }
+
+    @Test
+    public void aTicketGoesOnlyToAnotherRegisteredPhone() {
+        takeFreeTickets(1);
+        String ticket = notUsedTickets().get(0).getId();
+
+        TransferTicketRequest unknown = new TransferTicketRequest();
+        unknown.setTicket_id(ticket);
+        unknown.setUsername("13900000000");
+        assertEquals("该手机号未注册", RestSend.refusal(unknown));
+
+        TransferTicketRequest self = new TransferTicketRequest();
+        self.setTicket_id(ticket);
+        self.setUsername("13800138001");
+        assertEquals("不能转让给自己", RestSend.refusal(self));
+
+        TransferTicketRequest toHengda = new TransferTicketRequest();
+        toHengda.setTicket_id(ticket);
+        toHengda.setUsername("13800138002");
+        RestSend.send(toHengda, Response.class);
+        assertTrue(notUsedTickets().isEmpty());
+    }
+
+    @Test
+    public void aTicketMovesToAnotherDateOnlyOnce() {
+        takeFreeTickets(1);
+        String ticket = notUsedTickets().get(0).getId();
+
+        GetChangeTicketInfoRequest info = new GetChangeTicketInfoRequest();
+        info.setTicket_id(ticket);
+        info.setChange_date(day(1));
+        assertNotNull(RestSend.send(info, GetChangeTicketInfoResponse.class).getDisparity_price());
+
+        TicketChangesPayRequest change = new TicketChangesPayRequest();
+        change.setTicket_id(ticket);
+        change.setChange_date(day(1));
+        change.setBc_id("21");
+        assertEquals(ticket, RestSend.send(change, TicketChangesPayResponse.class).getTicket_id());
+        assertEquals(day(1), notUsedTickets().get(0).getOrder_date());
+
+        TicketChangesPayRequest again = new TicketChangesPayRequest();
+        again.setTicket_id(ticket);
+        again.setChange_date(day(2));
+        assertEquals("一张车票只能改签一次", RestSend.refusal(again));
+    }
+
+    @Test
+    public void aProposedLineTakesOneVoteAUser() {
+        BusVoteRequest vote = new BusVoteRequest();
+        vote.setLine_id("3");
+        RestSend.send(vote, Response.class);
+
+        BusVoteRequest again = new BusVoteRequest();
+        again.setLine_id("3");
+        assertEquals("您已投过票", RestSend.refusal(again));
+
+        BusVoteRequest open = new BusVoteRequest();
+        open.setLine_id("1");
+        assertEquals("该线路不可投票", RestSend.refusal(open));
+    }
+
+    @Test
+    public void aRouteSuggestionNeedsBothEnds() {
+        BusTripDemandRequest request = new BusTripDemandRequest();
+        request.setStart_point("滨江小区");
+        request.setEnd_point("");
+        assertEquals("请填写起点和终点", RestSend.refusal(request));
+    }
+
+    @Test
+    public void theMemberPassOfARunIsACodeOfTheUser() {
+        CreateFreeQrcodeRequest request = new CreateFreeQrcodeRequest();
+        request.setBc_id("41");
+        String code = RestSend.send(request, CreateFreeQrcodeResponse.class).getFreeQrcode();
+        assertTrue(code.startsWith("MB1001-41-"));
+    }
+}
