@@ -1,0 +1,145 @@
+package cn.telvobex.feparks.function.resourcev5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import cn.telvobex.feparks.function.bus.RestSend;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5BookRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5BookResponse;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5CancelBookingRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5CreateOrderRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailResponse;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5VenuesListRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5VenuesListResponse;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5CommentAddRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderListRequest;
+import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderListResponse;
+import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.testing.ParkApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Resource booking v5 (jobs I4-I6) for zhangwei: the resource list of item code 72, a venue's
+ * slots, booking slots, and my orders (item code 803) with pay, cancel and review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceBookingTest {
+
+    private Activity main;
+
+    @Before
+    public void logIn() {
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
+        main = ParkApp.next(ParkApp.launch());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** Books the morning and afternoon slots of badminton court 1 today, as ConfirmOrderActivity sends it. */
+    private static ResourceV5BookResponse bookCourt(String slots) {
+        ResourceV5BookRequest request = new ResourceV5BookRequest("3", "1");
+        request.setDate(today());
+        request.setTime_ids(slots);
+        request.setContact_name("张伟");
+        request.setContact_phone("13800138001");
+        return RestSend.send(request, ResourceV5BookResponse.class);
+    }
+
+    @Test
+    public void resourceCodeListsTheParksResourcesAndAVenueShowsItsSites() {
+        new PRouter.Builder(main).setItemCodes(72).go();
+        Activity list = ParkApp.next(main);
+        ParkApp.waitUntil("the resources", () -> list.findViewById(R.id.card_wrap) != null);
+
+        View firstCard = list.findViewById(R.id.card_wrap);
+        firstCard.performClick();
+        Activity venue = ParkApp.next(list);
+
+        assertEquals(VenuesActivity.class, venue.getClass());
+        ParkApp.waitUntil("the courts", () -> ParkApp.texts(venue).contains("羽毛球1号场"));
+    }
+
+    @Test
+    public void bookedSlotsAreTakenForEveryoneAndCannotBeBookedTwice() {
+        ResourceV5BookResponse booked = bookCourt("111,112");
+        assertEquals("60", booked.getData().getActual_fee());
+        assertEquals("0", booked.getStatus_code());
+
+        ResourceV5VenuesListRequest slots = new ResourceV5VenuesListRequest("1");
+        slots.setDate(today().substring(5));
+        SiteTimeVO morning = RestSend.send(slots, ResourceV5VenuesListResponse.class).getSites().get(0).getMorning().get(0);
+        assertEquals("0", morning.getIsEnable());
+
+        ResourceV5BookRequest again = new ResourceV5BookRequest("3", "1");
+        again.setDate(today());
+        again.setTime_ids("111");
+        again.setContact_name("张伟");
+        again.setContact_phone("13800138001");
+        assertEquals("09:00时段已被预订", RestSend.refusal(again));
+    }
+
+    @Test
+    public void aBookingNeedsAContact() {
+        ResourceV5BookRequest request = new ResourceV5BookRequest("3", "1");
+        request.setDate(today());
+        request.setTime_ids("113");
+        request.setContact_name("");
+        request.setContact_phone("13800138001");
+        assertEquals("请填写联系人和联系电话", RestSend.refusal(request));
+    }
+
+    @Test
+    public void myOrdersCodeShowsTheBookingWaitingForPayment() {
+        bookCourt("113");
+
+        new PRouter.Builder(main).setItemCodes(803).go();
+        Activity orders = ParkApp.next(main);
+
+        ParkApp.waitUntil("the order", () -> ParkApp.texts(orders).contains("订单编号：RES1"));
+        assertTrue(ParkApp.texts(orders).contains("待支付"));
+    }
+
+    @Test
+    public void payingAnswersUnpaidAndACancelledOrderFreesItsSlots() {
+        String id = bookCourt("121").getId();
+
+        ResourceV5BookResponse pay = RestSend.send(new ResourceV5CreateOrderRequest(id, "3"), ResourceV5BookResponse.class);
+        assertEquals("0", pay.getStatus_code());
+
+        RestSend.send(new ResourceV5CancelBookingRequest(id, "3"), Response.class);
+        ResourcrV5OrderListResponse list = RestSend.send(new ResourcrV5OrderListRequest(""), ResourcrV5OrderListResponse.class);
+        assertEquals("-1", list.getOrders().get(0).getStatus_code());
+        assertEquals("该订单不能取消", RestSend.refusal(new ResourceV5CancelBookingRequest(id, "3")));
+        bookCourt("121");
+    }
+
+    @Test
+    public void anOrderIsReviewedOnlyAfterUseAndItsDetailKeepsTheContact() {
+        String id = bookCourt("122").getId();
+
+        ResourcrV5CommentAddRequest review = new ResourcrV5CommentAddRequest(id);
+        review.setDetail("[{\"content\":\"很好\",\"score\":\"5\"}]");
+        assertEquals("该订单不能评价", RestSend.refusal(review));
+
+        ResourceV5OrderDetailResponse detail = RestSend.send(new ResourceV5OrderDetailRequest(id, "3"), ResourceV5OrderDetailResponse.class);
+        assertEquals("张伟", detail.getPeopleName());
+        assertEquals("羽毛球2号场", detail.getDetails().get(0).getTitle());
+    }
+}
