@@ -1,17 +1,17 @@
 package cn.telvobex.feparks.model.eventbus;
 
 /**
- * Posted when a payment went through; type tells the channel (1 WeChat, 2 Alipay, 3 park card).
+ * Posted when a payment went through; payType tells the channel (1 WeChat, 2 Alipay, 3 park card).
  */
 public class PaySuccessEvent {
 
-    private int type;
+    private int payType;
 
-    public PaySuccessEvent(int type) {
-        this.type = type;
+    public PaySuccessEvent(int payType) {
+        this.payType = payType;
     }
 
-    public int getType() {
-        return type;
+    public int getPayType() {
+        return payType;
     }
 }
