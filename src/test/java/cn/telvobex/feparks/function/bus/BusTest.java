@@ -93,7 +93,7 @@ public class BusTest {
         new PRouter.Builder(main).setItemCodes(71).go();
         Activity tickets = ParkApp.next(main);
 
-        ParkApp.waitUntil("my new tickets", () -> ParkApp.texts(tickets).contains("2号线 高铁站-园区"));
+        ParkApp.waitUntil("my new tickets", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
         assertEquals(2, notUsedTickets().size());
     }
 
