@@ -12,7 +12,7 @@ import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.bus.BusMainActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
@@ -39,8 +39,8 @@ public class WebModulesTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
         host = Robolectric.buildActivity(Activity.class).setup().get();
         page = XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2";
     }
@@ -50,10 +50,10 @@ public class WebModulesTest {
         ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(50).setUrls(page).setBizIds("9"));
         Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof ShopWebViewActivity);
-        WebView webView = ShellTestSupport.findWebView(shown.getView());
+        WebView webView = ParkApp.findWebView(shown.getView());
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
 
-        ShellTestSupport.waitFor("the view to be counted", () -> viewsOf("9") == 1);
+        ParkApp.waitUntil("the view to be counted", () -> viewsOf("9") == 1);
 
         FEParksJSInterface bridge = (FEParksJSInterface) shadowOf(webView).getJavascriptInterface("FEParksJSInterface");
         assertEquals(OpenKeyUtils.getOpenKey(), bridge.getOpenKey());
@@ -75,9 +75,9 @@ public class WebModulesTest {
 
         assertTrue(shown instanceof FullScreenShopWebViewActivity);
         assertEquals(View.GONE, ((FullScreenShopWebViewActivity) shown).mToolbarLayout.getVisibility());
-        assertEquals(page, shadowOf(ShellTestSupport.findWebView(shown.getView())).getLastLoadedUrl());
+        assertEquals(page, shadowOf(ParkApp.findWebView(shown.getView())).getLastLoadedUrl());
         // No business id: nothing is counted.
-        ShellTestSupport.settle();
+        ParkApp.settle();
         assertTrue(ParkServer.rows("view_counts").isEmpty());
     }
 

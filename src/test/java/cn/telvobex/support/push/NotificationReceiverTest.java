@@ -11,7 +11,7 @@ import android.support.v4.app.Fragment;
 import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.property.RepairDetailActivity;
@@ -45,8 +45,8 @@ public class NotificationReceiverTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
         app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);
     }
@@ -71,7 +71,7 @@ public class NotificationReceiverTest {
         ParticularIntentActivity screen = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
         Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof ShopWebViewActivity);
-        WebView webView = ShellTestSupport.findWebView(shown.getView());
+        WebView webView = ParkApp.findWebView(shown.getView());
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
     }
 

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.resource.BusinessResPublishActivity;
 import cn.telvobex.feparks.function.setting.MySettingFragment;
 import cn.telvobex.feparks.function.setting.SysSettingFragment;
@@ -38,8 +38,8 @@ public class MainWithBottomBarActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("hengda", "Hd2026corp");
+        ParkApp.startServer();
+        ParkApp.login("hengda", "Hd2026corp");
         main = Robolectric.buildActivity(MainWithBottomBarActivity.class,
                 MainWithBottomBarActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.storage.PreferencesUtils;
 
@@ -30,7 +30,7 @@ public class UserGuideActivityTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
     }
 
     @Test
@@ -61,7 +61,7 @@ public class UserGuideActivityTest {
 
     @Test
     public void loggedInUserGoesOnToTheHomePage() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
         ((ViewPager) guide.findViewById(R.id.guide_viewpager)).setCurrentItem(2);
 

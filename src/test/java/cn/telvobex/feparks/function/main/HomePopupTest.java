@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
+import cn.telvobex.testing.ParkApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,15 +31,15 @@ public class HomePopupTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     @Test
     public void firstStartOfTheDayShowsThePopupAndItsTapOpensTheFunction() throws Exception {
         PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
 
-        ShellTestSupport.waitFor("the home pop-up", () -> popup(home) != null);
+        ParkApp.waitUntil("the home pop-up", () -> popup(home) != null);
         assertEquals(DateTimeUtils.getToday(), PreferencesUtils.getInstance().getPreferences("home_dialog_show", ""));
 
         popup(home).getDialog().findViewById(R.id.container).performClick();
@@ -52,7 +53,7 @@ public class HomePopupTest {
         PreferencesUtils.getInstance().putPreferences("home_dialog_show", DateTimeUtils.getToday());
 
         PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
-        ShellTestSupport.settle();
+        ParkApp.settle();
 
         assertNull(popup(home));
     }
@@ -62,7 +63,7 @@ public class HomePopupTest {
         OpenKeyUtils.saveOpenKey("expired-session");
 
         PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
-        ShellTestSupport.settle();
+        ParkApp.settle();
 
         assertNull(popup(home));
         assertEquals("", PreferencesUtils.getInstance().getPreferences("home_dialog_show", ""));

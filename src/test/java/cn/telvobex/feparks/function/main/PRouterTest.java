@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
+import cn.telvobex.testing.ParkApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -38,13 +39,13 @@ public class PRouterTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
     public void itemCodeOpensItsFunctionInTheHostScreen() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         String url = XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3";
 
         new PRouter.Builder(host).setItemCodes(0).setUrls(url).setTitles("用户协议").go();
@@ -57,14 +58,14 @@ public class PRouterTest {
         Fragment shown = screen.getSupportFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof WebViewActivity);
         assertEquals("0", ((WebViewActivity) shown).getEvent().getItemCode());
-        WebView webView = ShellTestSupport.findWebView(shown.getView());
+        WebView webView = ParkApp.findWebView(shown.getView());
         assertNotNull(webView);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void unknownItemCodeOpensNothing() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
 
         new PRouter.Builder(host).setItemCodes(4242).go();
 
@@ -82,7 +83,7 @@ public class PRouterTest {
 
     @Test
     public void guestIsAskedToLogInInstead() throws Exception {
-        ShellTestSupport.login("10000000000", "YOUR_GUEST_PASSWORD");
+        ParkApp.login("10000000000", "YOUR_GUEST_PASSWORD");
         new PRouter.Builder(host).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1").go();
         Intent started = shadowOf(host).getNextStartedActivity();
 
@@ -96,7 +97,7 @@ public class PRouterTest {
 
     @Test
     public void moduleNotForThisUserShowsTheNoRightPage() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
 
         new PRouter.Builder(host).setItemCodes(41).setUses(true).go();
 

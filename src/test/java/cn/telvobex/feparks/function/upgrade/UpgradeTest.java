@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import cn.telvobex.MyApplication;
 import cn.telvobex.MyTinkerApplicationLike;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.http.XHttpClient;
@@ -47,7 +47,7 @@ public class UpgradeTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -115,7 +115,7 @@ public class UpgradeTest {
     /** Runs one check as the service does and returns the release the update dialog was opened with. */
     private AppUpgradeResponse check(boolean isAutoUpgrade) throws Exception {
         runCheck(isAutoUpgrade);
-        ShellTestSupport.waitFor("the update dialog", () -> peekUpgradeIntent() != null);
+        ParkApp.waitUntil("the update dialog", () -> peekUpgradeIntent() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(UpgradeActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getParcelableExtra(UpgradeActivity.PARAM_DETAIL);
@@ -123,7 +123,7 @@ public class UpgradeTest {
 
     private Intent checkNothingOffered(boolean isAutoUpgrade) throws Exception {
         runCheck(isAutoUpgrade);
-        ShellTestSupport.settle();
+        ParkApp.settle();
         return peekUpgradeIntent();
     }
 

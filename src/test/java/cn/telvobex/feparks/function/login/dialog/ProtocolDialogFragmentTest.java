@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.WebViewActivity;
 import cn.telvobex.support.http.XHttpClient;
@@ -39,7 +39,7 @@ public class ProtocolDialogFragmentTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
         controller = Robolectric.buildActivity(LoginNewActivity.class,
                 WelcomeActivity.getNextActivity(RuntimeEnvironment.getApplication())).setup();
         login = controller.get();
@@ -56,13 +56,13 @@ public class ProtocolDialogFragmentTest {
         ParticularIntentActivity page = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
         Fragment web = page.getSupportFragmentManager().getFragments().get(0);
         assertTrue(web instanceof WebViewActivity);
-        WebView webView = ShellTestSupport.findWebView(web.getView());
+        WebView webView = ParkApp.findWebView(web.getView());
         assertEquals(agreement, shadowOf(webView).getLastLoadedUrl());
 
         dialog.getView().findViewById(R.id.text2).performClick();
         Intent privacy = shadowOf(login).getNextStartedActivity();
         ParticularIntentActivity privacyPage = Robolectric.buildActivity(ParticularIntentActivity.class, privacy).setup().get();
-        WebView privacyView = ShellTestSupport.findWebView(privacyPage.getSupportFragmentManager().getFragments().get(0).getView());
+        WebView privacyView = ParkApp.findWebView(privacyPage.getSupportFragmentManager().getFragments().get(0).getView());
         assertEquals(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1",
                 shadowOf(privacyView).getLastLoadedUrl());
 

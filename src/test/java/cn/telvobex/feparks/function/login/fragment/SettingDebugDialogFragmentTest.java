@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.storage.PreferencesUtils;
@@ -34,7 +34,7 @@ public class SettingDebugDialogFragmentTest {
 
     @Before
     public void setUp() {
-        server = ShellTestSupport.startServer();
+        server = ParkApp.startServer();
         // No one logged in: the start chain leads to the login screen.
         login = Robolectric.buildActivity(LoginNewActivity.class,
                 WelcomeActivity.getNextActivity(RuntimeEnvironment.getApplication())).setup().get();

@@ -1,0 +1,53 @@
+package cn.telvobex.feparks.function.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.testing.ParkApp;
+
+/**
+ * The start: the launcher screen goes to the login screen without a logged-in user, and to the
+ * main screen, with the tab bar the server gives the user's park, with one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeStartTest {
+
+    @Before
+    public void pointAtServer() {
+        ParkApp.startServer();
+    }
+
+    @Test
+    public void withoutALoggedInUserTheStartShowsTheLoginScreen() {
+        Activity welcome = ParkApp.launch();
+        assertTrue(welcome instanceof WelcomeActivity);
+
+        Activity next = ParkApp.next(welcome);
+
+        assertEquals(LoginNewActivity.class, next.getClass());
+    }
+
+    @Test
+    public void aLoggedInUserStartsOnTheMainScreenWithTheTabsOfHisPark() {
+        // wangfang's park has three tabs on the server; the built-in default bar has five.
+        ParkApp.login("wangfang", "Wf2026park");
+
+        Activity main = ParkApp.next(ParkApp.launch());
+
+        assertEquals(PersonalHomePageActivity.class, main.getClass());
+        ParkApp.waitUntil("the server's tabs", () -> ParkApp.texts(main).containsAll(Arrays.asList("首页", "服务", "我的")));
+        assertFalse(ParkApp.texts(main).contains("广场"));
+    }
+}

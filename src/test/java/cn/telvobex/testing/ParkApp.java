@@ -1,0 +1,212 @@
+package cn.telvobex.testing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.telvobex.CorePark;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.login.base.RsaRequest;
+import cn.telvobex.feparks.function.login.base.RsaResponse;
+import cn.telvobex.feparks.protocol.impl.FeParkRsaServices;
+import cn.telvobex.feparks.function.login.model.RsaManager;
+import cn.telvobex.feparks.model.protocol.LoginRequest;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.http.ModelHandler;
+import cn.telvobex.support.http.RetrofitManager;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.base.Response;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests share: the server stand-in with the app pointed at it, bounded waits that idle
+ * the main looper, the start from the launcher, and what a screen shows.
+ */
+public final class ParkApp {
+
+    private static final long TIMEOUT_MS = 15000;
+
+    private ParkApp() {
+    }
+
+    /** Starts the server stand-in (seed data) and points the app at it, as the debug setting does. */
+    public static String startServer() {
+        forgetEarlierApplication();
+        String url = ParkServer.start();
+        ParkServer.reset();
+        XHttpClient.setDebugBaseUrl(url);
+        XHttpClient.PUBLIC_BASE_URL = url;
+        XHttpClient.PUBLIC_BASE_URL_HTTP = url;
+        XHttpClient.resetRetrofitService();
+        RetrofitManager.getInstance().resetRetrofit();
+        return url;
+    }
+
+    /**
+     * Robolectric gives every test a new application, but the app's singletons (preferences, the
+     * user database, the current user, the APK downloader) would still hold the one of an earlier
+     * test: they are dropped, so they open the new application's storage when next used.
+     */
+    static void forgetEarlierApplication() {
+        String[][] singletons = {
+                {"cn.telvobex.support.storage.PreferencesUtils", "preferencesUtils"},
+                {"cn.telvobex.support.storage.db.DBHelper", "instace"},
+                {"cn.telvobex.support.utils.UserVOHelper", "userHelper"},
+                {"cn.telvobex.feparks.function.upgrade.FileDownloadManager", "instance"},
+        };
+        for (String[] singleton : singletons) {
+            try {
+                Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static void waitUntil(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Sends a request through the app's transport and waits for its answer. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Response> T send(cn.telvobex.support.http.base.Request request, Class<T> type) {
+        final Object[] answer = new Object[1];
+        XHttpClient.post(request, new ModelHandler<T>(type) {
+            @Override
+            public void onSuccess(T content) {
+                answer[0] = content;
+            }
+
+            @Override
+            public void onFailure(String error, String mes) {
+                answer[0] = new AssertionError(error + " " + mes);
+            }
+        });
+        waitUntil(request.getNamespace(), () -> answer[0] != null);
+        if (answer[0] instanceof AssertionError) {
+            throw (AssertionError) answer[0];
+        }
+        return (T) answer[0];
+    }
+
+    /** Logs in with the account and password as the login screen does, and keeps the session. */
+    public static LoginResponse login(String userName, String password) {
+        RsaResponse rsa = send(new RsaRequest(), RsaResponse.class);
+        CorePark.setsFeRsaService(new FeParkRsaServices(rsa.getPublicKey()));
+        LoginRequest request = new LoginRequest();
+        request.setUsername(RsaManager.encrptString(userName));
+        request.setPhoneNo(RsaManager.encrptString(userName));
+        request.setPassword(RsaManager.encrptString(password));
+        LoginResponse response = send(request, LoginResponse.class);
+        response.setLoginType(1);
+        new UserDao().saveForLoginSuccess(response);
+        return response;
+    }
+
+    /** Lets pending main-looper work and answers already on their way arrive (bounded). */
+    public static void settle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the launcher activity the manifest names, as Android does. */
+    public static Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(intent);
+    }
+
+    /** Builds the activity that an intent names and takes it to the resumed state. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the activity that `from` starts next, and starts it. */
+    public static Activity next(Activity from) {
+        final Intent[] started = new Intent[1];
+        waitUntil("the next screen after " + from.getClass().getSimpleName(),
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return start(started[0]);
+    }
+
+    /** The texts that the screen shows, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The first WebView in the view tree. */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
