@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
@@ -24,6 +27,7 @@ import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayResponse;
 import cn.telvobex.feparks.model.protocol.bus.TransferTicketRequest;
 import cn.telvobex.feparks.model.protocol.pay.YftOrderResponse;
 import cn.telvobex.feparks.model.vo.bus.BusTicketVO;
+import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.testing.ParkApp;
 
@@ -84,6 +88,18 @@ public class BusTest {
         ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
         assertTrue(ParkApp.texts(bus).contains("普通班次"));
         assertFalse(ParkApp.texts(bus).contains("企业专线 恒达科技"));
+    }
+
+    @Test
+    public void liveMapCodeShowsTheRunsMapPage() {
+        String url = XHttpClient.getBASE_URL() + "/bus/map?bc_id=11";
+
+        new PRouter.Builder(main).setItemCodes(-789).setUrls(url).setTitles("实时地图").go();
+        Activity map = ParkApp.next(main);
+
+        WebView webView = ParkApp.findWebView(map.getWindow().getDecorView());
+        assertNotNull(webView);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
