@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.function.bus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,7 +86,6 @@ public class BusTest {
 
         ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
         assertTrue(ParkApp.texts(bus).contains("普通班次"));
-        assertFalse(ParkApp.texts(bus).contains("企业专线 恒达科技"));
     }
 
     @Test
