@@ -21,6 +21,7 @@ import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
 import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoRequest;
 import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoResponse;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
+import cn.telvobex.feparks.model.protocol.bus.ScanCodeCheckRequest;
 import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayResponse;
 import cn.telvobex.feparks.model.protocol.bus.TransferTicketRequest;
@@ -228,5 +229,22 @@ public class BusTest {
         request.setBc_id("41");
         String code = RestSend.send(request, CreateFreeQrcodeResponse.class).getFreeQrcode();
         assertTrue(code.startsWith("MB1001-41-"));
+    }
+
+    @Test
+    public void aTicketOfTodayChecksInOnceOnTheBusDevice() {
+        takeFreeTickets(1);
+        String eTicket = notUsedTickets().get(0).getQrcode();
+
+        ScanCodeCheckRequest check = new ScanCodeCheckRequest();
+        check.setE_ticket(eTicket);
+        check.setDevice_id("BUS-DEV-01");
+        RestSend.send(check, Response.class);
+        assertTrue(notUsedTickets().isEmpty());
+
+        ScanCodeCheckRequest again = new ScanCodeCheckRequest();
+        again.setE_ticket(eTicket);
+        again.setDevice_id("BUS-DEV-01");
+        assertEquals("车票不是今日可用的车票", RestSend.refusal(again));
     }
 }
