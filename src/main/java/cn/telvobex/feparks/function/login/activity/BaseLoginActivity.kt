@@ -70,7 +70,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
         binding?.showProtocol?.setOnClickListener {
             PRouter.Builder(this)
                     .setItemCodes(0)
-                    .setUrls(XHttpClient.BASE_URL + "/admin/platformTabAttr/previewServiceContent?type=1")
+                    .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                     .setTitles("服务协议条款及隐私政策")
                     .setShares(false)
                     .putData("isFixedTitle",true)
@@ -224,7 +224,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
     override fun onShowProtocol() {
         PRouter.Builder(this)
                 .setItemCodes(0)
-                .setUrls(XHttpClient.BASE_URL + "/admin/platformTabAttr/previewServiceContent?type=3")
+                .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3")
                 .setTitles("用户协议")
                 .setShares(false)
                 .putData("isFixedTitle",true)
@@ -234,7 +234,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
     override fun onShowProtocol1() {
         PRouter.Builder(this)
                 .setItemCodes(0)
-                .setUrls(XHttpClient.BASE_URL + "/admin/platformTabAttr/previewServiceContent?type=1")
+                .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                 .setTitles("隐私协议")
                 .setShares(false)
                 .putData("isFixedTitle",true)

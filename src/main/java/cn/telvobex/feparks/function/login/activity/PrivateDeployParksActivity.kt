@@ -33,7 +33,7 @@ class PrivateDeployParksActivity : NewBaseActivity<PrivateDeployMainParksActivit
 
     override fun initView() {
         setToolbarTitle("确认园区")
-        binding.toolbarLayout.findViewById<View>(R.id.toolbar_divider).visibility = View.GONE
+        binding.toolbarLayout.findViewById<View>(R.id.toolbar_divider)?.visibility = View.GONE
         // May be null if the extra is missing. The name field then stays empty and no logo is
         // loaded.
         data = intent?.getParcelableExtra("data")

@@ -88,7 +88,7 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
 
     abstract fun checkLogin(): Boolean?
 
-    fun mTextWatcher(listener: ((CharSequence?) -> Unit)?): TextWatcher {
+    fun mTextWatcher(listener: ((CharSequence) -> Unit)?): TextWatcher {
         return object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 

@@ -13,7 +13,7 @@ import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.LoginRetrieveAccountFragmentBinding
 import java.util.LinkedHashMap
 
-class LoginRetrieveAccountFragment : BaseRetrieveVerifiFragment<LoginRetrieveAccountFragmentBinding>() {
+open class LoginRetrieveAccountFragment : BaseRetrieveVerifiFragment<LoginRetrieveAccountFragmentBinding>() {
     private val maxTime = 60
     private var curTime = 0
     private val mHandler = Handler()
@@ -32,7 +32,7 @@ class LoginRetrieveAccountFragment : BaseRetrieveVerifiFragment<LoginRetrieveAcc
     override fun initFragment() {
         super.initFragment()
         // This falls back to an empty field when there is no stored user or phone.
-        binding.etPhone.setText(getUserDao()?.getUser()?.phone ?: "")
+        binding.etPhone.setText(userDao?.user?.phone ?: "")
         setListener()
         binding.tvSubmit.setOnClickListener {
             validateCode(
@@ -52,17 +52,14 @@ class LoginRetrieveAccountFragment : BaseRetrieveVerifiFragment<LoginRetrieveAcc
         return 4
     }
 
-    override fun getPassword(): String {
-        return getText(binding.etPassword)
-    }
+    override val password: String
+        get() = getText(binding.etPassword)
 
-    override fun getUserName(): String {
-        return getText(binding.etPhone)
-    }
+    override val userName: String
+        get() = getText(binding.etPhone)
 
-    override fun getPhone(): String {
-        return getText(binding.etPhone)
-    }
+    override val phone: String
+        get() = getText(binding.etPhone)
 
     private fun setListener() {
         mMapView[binding.etEnterpise] = binding.cleanEnterpise

@@ -53,18 +53,15 @@ class LoginRetrieveEnterpriseFragment : LoginRetrieveAccountFragment() {
         }
     }
 
-    override fun getPassword(): String {
-        return getText(binding.etPassword)
-    }
+    override val password: String
+        get() = getText(binding.etPassword)
 
-    override fun getUserName(): String {
+    override val userName: String
         // The user name here is the enterprise field, not a personal account name.
-        return getText(binding.etEnterpise)
-    }
+        get() = getText(binding.etEnterpise)
 
-    override fun getPhone(): String {
-        return getText(binding.etPhone)
-    }
+    override val phone: String
+        get() = getText(binding.etPhone)
 
     override fun setBtnStatus(status: Int) {
         super.setBtnStatus(status)

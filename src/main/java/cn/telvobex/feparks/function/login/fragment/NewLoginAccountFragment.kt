@@ -251,7 +251,7 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
             hiddenLoadingDialog()
             ToastUtils.showToast(rsp?.getErrorMessage())
         } else if (request is RsaRequest) {
-            val publicKey = (rsp as RsaResponse).getPublicKey()
+            val publicKey = (rsp as RsaResponse).publicKey
             if (TextUtils.isEmpty(publicKey)) {
                 CorePark.setsFeRsaService(FeParkRsaServices(""))
                 userLogin(getUserName(), EncryptUtils.SHA1(getUserName() + getPassword()))

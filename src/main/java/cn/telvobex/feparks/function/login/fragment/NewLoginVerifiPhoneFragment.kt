@@ -93,7 +93,7 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
          if (clickTimes == 5) {
             clickTimes = 0
             SettingDebugDialogFragment.newInstance().apply {
-               listener = object :SettingDebugDialogFragment.DialogListener{
+               setListener(object :SettingDebugDialogFragment.DialogListener{
                   override fun onConfirm(flag: Int, apiUrl: String?) {
                      if (flag == 1) {
                         XHttpClient.setDebugBaseUrl(apiUrl)
@@ -104,7 +104,7 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
                      savePrivatePark("#fe_park_demo@")
                   }
 
-               }
+               })
             }.show(activity?.fragmentManager, "dialog")
 
          }
