@@ -37,9 +37,9 @@ public class Sessions {
         userByOpenKey.remove(openKey);
     }
 
-    /** Makes and keeps a new 6-digit code for the phone, as if sent to it by SMS. */
+    /** Makes and keeps a new 4-digit code for the phone, as if sent to it by SMS (the app's code inputs take 4). */
     public synchronized String issueSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         return code;
     }

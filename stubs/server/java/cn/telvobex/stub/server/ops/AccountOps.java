@@ -65,15 +65,37 @@ public class AccountOps implements Operations {
                 account = sentName;
             }
             user = find(users, loginType, account);
-            String password = Table.str(user, "password");
             boolean matches = encrypted
-                    ? password.equals(call.rsa().decrypt(sentPassword))
-                    : sha1(account + password).equals(sentPassword);
+                    ? passwordIs(user, call.rsa().decrypt(sentPassword))
+                    : sha1Of(user, account).equals(sentPassword);
             if (user == null || !matches) {
                 throw new Refusal("用户名或密码错误");
             }
         }
         return loginResponse(call, user);
+    }
+
+    /**
+     * Whether the plain password is the user's: the password kept, or for a user registered with
+     * SHA1(userName + password) (RegisterRequest, the old reset) that digest.
+     */
+    private static boolean passwordIs(JsonObject user, String plain) {
+        if (user == null || plain == null) {
+            return false;
+        }
+        if (user.has("passwordSha1")) {
+            return sha1(Table.str(user, "userName") + plain).equals(Table.str(user, "passwordSha1"))
+                    || sha1(Table.str(user, "phone") + plain).equals(Table.str(user, "passwordSha1"));
+        }
+        return plain.equals(Table.str(user, "password"));
+    }
+
+    /** SHA1(account + password) of the user, as the app sends it when the server gives no key. */
+    private static String sha1Of(JsonObject user, String account) {
+        if (user != null && user.has("passwordSha1")) {
+            return Table.str(user, "passwordSha1");
+        }
+        return sha1(account + Table.str(user, "password"));
     }
 
     /** The user that logs in with this account under the login type, or null. */
@@ -94,7 +116,7 @@ public class AccountOps implements Operations {
         return user != null ? user : users.first("phone", account);
     }
 
-    private static JsonObject loginResponse(Call call, JsonObject user) {
+    static JsonObject loginResponse(Call call, JsonObject user) {
         JsonObject answer = Table.pick(user, "userName", "phone", "headerIcon", "nickName", "userType",
                 "enterprise_name", "true_name", "is_admin", "sex", "mail", "enterprisePrivateId", "JpushTag",
                 "passwordIsUpdated", "is_trust");
