@@ -1,5 +1,6 @@
 package cn.telvobex;
 
+import cn.telvobex.feparks.function.login.utils.ActivityUtils;
 import cn.telvobex.feparks.protocol.impl.FeParkApplicationServices;
 import cn.telvobex.support.storage.PreferencesUtils;
 
@@ -24,6 +25,8 @@ public class MyTinkerApplication extends TinkerApplication {
 		FeParkApplicationServices services = new FeParkApplicationServices();
 		MyTinkerApplicationLike.getInstance().registerActivityLifecycleCallback(services);
 		CorePark.setsActivityManagerServices(services);
+		// Open screens, so a logout can close them all (ActivityUtils.finishAllActivities).
+		MyTinkerApplicationLike.getInstance().registerActivityLifecycleCallback(ActivityUtils.INSTANCE);
 	}
 
 	/**
