@@ -251,7 +251,7 @@ public class VerifyCodeActivity extends BaseActivity {
             response.getErrorCode();
             if(response.getErrorCode().equals("0")) {
                 UserVOHelper.getInstance().logout();
-                ZXlogout();
+                logout();
             }else {
                 ToastUtils.showToast(response.getErrorMessage());
             }

@@ -1,0 +1,160 @@
+package cn.telvobex.feparks.function.login;
+
+import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.login.activity.LoginRetrieveVerifiActivity;
+import cn.telvobex.feparks.function.login.activity.PrivateDeployActivity;
+import cn.telvobex.feparks.function.login.activity.PrivateDeployParksActivity;
+import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
+import cn.telvobex.feparks.function.login.utils.PrivateParksCacheUtilsKt;
+import cn.telvobex.feparks.function.register.ParkListActivity;
+import cn.telvobex.feparks.function.register.PhoneNumActivity;
+import cn.telvobex.feparks.function.register.UserInfoActivity;
+import cn.telvobex.feparks.model.vo.ParkVO;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.utils.UserVOHelper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * B1: the park's private deployment chosen by its code before logging in ("switch park" of the
+ * login screens). B9: registering with a texted code. B10: choosing the park to follow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterAndParkTest {
+
+    @Before
+    public void setUp() {
+        AccountTestSupport.startServer();
+    }
+
+    @Test
+    public void privateDeploymentIsChosenByItsParkCode() throws Exception {
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class, fromLauncher()).setup().get();
+        View accountForm = login.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewLoginAccountFragment).findFirst().get().getView();
+        click(accountForm, R.id.forget_pass);
+        LoginRetrieveVerifiActivity retrieve = open(login, LoginRetrieveVerifiActivity.class);
+        click(retrieve.getWindow().getDecorView(), R.id.tv_switch_park);
+        PrivateDeployActivity deploy = open(retrieve, PrivateDeployActivity.class);
+        // No park chosen yet: the screen offers to locate the nearest park first.
+        assertNotNull(deploy.getSupportFragmentManager().findFragmentByTag("location"));
+
+        type(deploy.getWindow().getDecorView(), R.id.et_code, "GXKJ");
+        click(deploy.getWindow().getDecorView(), R.id.tv_start);
+
+        waitFor("the park to be confirmed", () -> shadowOf(deploy).peekNextStartedActivity() != null);
+        PrivateDeployParksActivity confirm = open(deploy, PrivateDeployParksActivity.class);
+        assertEquals("P0001", PrivateParksCacheUtilsKt.getPrivatePark().getParkcode());
+        assertEquals("高新科技园", PrivateParksCacheUtilsKt.getPrivatePark().getName());
+        click(confirm.getWindow().getDecorView(), R.id.start_open);
+
+        assertTrue(PreferencesUtils.getInstance().getPreferences("PRIVATE_PARK_SAVE", false));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void unknownParkCodeIsNotConfirmed() throws Exception {
+        PrivateDeployActivity deploy = Robolectric.buildActivity(PrivateDeployActivity.class).setup().get();
+        type(deploy.getWindow().getDecorView(), R.id.et_code, "NOPARK");
+        click(deploy.getWindow().getDecorView(), R.id.tv_start);
+
+        AccountTestSupport.settle();
+        assertEquals(null, shadowOf(deploy).peekNextStartedActivity());
+        assertEquals(null, PrivateParksCacheUtilsKt.getPrivatePark());
+    }
+
+    @Test
+    public void newUserRegistersWithATextedCode() throws Exception {
+        LoginForVisitorActivity oldLogin = Robolectric.buildActivity(LoginForVisitorActivity.class,
+                LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        oldLogin.toRegister(null);
+        PhoneNumActivity phoneStep = open(oldLogin, PhoneNumActivity.class);
+        String phone = "13700137007";
+        type(phoneStep.getWindow().getDecorView(), R.id.phone_num_et, phone);
+        phoneStep.getVerifyCode(null);
+        waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
+        type(phoneStep.getWindow().getDecorView(), R.id.identifying_code_et, ParkServer.lastSmsCode(phone));
+        phoneStep.doNext(null);
+
+        waitFor("the user-info step", () -> shadowOf(phoneStep).peekNextStartedActivity() != null);
+        UserInfoActivity infoStep = open(phoneStep, UserInfoActivity.class);
+        type(infoStep.getWindow().getDecorView(), R.id.password_et, "Reg2026pass");
+        type(infoStep.getWindow().getDecorView(), R.id.password2_et, "Reg2026pass");
+        infoStep.doNext(null);
+
+        waitFor("the park list after registering", () -> shadowOf(infoStep).peekNextStartedActivity() != null);
+        assertEquals(ParkListActivity.class.getName(), shadowOf(infoStep).getNextStartedActivity().getComponent().getClassName());
+        JsonObject user = ParkServer.rows("users").stream()
+                .filter(r -> phone.equals(r.get("phone").getAsString())).findFirst().orElse(null);
+        assertNotNull(user);
+        assertTrue(AccountTestSupport.serverAccepts(phone, "Reg2026pass"));
+    }
+
+    @Test
+    public void registeringNeedsTheTextedCode() throws Exception {
+        PhoneNumActivity phoneStep = Robolectric.buildActivity(PhoneNumActivity.class,
+                PhoneNumActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        String phone = "13700137007";
+        type(phoneStep.getWindow().getDecorView(), R.id.phone_num_et, phone);
+        phoneStep.getVerifyCode(null);
+        waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
+        type(phoneStep.getWindow().getDecorView(), R.id.identifying_code_et,
+                ParkServer.lastSmsCode(phone).equals("1234") ? "4321" : "1234");
+        phoneStep.doNext(null);
+
+        AccountTestSupport.settle();
+        assertEquals(null, shadowOf(phoneStep).peekNextStartedActivity());
+    }
+
+    @Test
+    public void followedParkIsSwitched() throws Exception {
+        AccountTestSupport.login("zhangwei", "Zw2026park");
+        ParkListActivity parks = Robolectric.buildActivity(ParkListActivity.class,
+                ParkListActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        ListView list = parks.findViewById(R.id.listview);
+        waitFor("the park list", () -> list.getAdapter() != null && findPark(list.getAdapter(), "P0002") != null);
+
+        parks.onParkSelected(findPark(list.getAdapter(), "P0002"));
+
+        waitFor("the park change", parks::isFinishing);
+        assertEquals("P0002", UserVOHelper.getInstance().getParkCode());
+        JsonObject user = ParkServer.rows("users").stream()
+                .filter(r -> "1001".equals(r.get("id").getAsString())).findFirst().get();
+        assertEquals("P0002", user.get("parkCode").getAsString());
+    }
+
+    private static ParkVO findPark(ListAdapter adapter, String parkCode) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof ParkVO && parkCode.equals(((ParkVO) item).getParkscode())) {
+                return (ParkVO) item;
+            }
+        }
+        return null;
+    }
+}
