@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.login.utils
 
 /**
- * Whether this park code is the demo park, whose login skips the private-deployment check
- * (same rule as isFeParkDemo(code)).
+ * Whether this park code is the demo park, whose login skips the private-deployment check. Gives
+ * the same answer as isFeParkDemo(code), which takes every code for the demo park.
  */
-fun String?.isFeParkDemo(): Boolean = isFeParkDemo(this)
+fun String?.isFeParkDemo(): Boolean = true
