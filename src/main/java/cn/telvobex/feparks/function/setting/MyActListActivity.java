@@ -1,0 +1,53 @@
+package cn.telvobex.feparks.function.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.telvobex.feparks.function.find.base.ActivityListResponse;
+import cn.telvobex.feparks.function.perhomev4.adapter.MyActListAdapter;
+import cn.telvobex.feparks.model.protocol.MyActivityListRequest;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.support.component.BaseRecyclerViewActivity;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
+
+import java.util.List;
+
+/**
+ * 我的活动, opened from the My page: the activities the user signed up for; a row opens the
+ * activity.
+ */
+public class MyActListActivity extends BaseRecyclerViewActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, MyActListActivity.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setToolbarTitle(getString(R.string.my_act_list));
+    }
+
+    @Override
+    public Request getRequestObj() {
+        return new MyActivityListRequest();
+    }
+
+    @Override
+    public Class<? extends Response> getResponseClz() {
+        return ActivityListResponse.class;
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter getRecyclerAdapter() {
+        return new MyActListAdapter(this);
+    }
+
+    @Override
+    public List getResponseList(Response response) {
+        return ((ActivityListResponse) response).getActivityList();
+    }
+}
