@@ -17,8 +17,8 @@ public class ActivityJoinerVO implements Parcelable {
     /**
      * Not server fields: the row a modified joiner goes back to, and whether the row is ticked.
      */
-    private int modifyPostion = -1;
-    private boolean isSelected;
+    private transient int modifyPostion = -1;
+    private transient boolean isSelected;
 
     public ActivityJoinerVO() {
 
