@@ -9,11 +9,15 @@ import cn.telvobex.stub.server.Table;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): property
@@ -29,6 +33,10 @@ import java.util.List;
  * <li>ns ComplaintSaveRequest {type, contacts, phone, content, img} → RegisterResponse</li>
  * <li>ns ComplaintListRequest {type 1 this month / 2 this year / 3 all} → {complaintList}</li>
  * <li>ns ComplaintDelRequest {id}</li>
+ * <li>ns CheckBillRequest {date yyyy} → {billInfo: clientInfo, count, detailList}: the user's bills
+ * of data/bills.json in that year, summed by fee (G4)</li>
+ * <li>ns CheckBillDetailRequest {date yyyyMM} → {billDetailInfo: count, list}: the fees of that
+ * month; count.wyqs is what earlier months still owe, count.yjxj what is owed in all</li>
  * </ul>
  */
 public class PropertyOps implements Operations {
@@ -45,6 +53,112 @@ public class PropertyOps implements Operations {
         routes.namespace("ComplaintSaveRequest", PropertyOps::saveComplaint);
         routes.namespace("ComplaintListRequest", PropertyOps::complaints);
         routes.namespace("ComplaintDelRequest", PropertyOps::delComplaint);
+        routes.namespace("CheckBillRequest", PropertyOps::yearBill);
+        routes.namespace("CheckBillDetailRequest", PropertyOps::monthBill);
+    }
+
+    private static BigDecimal amount(JsonObject row, String field) {
+        try {
+            return new BigDecimal(Table.str(row, field).trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    private static String text(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static Object yearBill(Call call) throws Refusal {
+        JsonObject user = call.user();
+        String year = call.param("date", "");
+        if (!year.matches("\\d{4}")) {
+            throw new Refusal("日期有误");
+        }
+        Map<String, BigDecimal[]> byFee = new LinkedHashMap<>();
+        BigDecimal money = BigDecimal.ZERO;
+        BigDecimal owed = BigDecimal.ZERO;
+        JsonObject client = new JsonObject();
+        client.addProperty("phone", Table.str(user, "phone"));
+        client.addProperty("name", Table.str(user, "nickName"));
+        for (JsonObject row : call.table("bills").where("userId", Table.str(user, "id"))) {
+            if (!Table.str(row, "fymonth").startsWith(year)) {
+                continue;
+            }
+            client.addProperty("name", Table.str(row, "cstname"));
+            BigDecimal[] sums = byFee.computeIfAbsent(Table.str(row, "fyname"),
+                    k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+            sums[0] = sums[0].add(amount(row, "money"));
+            sums[1] = sums[1].add(amount(row, "yjk"));
+            sums[2] = sums[2].add(amount(row, "wjk"));
+            sums[3] = sums[3].add(amount(row, "znj"));
+            money = money.add(amount(row, "money"));
+            owed = owed.add(amount(row, "wjk")).add(amount(row, "znj"));
+        }
+        JsonArray details = new JsonArray();
+        for (Map.Entry<String, BigDecimal[]> fee : byFee.entrySet()) {
+            JsonObject detail = new JsonObject();
+            detail.addProperty("type", fee.getKey());
+            detail.addProperty("money", text(fee.getValue()[0]));
+            detail.addProperty("yjk", text(fee.getValue()[1]));
+            detail.addProperty("wjk", text(fee.getValue()[2]));
+            detail.addProperty("znj", text(fee.getValue()[3]));
+            detail.addProperty("yjxj", text(fee.getValue()[2].add(fee.getValue()[3])));
+            details.add(detail);
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("money", text(money));
+        count.addProperty("yjxj", text(owed));
+        JsonObject info = new JsonObject();
+        info.add("clientInfo", client);
+        info.add("count", count);
+        info.add("detailList", details);
+        JsonObject answer = new JsonObject();
+        answer.add("billInfo", info);
+        return answer;
+    }
+
+    private static Object monthBill(Call call) throws Refusal {
+        JsonObject user = call.user();
+        String date = call.param("date", "");
+        if (!date.matches("\\d{6}")) {
+            throw new Refusal("日期有误");
+        }
+        String month = date.substring(0, 4) + "-" + date.substring(4);
+        JsonArray list = new JsonArray();
+        BigDecimal due = BigDecimal.ZERO;
+        BigDecimal earlier = BigDecimal.ZERO;
+        JsonObject count = new JsonObject();
+        for (JsonObject row : call.table("bills").where("userId", Table.str(user, "id"))) {
+            String rowMonth = Table.str(row, "fymonth");
+            if (rowMonth.equals(month)) {
+                JsonObject item = Table.pick(row, "roomid", "roomname", "cstname", "fymonth", "fyname", "money",
+                        "yjk", "wjk", "znj", "gettime", "getperson");
+                item.addProperty("type", Table.str(row, "fyname"));
+                item.addProperty("yjxj", text(amount(row, "wjk").add(amount(row, "znj"))));
+                list.add(item);
+                due = due.add(amount(row, "money"));
+                count.add("roomname", row.get("roomname"));
+                count.add("cstname", row.get("cstname"));
+            } else if (rowMonth.compareTo(month) < 0) {
+                earlier = earlier.add(amount(row, "wjk")).add(amount(row, "znj"));
+            }
+        }
+        BigDecimal owedNow = BigDecimal.ZERO;
+        for (int i = 0; i < list.size(); i++) {
+            owedNow = owedNow.add(new BigDecimal(Table.str(list.get(i).getAsJsonObject(), "yjxj")));
+        }
+        count.addProperty("fymonth", month);
+        count.addProperty("money", text(due));
+        count.addProperty("wyqs", text(earlier));
+        count.addProperty("yjxj", text(owedNow.add(earlier)));
+        JsonObject info = new JsonObject();
+        info.add("count", count);
+        info.add("list", list);
+        JsonObject answer = new JsonObject();
+        answer.add("billDetailInfo", info);
+        answer.addProperty("billUrl", "");
+        return answer;
     }
 
     private static String required(Call call, String name, String message) throws Refusal {
