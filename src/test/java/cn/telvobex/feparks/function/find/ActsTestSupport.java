@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.AppCompatActivity;
 
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
@@ -18,6 +17,7 @@ import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.stub.server.Table;
+import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.storage.PreferencesUtils;
@@ -99,11 +99,16 @@ public final class ActsTestSupport {
         new UserDao().saveForLoginSuccess(response);
     }
 
+    /** Asks PRouter for the function of this item code (and business id) from a shown screen of the app. */
+    public static BaseActivity routeFrom(int itemCode, String bizId) {
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        new PRouter.Builder(from).setItemCodes(itemCode).setBizIds(bizId).go();
+        return from;
+    }
+
     /** Opens the function of this item code (and business id) through PRouter from a shown screen. */
     public static ParticularIntentActivity route(int itemCode, String bizId) {
-        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new PRouter.Builder(from).setItemCodes(itemCode).setBizIds(bizId).go();
-        return open(from, ParticularIntentActivity.class);
+        return open(routeFrom(itemCode, bizId), ParticularIntentActivity.class);
     }
 
     /** The next activity this one started, built and shown. */

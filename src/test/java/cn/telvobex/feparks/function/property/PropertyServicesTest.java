@@ -5,12 +5,15 @@ import static cn.telvobex.feparks.function.find.ActsTestSupport.fragment;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.lastToast;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.login;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.route;
+import static cn.telvobex.feparks.function.find.ActsTestSupport.routeFrom;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.rows;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.settle;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -20,10 +23,12 @@ import cn.telvobex.feparks.function.bill.BillActivity;
 import cn.telvobex.feparks.function.bill.BillChartActivity;
 import cn.telvobex.feparks.function.bill.BillMainV4Activity;
 import cn.telvobex.feparks.function.find.ActsTestSupport;
+import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.stub.server.Table;
+import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.DateTimeUtils;
 
 import com.google.gson.JsonObject;
@@ -81,6 +86,15 @@ public class PropertyServicesTest {
         settle();
         assertEquals("请输入报修地址", lastToast());
         assertEquals(2, ParkServer.rows("property_repairs").size());
+    }
+
+    @Test
+    public void aVisitorIsSentToLoginInsteadOfTheRepairForm() throws Exception {
+        login("10000000000", "YOUR_GUEST_PASSWORD");
+        BaseActivity from = routeFrom(9, null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(LoginForVisitorActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(from.getString(R.string.error_no_login), lastToast());
     }
 
     @Test
