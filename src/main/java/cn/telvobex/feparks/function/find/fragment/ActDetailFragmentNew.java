@@ -43,6 +43,7 @@ public class ActDetailFragmentNew extends NewBaseRecyclerViewFragment {
     @Override
     protected void beforeBindView() {
         super.beforeBindView();
+        setHasHeader(true);
         // actId stays null when there is no host activity, intent or "event" extra, and both
         // requests are then sent with a null id.
         if (getActivity() == null || getActivity().getIntent() == null) return;
