@@ -14,8 +14,8 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import java.util.List;
 
 /**
- * 我的投诉: every complaint or suggestion of the user; the delete button asks first, then deletes
- * it and reloads the list.
+ * 我的投诉: every complaint or suggestion of the user; a row opens it with its reply, the delete
+ * button asks first, then deletes it and reloads the list.
  */
 public class ComplaintListFragment extends NewBaseRecyclerViewFragment implements ComplaintListAdapter.OnItemClick {
 
@@ -51,6 +51,7 @@ public class ComplaintListFragment extends NewBaseRecyclerViewFragment implement
 
     @Override
     public void onItemClick(ComplaintVO info) {
+        startActivity(ComplaintDetailActivity.newIntent(getContext(), info));
     }
 
     @Override
