@@ -45,7 +45,7 @@ public class RemarkFragment extends BaseFragment {
             public void onClick(View v) {
                 // Looks the field up by id instead of through the binding; the id must exist in
                 // fragment_remark.
-                EditText editText = (EditText) findViewById(R.id.edit_content);
+                EditText editText = (EditText) binding.getRoot().findViewById(R.id.edit_content);
                 String content = editText.getText().toString();
 
                 if (!TextUtils.isEmpty(content)) {
