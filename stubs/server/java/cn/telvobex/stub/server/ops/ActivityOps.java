@@ -170,7 +170,7 @@ public class ActivityOps implements Operations {
         row.addProperty("activeId", Table.str(act, "id"));
         row.addProperty("userid", Table.str(user, "id"));
         row.addProperty("username", Table.str(user, "nickName"));
-        row.addProperty("img", Table.str(user, "headImg"));
+        row.addProperty("img", Table.str(user, "headerIcon"));
         row.addProperty("content", content);
         row.addProperty("commenttime", now());
         call.table("activity_comments").insert(row);
