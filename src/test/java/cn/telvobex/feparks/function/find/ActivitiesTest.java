@@ -237,7 +237,8 @@ public class ActivitiesTest {
         ParticularIntentActivity host = route(804, null);
         MyActListFragment mine = fragment(host, MyActListFragment.class);
         waitFor("my activities", () -> mine.getRecyclerView().getListView().getAdapter() != null
-                && mine.getRecyclerView().getListView().getAdapter().getItemCount() >= 1);
+                // One activity and the footer row.
+                && mine.getRecyclerView().getListView().getAdapter().getItemCount() == 2);
     }
 
     private static int count(ListView list) {

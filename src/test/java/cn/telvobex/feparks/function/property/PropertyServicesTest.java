@@ -103,7 +103,8 @@ public class PropertyServicesTest {
         RepairMainActivity list = Robolectric.buildActivity(RepairMainActivity.class,
                 RepairMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         RecyclerView rows = list.getRecyclerView().getListView();
-        waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        // The two seeded orders and the footer row.
+        waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
 
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class,
                 RepairDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "1")).setup().get();
@@ -132,6 +133,8 @@ public class PropertyServicesTest {
         login("zhangwei", "Zw2026park");
         ParticularIntentActivity host = route(10, null);
         View form = fragment(host, ComplaintPublishFragment.class).getView();
+        // Contact and phone come filled in from the logged-in user.
+        assertEquals("张伟", ((EditText) form.findViewById(R.id.contact)).getText().toString());
         ((EditText) form.findViewById(R.id.topic_content)).setText("电梯早高峰等待太久");
         form.findViewById(R.id.complaint).performClick();
         form.findViewById(R.id.send).performClick();
@@ -140,7 +143,8 @@ public class PropertyServicesTest {
 
         ComplaintListFragment mine = fragment(host, ComplaintListFragment.class);
         RecyclerView list = mine.getRecyclerView().getListView();
-        waitFor("my complaints", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        // The seeded one, the new one and the footer row.
+        waitFor("my complaints", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View first = null;
