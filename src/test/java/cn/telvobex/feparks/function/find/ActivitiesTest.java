@@ -31,6 +31,7 @@ import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.fragment.ActListFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.function.find.join.NewActJoinEnterpriseAddActivity;
+import cn.telvobex.feparks.function.find.join.NewActJoinEnterpriseDetailFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinEnterpriseFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinUserDetailFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinUserFragment;
@@ -214,6 +215,21 @@ public class ActivitiesTest {
         }
         members.getView().findViewById(R.id.submit_btn).performClick();
         waitFor("the sign-up", () -> rows("activity_users", "activeId", "2").size() == 2);
+    }
+
+    @Test
+    public void enterpriseRemovesAMemberFromItsSignUp() throws Exception {
+        enterpriseSignsUpSeveralMembers();
+        // Signed up now: the join button opens the members signed up (type 13).
+        NewActJoinActivity details = join(openDetail("2"));
+        NewActJoinEnterpriseDetailFragment members = fragment(details, NewActJoinEnterpriseDetailFragment.class);
+        RecyclerView list = members.getView().findViewById(R.id.recyclerview);
+        waitFor("the members", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delected).performClick();
+        settle();
+        confirmLatestDialog();
+        waitFor("the removal", () -> rows("activity_users", "activeId", "2").size() == 1);
     }
 
     private static void addMember(Activity host, NewActJoinEnterpriseFragment members, String name, String phone)

@@ -27,7 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,14 +157,13 @@ public final class ActsTestSupport {
 
     /** Presses OK on the confirm dialog shown last. */
     public static void confirmLatestDialog() {
-        android.app.AlertDialog platform = ShadowAlertDialog.getLatestAlertDialog();
-        if (platform != null && platform.isShowing()) {
-            platform.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            return;
+        android.app.Dialog latest = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", latest);
+        if (latest instanceof android.support.v7.app.AlertDialog) {
+            ((android.support.v7.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
-        android.support.v7.app.AlertDialog support = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", support);
-        support.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** The server's rows of a table whose field has this value. */
