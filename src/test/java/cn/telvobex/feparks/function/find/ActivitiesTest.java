@@ -35,6 +35,7 @@ import cn.telvobex.feparks.function.find.join.NewActJoinEnterpriseDetailFragment
 import cn.telvobex.feparks.function.find.join.NewActJoinEnterpriseFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinUserDetailFragment;
 import cn.telvobex.feparks.function.find.join.NewActJoinUserFragment;
+import cn.telvobex.feparks.function.find.join.NewActJoinUserModifyFragment;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.setting.MyActListFragment;
 import cn.telvobex.feparks.model.vo.CommentVO;
@@ -195,6 +196,16 @@ public class ActivitiesTest {
         NewActJoinActivity details = join(detail);
         View shown = fragment(details, NewActJoinUserDetailFragment.class).getView();
         waitFor("my sign-up", () -> "张伟".equals(((TextView) shown.findViewById(R.id.name)).getText().toString()));
+
+        // Change: the details open the change form (type 10), filled in with the sign-up.
+        shown.findViewById(R.id.recharge_btn).performClick();
+        NewActJoinActivity change = open(details, NewActJoinActivity.class);
+        View form = fragment(change, NewActJoinUserModifyFragment.class).getView();
+        EditText phone = form.findViewById(R.id.phone_no);
+        waitFor("the form filled in", () -> "13800138001".equals(phone.getText().toString()));
+        phone.setText("13800138009");
+        form.findViewById(R.id.recharge_btn).performClick();
+        waitFor("the change", () -> "13800138009".equals(Table.str(rows("activity_users", "activeId", "1").get(0), "phone")));
 
         shown.findViewById(R.id.cancel_btn).performClick();
         settle();
