@@ -1,0 +1,62 @@
+package cn.telvobex.feparks.model.vo.square;
+
+/**
+ * 广场频道
+ */
+public class SquareTypeVO {
+
+    private String id;
+    private String name;
+    private String img;
+    private String model_id;
+    private String is_follow;
+    private String is_allow_topic;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getModel_id() {
+        return model_id;
+    }
+
+    public void setModel_id(String model_id) {
+        this.model_id = model_id;
+    }
+
+    public String getIs_follow() {
+        return is_follow;
+    }
+
+    public void setIs_follow(String is_follow) {
+        this.is_follow = is_follow;
+    }
+
+    public String getIs_allow_topic() {
+        return is_allow_topic;
+    }
+
+    public void setIs_allow_topic(String is_allow_topic) {
+        this.is_allow_topic = is_allow_topic;
+    }
+}
