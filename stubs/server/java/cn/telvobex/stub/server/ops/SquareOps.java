@@ -22,7 +22,7 @@ import java.util.List;
  * <ul>
  * <li>square → HomeSquareResponse: channels, hot posts (hot "1") and the newest posts.</li>
  * <li>getSquareTypeList → squareTypeList; topicListByType(typeid) → topicList of that channel.</li>
- * <li>follow(tid, is_follow "1"/"0"), delTopic(tid) (its author or an admin), myTopicList(flag
+ * <li>saveTopic(typeid, content) into a channel that allows posts; follow(tid, is_follow "1"/"0"), delTopic(tid) (its author or an admin), myTopicList(flag
  * "1" my posts, "2" posts I follow) → topicList.</li>
  * <li>topicDetail(tid) → topicDetail; topicCommentList(tid) → topicCommentList with replyList;
  * saveTopicComment(tid, content), saveTopicCommentReply(commentid, commentuserid, content),
@@ -97,6 +97,26 @@ public class SquareOps implements Operations {
                 follows.insert(follow);
             }
             return message("1".equals(call.param("is_follow")) ? "关注成功" : "已取消关注");
+        });
+        routes.path(BASE + "saveTopic", call -> {
+            JsonObject user = call.user();
+            JsonObject type = call.table("square_types").get(call.param("typeid", ""));
+            if (type == null || !"1".equals(Table.str(type, "is_allow_topic"))) {
+                throw new Refusal("该频道不能发帖");
+            }
+            String content = call.param("content", "").trim();
+            if (content.isEmpty()) {
+                throw new Refusal("内容不能为空");
+            }
+            JsonObject topic = new JsonObject();
+            topic.addProperty("typeid", Table.str(type, "id"));
+            topic.addProperty("userid", Table.str(user, "id"));
+            topic.addProperty("content", content);
+            topic.addProperty("imgs", "");
+            topic.addProperty("create_time", now());
+            topic.addProperty("hot", "0");
+            call.table("square_topics").insert(topic);
+            return message("发布成功");
         });
         routes.path(BASE + "delTopic", call -> {
             JsonObject user = call.user();
