@@ -1,0 +1,22 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.feparks.model.vo.TopicVO;
+import cn.telvobex.support.http.base.Response;
+
+import java.util.List;
+
+/**
+ * 某人发布的帖子
+ */
+public class PersonTopicListResponse extends Response {
+
+    private List<TopicVO> topicList;
+
+    public List<TopicVO> getTopicList() {
+        return topicList;
+    }
+
+    public void setTopicList(List<TopicVO> topicList) {
+        this.topicList = topicList;
+    }
+}
