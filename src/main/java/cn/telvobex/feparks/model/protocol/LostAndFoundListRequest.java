@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.UserVOHelper;
 
 /**
@@ -10,12 +11,14 @@ public class LostAndFoundListRequest extends Request {
     private String parkscode;
     private String type;
     private String ismy;
+    private String openKey;
 
     public LostAndFoundListRequest() {
         super.setNamespace("LostAndFoundListRequest");
         // The park code is read once; if the user switches park later, a request object built
         // earlier still sends the old code.
         this.parkscode = UserVOHelper.getInstance().getParkCode();
+        this.openKey = OpenKeyUtils.getOpenKey();
     }
 
     public String getParkscode() {
