@@ -5,7 +5,10 @@ import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
-import cn.telvobex.support.component.NewBaseRecyclerViewFragment;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.gxfz.R;
+
+import android.support.v4.app.Fragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -23,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -72,10 +76,14 @@ public final class CommunityTestSupport {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** The rows a list screen shows. */
+    /** The rows a list screen (its SwipeRefreshRecyclerView "listview") shows; none before it is laid out. */
     @SuppressWarnings("unchecked")
-    public static <T> List<T> rowsOf(NewBaseRecyclerViewFragment fragment) {
-        return ((BaseRecyclerViewAdapter<T>) fragment.getRecyclerView().getListView().getAdapter()).getDataSet();
+    public static <T> List<T> rowsOf(Fragment fragment) {
+        if (fragment.getView() == null) {
+            return new ArrayList<>();
+        }
+        SwipeRefreshRecyclerView list = fragment.getView().findViewById(R.id.listview);
+        return ((BaseRecyclerViewAdapter<T>) list.getListView().getAdapter()).getDataSet();
     }
 
     /** Whether the stand-in's table still holds a row with that id. */
