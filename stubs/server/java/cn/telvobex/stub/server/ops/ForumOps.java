@@ -23,7 +23,7 @@ import java.util.List;
  * PersonTopicListRequest(userid) → topicList, newest first; TopicDetailRequest(tid) → the post with
  * praiseCount, commentCount, isPraise and topicPraiseList; TopicCommentListRequest(tid) →
  * topicCommentList with replyList; TopicPraiseRequest(tid) once per user; TopicDelRequest(id) by
- * its author or an admin.</li>
+ * its author or an admin; TopicSaveRequest(columnid, topicname, imgurl = uploaded file ids).</li>
  * <li>PersonPageRequest(userid) → personInfo.isFollow; SaveFollowRequest(befollow_userid, flag
  * "0" follow, "1" unfollow); PersonFollowRequest(userid, type "1" follows, "2" fans) →
  * personFollowList.</li>
@@ -113,6 +113,25 @@ public class ForumOps implements Operations {
             call.table("forum_topics").delete(Table.str(topic, "id"));
             return message("删除成功");
         });
+        routes.namespace("TopicSaveRequest", call -> {
+            JsonObject user = call.user();
+            if (call.table("forum_columns").get(call.param("columnid", "")) == null) {
+                throw new Refusal("请选择话题类型");
+            }
+            String name = call.param("topicname", "").trim();
+            if (name.isEmpty()) {
+                throw new Refusal("内容不能为空");
+            }
+            JsonObject topic = new JsonObject();
+            topic.addProperty("columnid", call.param("columnid"));
+            topic.addProperty("releaseuserid", Table.str(user, "id"));
+            topic.addProperty("topicname", name);
+            topic.addProperty("imgurl", uploadedUrls(call, call.param("imgurl", "")));
+            topic.addProperty("createtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            topic.addProperty("viewcount", "0");
+            call.table("forum_topics").insert(topic);
+            return message("发布成功");
+        });
         routes.namespace("PersonPageRequest", call -> {
             JsonObject user = call.user();
             JsonObject person = call.table("users").get(call.param("userid", ""));
@@ -199,6 +218,18 @@ public class ForumOps implements Operations {
             call.table("laf").delete(Table.str(laf, "id"));
             return message("删除成功");
         });
+    }
+
+    /** The urls of uploaded files (ids from /mobile/fileUpload2, joined by ","). */
+    private static String uploadedUrls(Call call, String ids) {
+        List<String> urls = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject file = call.table("files").get(id.trim());
+            if (file != null) {
+                urls.add(call.baseUrl() + "/upload/" + id.trim() + "/" + Table.str(file, "name").replaceAll("[^A-Za-z0-9._-]", "_"));
+            }
+        }
+        return String.join(",", urls);
     }
 
     private static JsonObject existingTopic(Call call, String id) throws Refusal {
