@@ -5,7 +5,7 @@ import cn.telvobex.feparks.function.topicv4.base.CommentListItem
 /**
  * Flattens a comment tree depth-first into one list, parents before their replies.
  */
-fun getLevelReply(level: Int, lists: MutableList<CommentListItem>?): List<CommentListItem> {
+fun getLevelReply(level: Int, lists: List<CommentListItem>?): List<CommentListItem> {
     val list = ArrayList<CommentListItem>()
     lists?.forEach {
         levelReply(level, list, it, it);

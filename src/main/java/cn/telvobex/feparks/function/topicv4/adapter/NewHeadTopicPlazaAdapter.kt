@@ -16,15 +16,15 @@ import cn.telvobex.feparks.function.topicv4.holder.TopicSubjectsHolder
 class NewHeadTopicPlazaAdapter(
         var list: List<TopicInfo?>?,
         var mListener: NewTopicEventListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private class ViewHodler(itemView: View?) : RecyclerView.ViewHolder(itemView) { }
+    private class ViewHodler(itemView: View) : RecyclerView.ViewHolder(itemView) { }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (viewType) {
             TopicHome.choiceness -> return TopicChoicenessHolder.create(parent);
             TopicHome.subjects -> return TopicSubjectsHolder.create(parent);
         }
         // Any other view type gets an empty placeholder holder that bind skips.
-        return ViewHodler(null)
+        return ViewHodler(View(parent.context))
     }
 
     override fun getItemCount(): Int {
@@ -34,7 +34,7 @@ class NewHeadTopicPlazaAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHodler) return;
         // Every holder other than the placeholder is assumed to be a TopicNewHolder.
-        val holderBase = holder as TopicNewHolder;
+        val holderBase = holder as TopicNewHolder<*, *>;
         // Throws if the list or the item at this position is null.
         holderBase.bindView(list!![position]!!,position, mListener);
     }

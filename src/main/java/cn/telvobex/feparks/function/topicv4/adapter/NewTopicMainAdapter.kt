@@ -38,6 +38,10 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
      * Removes the last comment whose id matches and refreshes the whole list; no match leaves the
      * list untouched.
      */
+    fun addFirstItem(item: CommentListItem?) {
+        if (item != null) { dataSet.add(0, item); notifyDataSetChanged() }
+    }
+
     fun deleteItem(commonId: String?) {
         if (CommonUtil.isEmptyList(dataSet)) return;
         var item: CommentListItem? = null;
@@ -124,7 +128,7 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
         binding.agreeBtn.setOnClickListener {
             // The listener is notified before the count changes; isChecked here is already the
             // state after the click.
-            getMListener().clickAgrre(item, binding.agreeBtn.isChecked);
+            mListener.clickAgrre(item, binding.agreeBtn.isChecked);
             // Text that is not a number counts as 0.
             var star = try {
                 binding.agreeBtn.text.toString().toInt()
@@ -150,20 +154,20 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
         };
         MyImageLoader.loadCircleImage(binding.imgHead, CheckUtil.getUrl(item.commentUserHeaderIcon), R.drawable.head_loading);
         binding.recyclerViewIcon?.layoutManager = GridLayoutManager(mContext, 3);
-        binding.recyclerViewIcon?.adapter = TopicNewReplyImgAdapter(item.imgs, null, getContext());
+        binding.recyclerViewIcon?.adapter = TopicNewReplyImgAdapter(item.imgs, null, context);
         if (CommonUtil.isEmptyList(item.reply)) {
             // Only hidden here, never shown again, so a recycled holder that was hidden stays
             // hidden for comments with replies.
             binding.recyclerViewReply?.visibility = View.GONE;
         } else {
             binding.recyclerViewReply?.layoutManager = LinearLayoutManager(mContext);
-            binding.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(level, mContext, item.reply, mListener)
+            binding.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(getLevel(), mContext, item.reply, mListener)
         }
 
         // Only the current user's own comments show the delete button; INVISIBLE keeps its space
         // in the layout.
         binding.imgDelete.visibility = if (TextUtils.equals(UserVOHelper.getInstance().currUserVO.userID, item.commentUserId)) View.VISIBLE else View.INVISIBLE;
-        binding.imgDelete.setOnClickListener({ getMListener().delete(item) });
+        binding.imgDelete.setOnClickListener({ mListener.delete(item) });
         topicContent(binding.tvContent, item)
     }
 

@@ -37,7 +37,7 @@ abstract class TopicDetailBaseReplyAdapter<T : ViewDataBinding>(val context: Con
          * The header binding must be assigned before initHead runs, because subclasses dereference
          * headBinding there with !!.
          */
-        headBinding = DataBindingUtil.inflate(LayoutInflater.from(context), headLayout, viewGroup, false)
+        headBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getHeadLayout(), viewGroup, false)
         initHead()
         return headBinding!!.root
     }
@@ -48,7 +48,7 @@ abstract class TopicDetailBaseReplyAdapter<T : ViewDataBinding>(val context: Con
     abstract fun getLevel():Int
 
     override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
-        val binding = getBinding(itemLayout,parent)
+        val binding = getBinding(getItemLayout(),parent)
         return ViewHolder(binding.root)
     }
 
@@ -66,7 +66,7 @@ abstract class TopicDetailBaseReplyAdapter<T : ViewDataBinding>(val context: Con
                 // behind it.
                 loading.setBackgroundColor(Color.parseColor("#FFFFFF"))
                 loading.showListEmpty()
-                loading.emptyImg = R.drawable.new_topic_empty_hint
+                loading.setEmptyImg(R.drawable.new_topic_empty_hint)
                 loading.setEmptyTip("快来发表你的评论吧")
             }
             return true
@@ -90,7 +90,7 @@ abstract class TopicDetailBaseReplyAdapter<T : ViewDataBinding>(val context: Con
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    view?.loadUrl(url)
+                    if (url != null) view?.loadUrl(url)
                     return super.shouldOverrideUrlLoading(view, url)
                 }
 

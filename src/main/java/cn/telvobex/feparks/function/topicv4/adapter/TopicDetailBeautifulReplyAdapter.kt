@@ -61,7 +61,7 @@ class TopicDetailBeautifulReplyAdapter(context: Context, mListener: NewTopicRepl
             binding.recyclerViewIcon?.layoutManager = LinearLayoutManager(mContext)
             // Nested replies are shown through their own adapter, built from the replies filtered
             // for this adapter's level.
-            binding.recyclerViewIcon?.adapter = TopicNewReplyItemAdapter(level,mContext,getLevelReply(level,item.reply), mListener)
+            binding.recyclerViewIcon?.adapter = TopicNewReplyItemAdapter(getLevel(),mContext,getLevelReply(getLevel(),item.reply), mListener)
         }
 
         binding.content.setOnClickListener(object : View.OnClickListener {

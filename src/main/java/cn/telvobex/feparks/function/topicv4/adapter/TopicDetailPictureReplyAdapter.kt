@@ -30,10 +30,10 @@ class TopicDetailPictureReplyAdapter(context: Context,
     : TopicDetailBaseReplyAdapter<TopicNewDetailPictureHeadLayoutBinding>(context, mListener) {
 
     override fun initHead() {
-        headBinding!!.toolbarLayout.back.setOnClickListener { mHeadListener.toolbarBack() }
-        headBinding!!.toolbarLayout.rightIcon.setOnClickListener { mHeadListener.toolbarShare() }
+        headBinding!!.toolbarLayout!!.back.setOnClickListener { mHeadListener.toolbarBack() }
+        headBinding!!.toolbarLayout!!.rightIcon.setOnClickListener { mHeadListener.toolbarShare() }
         // The share icon gets a listener but starts hidden.
-        headBinding!!.toolbarLayout.rightIcon.visibility = View.GONE
+        headBinding!!.toolbarLayout!!.rightIcon.visibility = View.GONE
     }
 
     override fun setHeadData(data: TopicDetailResonse?) {
@@ -68,7 +68,7 @@ class TopicDetailPictureReplyAdapter(context: Context,
             }
             // With "5" shown, liking gives 6 and unliking gives 4. Unliking at 0 stays at 0, so
             // the count never goes negative.
-            when (true) {
+            when {
                 agreeBtn!!.isChecked -> k = j + 1
                 j > 0 -> k = j - 1
                 else -> k = 0
@@ -90,7 +90,7 @@ class TopicDetailPictureReplyAdapter(context: Context,
         if (CommonUtil.isEmptyList(item.reply)) binding?.recyclerViewReply?.visibility = View.GONE
         else {
             binding?.recyclerViewReply?.layoutManager = LinearLayoutManager(mContext)
-            binding?.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(level, mContext, item.reply, mListener)
+            binding?.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(getLevel(), mContext, item.reply, mListener)
         }
 
         binding?.tvContent?.setOnClickListener { mListener.showReplyView(item) }

@@ -27,14 +27,11 @@ class TopicDetailVoteReplyAdapter(context: Context, mListener: NewTopicReplyList
     /**
      * Layout for the header that holds the title, cover image and the voting block.
      */
-    override val headLayout: Int
-        get() = R.layout.topic_new_detail_vote_head_layout
+    override fun getHeadLayout(): Int = R.layout.topic_new_detail_vote_head_layout
 
-    override val itemLayout: Int
-        get() = R.layout.topic_new_detail_vote_item_layout
+    override fun getItemLayout(): Int = R.layout.topic_new_detail_vote_item_layout
 
-    override val level: Int
-        get() = 1
+    override fun getLevel(): Int = 1
 
 
     /**
@@ -42,8 +39,8 @@ class TopicDetailVoteReplyAdapter(context: Context, mListener: NewTopicReplyList
      * dereferenced with !!.
      */
     override fun initHead() {
-        headBinding!!.toolbarLayout.back.setOnClickListener { mHeadListener.toolbarBack() }
-        headBinding!!.toolbarLayout.rightIcon.setOnClickListener { mHeadListener.toolbarShare() }
+        headBinding!!.toolbarLayout!!.back.setOnClickListener { mHeadListener.toolbarBack() }
+        headBinding!!.toolbarLayout!!.rightIcon.setOnClickListener { mHeadListener.toolbarShare() }
     }
 
     override fun setHeadData(data: TopicDetailResonse?) {
@@ -67,7 +64,7 @@ class TopicDetailVoteReplyAdapter(context: Context, mListener: NewTopicReplyList
                 voteRecyclerView.adapter = voteAdapter
                 // The selection is read when the button is tapped, not when it is bound, so it
                 // reflects what the user picked afterwards.
-                voteBtn.setOnClickListener { listener?.submitVotes(voteAdapter.selected) }
+                voteBtn.setOnClickListener { listener?.submitVotes(voteAdapter.getSelected()) }
             }
         }
     }
@@ -94,7 +91,7 @@ class TopicDetailVoteReplyAdapter(context: Context, mListener: NewTopicReplyList
             binding.recyclerViewIcon?.layoutManager = LinearLayoutManager(mContext)
             // Nested replies use this adapter's level (1) to decide how much of the reply tree
             // getLevelReply keeps.
-            binding.recyclerViewIcon?.adapter = TopicNewReplyItemAdapter(level, mContext, getLevelReply(level, commentListItem.reply), mListener)
+            binding.recyclerViewIcon?.adapter = TopicNewReplyItemAdapter(getLevel(), mContext, getLevelReply(getLevel(), commentListItem.reply), mListener)
         }
 
         binding.content.setOnClickListener { mListener.showReplyView(commentListItem) }

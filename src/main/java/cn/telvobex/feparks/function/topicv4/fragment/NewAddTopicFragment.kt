@@ -123,13 +123,13 @@ class NewAddTopicFragment : NewBaseFragment<NewTakePhonetoFragmentBinding>(), Ta
         // The form is cleared whether or not the post succeeded.
         clear();
         if (response !is TopicReplyResponse) return
-        if (response.isEmpty) ToastUtils.showToast("发布失败") else {
+        if (response.isEmpty()) ToastUtils.showToast("发布失败") else {
             ToastUtils.showToast("发布成功")
-            val result = response.results
+            val result = response.getResults()
             // Only top-level replies, those with no parent comment id, are broadcast as a new
             // reply event.
-            if (result != null && TextUtils.isEmpty(result.getCommentParentId()))
-                EventBus.getDefault().post(NewTopicReplySuccessEvent(result.getCommentId(), Option.reply, result))
+            if (result != null && TextUtils.isEmpty(result.commentParentId))
+                EventBus.getDefault().post(NewTopicReplySuccessEvent(result.commentId, Option.reply, result))
         }
         // Waits 500 ms before announcing the submission and closing, so the success toast is seen
         // first. The activity finishes only on completion, and errors are ignored.

@@ -23,7 +23,7 @@ class NewTopicDetailMainFragment : NewBaseFragment<TopicNewMainDetailFragmentLay
         fragment = getFragment(topicType);
         fragment?.setEvent(event)
         showFragment()
-        fragment?.setMListener(this)
+        fragment?.mListener = this
         binding.replyBtn.setOnClickListener {
             fragment?.showEditTextDialog("","");
         }
@@ -33,7 +33,7 @@ class NewTopicDetailMainFragment : NewBaseFragment<TopicNewMainDetailFragmentLay
         }
         // Picture topics hide the bottom bar and instead show a button that opens the add-picture
         // screen, item code 733, for the same topic.
-        if (TextUtils.equals(topicType, Topic.Picture.toString())){
+        if (TextUtils.equals(topicType, Topic.picture.toString())){
             binding.bottomLayout.visibility = View.GONE;
             binding.addTopic.visibility = View.VISIBLE;
             binding.addTopic.backgroundTintList = ResourceUtils.createColorStateList(Color.parseColor("#1b4f60"), ResourceUtils.getPrimeColor())
@@ -87,9 +87,9 @@ class NewTopicDetailMainFragment : NewBaseFragment<TopicNewMainDetailFragmentLay
      */
     private fun getFragment(topicType:String):NewTopicReplyBaseFragment?{
         when(topicType){
-            Topic.Picture.toString()->return NewTopicReplyPictureFragment();
-            Topic.Beautiful.toString()->return NewTopicReplyBeautifulFragment();
-            Topic.Vote.toString()->return NewTopicReplyVoteFragment();
+            Topic.picture.toString()->return NewTopicReplyPictureFragment();
+            Topic.beautiful.toString()->return NewTopicReplyBeautifulFragment();
+            Topic.vote.toString()->return NewTopicReplyVoteFragment();
             else->return null;
         }
     }

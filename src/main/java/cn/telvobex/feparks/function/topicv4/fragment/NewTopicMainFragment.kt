@@ -181,7 +181,7 @@ class NewTopicMainFragment : NewBaseRecyclerViewFragment(), NewTopicEventListene
         requestLoadList()
     }
 
-    override fun onItemEvent(event: WidgetEvent?) {
+    override fun onItemEvent(event: WidgetEvent) {
         if (event != null)
             PRouter.Builder(activity).setEvents(event).go()
     }

@@ -190,7 +190,7 @@ abstract class NewTopicReplyBaseFragment : NewBaseRecyclerViewFragment(), NewTop
             } else {
                 ToastUtils.showToast("评论成功")
                 refresh()
-                val results = (response as TopicReplyResponse).results
+                val results = (response as TopicReplyResponse).getResults()
                 // The event is posted only for top-level comments, meaning those whose results
                 // have an empty commentParentId; code 10 marks a new reply.
                 if (results != null && TextUtils.isEmpty(results.commentParentId)) {

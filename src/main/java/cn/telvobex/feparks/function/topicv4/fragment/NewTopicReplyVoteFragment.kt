@@ -30,8 +30,8 @@ class NewTopicReplyVoteFragment : NewTopicReplyBaseFragment(), OnTopicDetailVote
         return TopicDetailVoteReplyAdapter(context!!, this, this, this)
     }
 
-    override fun submitVotes(list: Array<String>) {
-        setVote(list)
+    override fun submitVotes(list: Array<String>?) {
+        setVote(list ?: arrayOf())
     }
 
     /**
