@@ -8,12 +8,20 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.gxfz.R;
 
+import android.app.Application;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
+
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -84,6 +92,26 @@ public final class CommunityTestSupport {
         }
         SwipeRefreshRecyclerView list = fragment.getView().findViewById(R.id.listview);
         return ((BaseRecyclerViewAdapter<T>) list.getListView().getAdapter()).getDataSet();
+    }
+
+    /**
+     * Opens a screen the way the app does: the router's go() starts ParticularIntentActivity,
+     * which is then built with that intent; returns the screen it hosts.
+     */
+    public static <T extends Fragment> T route(PRouter.Builder builder, Class<T> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        builder.go();
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("the router started nothing");
+        }
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, next).setup().get();
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (screen.isInstance(f)) {
+                return screen.cast(f);
+            }
+        }
+        throw new AssertionError("no " + screen.getSimpleName() + " in " + host.getSupportFragmentManager().getFragments());
     }
 
     /** Whether the stand-in's table still holds a row with that id. */

@@ -1,18 +1,13 @@
 package cn.telvobex.feparks.function.topicv4;
 
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
-import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainListFragment;
 import cn.telvobex.feparks.model.vo.square.CommentAndReplyVO;
@@ -22,7 +17,6 @@ import cn.telvobex.stub.server.ParkServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,20 +29,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailActivityTest {
-
-    private static <T extends Fragment> T route(PRouter.Builder builder, Class<T> screen) {
-        Application app = RuntimeEnvironment.getApplication();
-        builder.go();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, next).setup().get();
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (screen.isInstance(f)) {
-                return screen.cast(f);
-            }
-        }
-        throw new AssertionError("no " + screen.getSimpleName() + " in " + host.getSupportFragmentManager().getFragments());
-    }
 
     @Test
     public void theSquareListsTheNewestPosts() throws Exception {
