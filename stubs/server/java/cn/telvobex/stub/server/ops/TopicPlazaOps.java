@@ -26,7 +26,7 @@ import java.util.List;
  * "hot"/"new") → list; editorSelection → list; subjectDetail(subjectId) → title, topicList.</li>
  * <li>topicDetail(topicId) → title, content, imgUrl, htmlUrl, isStar, attentionCount, voted,
  * voteType, voteOperations; queryTopicComments(topicId) → comments with their replies.</li>
- * <li>addComment(topicId, content, parentId, imgs) → result (the new comment as JSON text);
+ * <li>addComment(topicId, content, parentId, imgs = uploaded file ids) → result (the new comment as JSON text);
  * star(topicId, type "0" star / "1" unstar) and commentStar(commentId, type) → result;
  * deleteComment(commentId) by its author → result; vote(topicId, voteIds) once a user →
  * result.</li>
@@ -160,7 +160,7 @@ public class TopicPlazaOps implements Operations {
             comment.addProperty("userid", Table.str(user, "id"));
             comment.addProperty("content", content);
             comment.addProperty("parentId", parentId);
-            comment.addProperty("imgs", imgs);
+            comment.addProperty("imgs", uploaded(call, imgs));
             comment.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             call.table("plaza_comments").insert(comment);
             JsonObject answer = new JsonObject();
@@ -230,6 +230,18 @@ public class TopicPlazaOps implements Operations {
             }
             return result(true);
         });
+    }
+
+    /** Uploaded file ids (from /mobile/fileUpload2, joined by ",") as the urls they are served at. */
+    private static String uploaded(Call call, String ids) {
+        List<String> urls = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject file = call.table("files").get(id.trim());
+            if (file != null) {
+                urls.add(call.baseUrl() + "/upload/" + id.trim() + "/" + Table.str(file, "name").replaceAll("[^A-Za-z0-9._-]", "_"));
+            }
+        }
+        return String.join(",", urls);
     }
 
     private static JsonObject existingTopic(Call call) throws Refusal {
