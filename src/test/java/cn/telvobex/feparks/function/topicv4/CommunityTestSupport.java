@@ -106,6 +106,8 @@ public final class CommunityTestSupport {
             throw new AssertionError("the router started nothing");
         }
         ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, next).setup().get();
+        // Screens that add their list in onActivityCreated commit it on the main looper.
+        ShadowLooper.idleMainLooper();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (screen.isInstance(f)) {
                 return screen.cast(f);
