@@ -1,87 +1,46 @@
 package cn.telvobex.feparks.function.topicv4;
 
-import cn.telvobex.feparks.db.UserDao;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
-import cn.telvobex.stub.server.ParkServer;
-import cn.telvobex.support.http.XHttpClient;
-import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
-import cn.telvobex.gxfz.R;
-
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.testing.ParkApp;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
-import java.security.PublicKey;
-import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.crypto.Cipher;
-
 /**
- * Community tests: the server stand-in with its seed data, the app pointed at it, and a user
- * logged in the way the login screens leave the session (the server's login reply saved by
- * UserDao).
+ * Community tests: a user logged in against the server stand-in (ParkApp), the rows a list
+ * screen shows, a screen opened through the router, and the stand-in's rows.
  */
 public final class CommunityTestSupport {
 
     private CommunityTestSupport() {
     }
 
-    /** Starts (or resets) the stand-in, points the app at it and logs the user in. */
-    public static void loginAs(String user, String password) throws Exception {
-        String url = ParkServer.start();
-        ParkServer.reset();
-        XHttpClient.setDebugBaseUrl(url);
-        XHttpClient.PUBLIC_BASE_URL = url;
-        String publicKey = mobile(url, "{\"namespace\":\"RsaRequest\"}").get("publicKey").getAsString();
-        JsonObject request = new JsonObject();
-        request.addProperty("namespace", "LoginRequest");
-        request.addProperty("username", encrypt(publicKey, user));
-        request.addProperty("phoneNo", encrypt(publicKey, user));
-        request.addProperty("password", encrypt(publicKey, password));
-        JsonObject reply = mobile(url, request.toString());
-        if (!"0".equals(reply.get("errorCode").getAsString())) {
-            throw new IllegalStateException("login refused: " + reply);
-        }
-        LoginResponse resp = new Gson().fromJson(reply, LoginResponse.class);
-        resp.setLoginType(1);
-        new UserDao().saveForLoginSuccess(resp);
+    /** Starts (or resets) the stand-in, points the app at it and logs the user in (ParkApp). */
+    public static void loginAs(String user, String password) {
+        ParkApp.startServer();
+        ParkApp.login(user, password);
     }
 
-    /** Idles the main looper until the condition holds; fails after 10 seconds. */
-    public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
+    /** Idles the main looper until the condition holds (ParkApp's bounded wait). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        ParkApp.waitUntil(what, condition);
     }
 
     /** The rows a list screen (its SwipeRefreshRecyclerView "listview") shows; none before it is laid out. */
@@ -124,29 +83,5 @@ public final class CommunityTestSupport {
             }
         }
         return false;
-    }
-
-    private static String encrypt(String publicKey, String text) throws Exception {
-        PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey)));
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, key);
-        return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    private static JsonObject mobile(String base, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + "/mobile").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("json=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return new JsonParser().parse(out.toString("UTF-8")).getAsJsonObject();
-        }
     }
 }
