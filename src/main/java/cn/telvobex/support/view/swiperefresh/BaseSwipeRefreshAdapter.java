@@ -45,6 +45,11 @@ public abstract class BaseSwipeRefreshAdapter<T> extends BaseAdapter {
         return dataSet;
     }
 
+    public void setDataSet(List<T> dataSet) {
+        this.dataSet = dataSet != null ? dataSet : new ArrayList<T>();
+        notifyDataSetChanged();
+    }
+
     public void resetItems(List<T> items) {
         dataSet.clear();
         if (items != null) {
