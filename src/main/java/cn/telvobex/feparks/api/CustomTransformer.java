@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Applies server-code checking, lifecycle binding and threading in one compose step.
  */
-public class CustomTransformer implements ObservableTransformer {
+public class CustomTransformer<T> implements ObservableTransformer {
     private ObservableTransformer lifecycleTransformer;
 
     private static String TAG = CustomTransformer.class.getSimpleName();

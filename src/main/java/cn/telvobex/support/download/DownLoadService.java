@@ -6,9 +6,21 @@ import android.os.IBinder;
 
 /**
  * Background service for attachment downloads, started with the application. The download
- * manager it serves (getDowdLoadManager) comes with the download feature.
+ * manager it serves (getDowdLoadManager) lives as long as the process.
  */
 public class DownLoadService extends Service {
+
+    private static DownLoadManager downLoadManager;
+
+    /**
+     * The one download manager of the app, made on first use.
+     */
+    public static synchronized DownLoadManager getDowdLoadManager() {
+        if (downLoadManager == null) {
+            downLoadManager = new DownLoadManager();
+        }
+        return downLoadManager;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -54,6 +54,7 @@ public class ShareUtils {
         shareVO.setContent(content);
         shareVO.setShareUrl(shareUrl);
         shareVO.setPicUrl(picUrl);
+        showOnekeyshare(false, shareVO);
     }
 
     /***
@@ -73,6 +74,7 @@ public class ShareUtils {
         shareVO.setShareUrl(shareUrl);
         shareVO.setPicUrl(picUrl);
         shareVO.setIntegralType(integralType);
+        showOnekeyshare(false, shareVO);
     }
 
     /**
@@ -147,6 +149,7 @@ public class ShareUtils {
             public void onError() {
             }
         });
+        oks.show(bean.getContext());
     }
 
     /***

@@ -1,0 +1,105 @@
+package cn.telvobex.feparks.model.vo.setting;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A delivery address of the user. addr is the area text (province, city, county), address the
+ * street part; is_default is "1" for the default address. Passed between screens as extra "PARAM".
+ */
+public class AddressVO implements Parcelable {
+
+    private String id;
+    private String true_name;
+    private String mob_phone;
+    private String addr;
+    private String address;
+    private String is_default;
+
+    public AddressVO() {
+    }
+
+    protected AddressVO(Parcel in) {
+        id = in.readString();
+        true_name = in.readString();
+        mob_phone = in.readString();
+        addr = in.readString();
+        address = in.readString();
+        is_default = in.readString();
+    }
+
+    public static final Creator<AddressVO> CREATOR = new Creator<AddressVO>() {
+        @Override
+        public AddressVO createFromParcel(Parcel in) {
+            return new AddressVO(in);
+        }
+
+        @Override
+        public AddressVO[] newArray(int size) {
+            return new AddressVO[size];
+        }
+    };
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTrue_name() {
+        return true_name;
+    }
+
+    public void setTrue_name(String true_name) {
+        this.true_name = true_name;
+    }
+
+    public String getMob_phone() {
+        return mob_phone;
+    }
+
+    public void setMob_phone(String mob_phone) {
+        this.mob_phone = mob_phone;
+    }
+
+    public String getAddr() {
+        return addr;
+    }
+
+    public void setAddr(String addr) {
+        this.addr = addr;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getIs_default() {
+        return is_default;
+    }
+
+    public void setIs_default(String is_default) {
+        this.is_default = is_default;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(true_name);
+        dest.writeString(mob_phone);
+        dest.writeString(addr);
+        dest.writeString(address);
+        dest.writeString(is_default);
+    }
+}
