@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A delivery address of the user. addr is the area text (province, city, county), address the
- * street part; is_default is "1" for the default address. Passed between screens as extra "PARAM".
+ * A delivery address of the user. addr is the area text (province, city, county) whose ids are
+ * province_id, city_id and county_id, address the street part; is_default is "1" for the default
+ * address. Passed between screens as extra "PARAM".
  */
 public class AddressVO implements Parcelable {
 
@@ -15,6 +16,9 @@ public class AddressVO implements Parcelable {
     private String addr;
     private String address;
     private String is_default;
+    private String province_id;
+    private String city_id;
+    private String county_id;
 
     public AddressVO() {
     }
@@ -26,6 +30,9 @@ public class AddressVO implements Parcelable {
         addr = in.readString();
         address = in.readString();
         is_default = in.readString();
+        province_id = in.readString();
+        city_id = in.readString();
+        county_id = in.readString();
     }
 
     public static final Creator<AddressVO> CREATOR = new Creator<AddressVO>() {
@@ -88,6 +95,30 @@ public class AddressVO implements Parcelable {
         this.is_default = is_default;
     }
 
+    public String getProvince_id() {
+        return province_id;
+    }
+
+    public void setProvince_id(String province_id) {
+        this.province_id = province_id;
+    }
+
+    public String getCity_id() {
+        return city_id;
+    }
+
+    public void setCity_id(String city_id) {
+        this.city_id = city_id;
+    }
+
+    public String getCounty_id() {
+        return county_id;
+    }
+
+    public void setCounty_id(String county_id) {
+        this.county_id = county_id;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -101,5 +132,8 @@ public class AddressVO implements Parcelable {
         dest.writeString(addr);
         dest.writeString(address);
         dest.writeString(is_default);
+        dest.writeString(province_id);
+        dest.writeString(city_id);
+        dest.writeString(county_id);
     }
 }
