@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.pay.ApplyCardActivity;
+import cn.telvobex.feparks.function.pay.ApplyCardHostActivity;
 import cn.telvobex.feparks.function.pay.AuthCardActivity;
 import cn.telvobex.feparks.function.pay.fingerprint.FingerprintNewUnLockActivity;
 import cn.telvobex.gxfz.R;
@@ -150,7 +150,7 @@ public class AuthenticationUtils {
      ****************************************************************/
     private static void gotoApplyCard(Activity activity, Intent intent, boolean startForResult) {
         Toast.makeText(activity, R.string.error_no_card, Toast.LENGTH_SHORT).show();
-        gotoAuthPage(activity, intent, ApplyCardActivity.newIntent(activity), startForResult);
+        gotoAuthPage(activity, intent, ApplyCardHostActivity.newIntent(activity), startForResult);
     }
 
     private static void gotoAuthPayPassword(Activity activity, Intent intent, boolean startForResult) {
