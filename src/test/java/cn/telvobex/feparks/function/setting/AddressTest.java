@@ -1,0 +1,110 @@
+package cn.telvobex.feparks.function.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import cn.telvobex.feparks.model.protocol.setting.AddressListRequest;
+import cn.telvobex.feparks.model.protocol.setting.AddressListResponse;
+import cn.telvobex.feparks.model.protocol.setting.DefaultAddressRequest;
+import cn.telvobex.feparks.model.protocol.setting.DefaultAddressResponse;
+import cn.telvobex.feparks.model.protocol.setting.SaveAddressRequest;
+import cn.telvobex.feparks.model.vo.setting.AddressVO;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.testing.ParkApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * M7: the delivery addresses. The list screen (as the my page and the points exchange open it)
+ * shows the user's addresses and, when picking, gives the tapped one back; the server keeps one
+ * default address and refuses an address without name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+
+    @Before
+    public void setUp() {
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
+    }
+
+    @Test
+    public void pickingAnAddressGivesItBack() {
+        Intent intent = AddressListActivity.newIntent(RuntimeEnvironment.getApplication(), false);
+        Activity activity = Robolectric.buildActivity(AddressListActivity.class, intent).setup().get();
+        RecyclerView list = ((SwipeRefreshRecyclerView) activity.findViewById(R.id.listview)).getListView();
+
+        ParkApp.waitUntil("the addresses", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        assertTrue(ParkApp.texts(activity).contains("科技园路1号A座301"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        AddressVO picked = shadowOf(activity).getResultIntent().getParcelableExtra("PARAM");
+        assertEquals("1", picked.getId());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void newDefaultAddressTakesTheDefaultOver() {
+        SaveAddressRequest save = new SaveAddressRequest();
+        save.setTrue_name("张伟");
+        save.setMob_phone("13800138001");
+        save.setProvince_id("11");
+        save.setCity_id("1101");
+        save.setCounty_id("110105");
+        save.setAddress("建国路88号");
+        save.setIs_default("1");
+        ParkApp.send(save, Response.class);
+
+        DefaultAddressResponse byDefault = ParkApp.send(new DefaultAddressRequest(), DefaultAddressResponse.class);
+        assertEquals("建国路88号", byDefault.getAddress());
+        assertEquals("北京市 北京市 朝阳区", byDefault.getAddr());
+        AddressListResponse all = ParkApp.send(new AddressListRequest(), AddressListResponse.class);
+        assertEquals(2, all.getAddressList().size());
+        assertEquals("1", all.getAddressList().get(0).getIs_default());
+        assertEquals("0", all.getAddressList().get(1).getIs_default());
+    }
+
+    @Test
+    public void addressWithoutNameOrWithAForeignAreaIsRefused() {
+        SaveAddressRequest noName = new SaveAddressRequest();
+        noName.setMob_phone("13800138001");
+        noName.setProvince_id("44");
+        noName.setCity_id("4403");
+        noName.setAddress("科技园路2号");
+        assertRefused(noName, "请输入收货人姓名");
+
+        SaveAddressRequest cityOfOtherProvince = new SaveAddressRequest();
+        cityOfOtherProvince.setTrue_name("张伟");
+        cityOfOtherProvince.setMob_phone("13800138001");
+        cityOfOtherProvince.setProvince_id("11");
+        cityOfOtherProvince.setCity_id("4403");
+        cityOfOtherProvince.setAddress("科技园路2号");
+        assertRefused(cityOfOtherProvince, "请选择所在地区");
+    }
+
+    private static void assertRefused(SaveAddressRequest request, String message) {
+        try {
+            ParkApp.send(request, Response.class);
+            fail("saved: " + message);
+        } catch (AssertionError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(message));
+        }
+    }
+}
