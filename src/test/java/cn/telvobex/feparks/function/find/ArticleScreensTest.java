@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.support.view.banner.BannerVO;
 
 import org.junit.Before;
@@ -22,16 +22,16 @@ public class ArticleScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     @Test
     public void articleTabsListTheirArticles() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(40).go());
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Collections.singletonList("园区故事"), HomeScreens.tabs(host));
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 2);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 2);
         BannerVO first = (BannerVO) HomeScreens.rows(host).get(0);
         assertEquals("园区里的四季", first.getTitle());
         assertTrue(first.getUrl().endsWith("/article/402.html"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.vo.ServiceGuideVO;
 
 import org.junit.Before;
@@ -22,16 +22,16 @@ public class ServiceGuideScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     @Test
     public void guideTabsListTheGuidesOfTheirCategory() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(2).go());
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("入驻办理", "生活服务"), HomeScreens.tabs(host));
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 2);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 2);
         assertEquals("工位租赁办理", ((ServiceGuideVO) HomeScreens.rows(host).get(0)).getTitle());
         assertEquals("2026-11-01", ((ServiceGuideVO) HomeScreens.rows(host).get(1)).getUpdateTime());
     }

@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
 import cn.telvobex.feparks.function.find.fragment.FindMainFragment;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.protocol.FindPageResponse;
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
 
@@ -29,8 +29,8 @@ public class OldHomeAndFindTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     private static Object field(Object owner, String name) throws Exception {
@@ -51,7 +51,7 @@ public class OldHomeAndFindTest {
     @Test
     public void oldHomePageShowsTheParksFunctionsAndNews() throws Exception {
         HomeV2Fragment home = show(HomeV2Fragment.newInstance());
-        ShellTestSupport.waitFor("the page's answer", () -> {
+        ParkApp.waitUntil("the page's answer", () -> {
             try {
                 return field(home, "rsp") != null;
             } catch (Exception e) {
@@ -68,7 +68,7 @@ public class OldHomeAndFindTest {
     @Test
     public void discoveryPageShowsBannersNewsNoticesAndArticles() throws Exception {
         FindMainFragment find = show(new FindMainFragment());
-        ShellTestSupport.waitFor("the page's answer", () -> {
+        ParkApp.waitUntil("the page's answer", () -> {
             try {
                 return field(find, "rsp") != null;
             } catch (Exception e) {

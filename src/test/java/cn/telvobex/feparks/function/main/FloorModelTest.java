@@ -17,6 +17,7 @@ import cn.telvobex.feparks.function.main.base.WidgetText;
 import cn.telvobex.feparks.function.main.base.WidgetYqpay;
 import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.support.utils.PayUtils;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +37,14 @@ public class FloorModelTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
     }
 
     private static FloorDataVo load(String pageId) throws Exception {
         AtomicReference<FloorDataVo> result = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
         new FloorModel().getData(pageId).subscribe(result::set, error::set);
-        ShellTestSupport.waitFor("the floor page", () -> result.get() != null || error.get() != null);
+        ParkApp.waitUntil("the floor page", () -> result.get() != null || error.get() != null);
         if (error.get() != null) {
             throw new AssertionError(error.get());
         }
@@ -52,7 +53,7 @@ public class FloorModelTest {
 
     @Test
     public void homePageIsReadAsTypedWidgetsWithNewsNoticesAndCard() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         FloorDataVo page = load("1");
         assertNotNull(page);
         assertEquals("首页", page.getData().getPageName());
@@ -90,7 +91,7 @@ public class FloorModelTest {
 
     @Test
     public void cardWidgetIsDroppedWhenTheUserHasNoPayingCard() throws Exception {
-        ShellTestSupport.login("hengda", "Hd2026corp");
+        ParkApp.login("hengda", "Hd2026corp");
         FloorDataVo page = load("1");
         List<WidgetEmpty<?>> components = (List) page.getData().getComponents();
         assertEquals(5, components.size());
@@ -102,7 +103,7 @@ public class FloorModelTest {
 
     @Test
     public void cachedPageIsShownWithoutTheServersNewsAndNotices() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         load("1");
         FloorDataVo cached = new FloorModel().getCacheFloorData("1");
         List<WidgetEmpty<?>> components = (List) cached.getData().getComponents();

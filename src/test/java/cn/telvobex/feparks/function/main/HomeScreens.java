@@ -1,9 +1,6 @@
 package cn.telvobex.feparks.function.main;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,11 +10,11 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +32,7 @@ public final class HomeScreens {
     public static Activity open(PRouterJump jump) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         jump.go(new PRouter.Builder(from));
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("PRouter started nothing");
-        }
-        ActivityController<ParticularIntentActivity> host =
-                Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup();
-        return host.get();
+        return ParkApp.next(from);
     }
 
     /** Every view of the tree that is of the class, in tree order. */

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import cn.telvobex.feparks.function.main.adapter.ParticularFloorAdapter;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.fragment.ParticularFloorFragment;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class ParticularFloorScreenTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
     }
 
     private static Activity openHomePage() {
@@ -54,9 +55,9 @@ public class ParticularFloorScreenTest {
 
     @Test
     public void homePageShowsTheDesignedComponents() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
-        ShellTestSupport.waitFor("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
+        ParkApp.waitUntil("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
         ParticularFloorAdapter adapter = (ParticularFloorAdapter) floors(host).getAdapter();
         assertEquals(19, adapter.getItemViewType(0));
         assertEquals(21, adapter.getItemViewType(1));
@@ -68,9 +69,9 @@ public class ParticularFloorScreenTest {
 
     @Test
     public void tappedWidgetOpensItsFunctionAndEnterpriseOnesAreRefusedToPersonalUsers() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
-        ShellTestSupport.waitFor("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
+        ParkApp.waitUntil("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
 
         WidgetEvent news = new WidgetEvent();
         news.setItemCode("8");

@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.service.adapter.ServiceHallAdapter;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
 import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
 
@@ -31,8 +32,8 @@ public class ServiceScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     private static List<ServiceHallVO> groups(Activity host) {
@@ -56,7 +57,7 @@ public class ServiceScreenTest {
     @Test
     public void serviceTabListsTheGroupsAndRemembersATappedService() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(570).go());
-        ShellTestSupport.waitFor("the page's answer", () -> groups(host) != null && groups(host).size() >= 2);
+        ParkApp.waitUntil("the page's answer", () -> groups(host) != null && groups(host).size() >= 2);
         List<ServiceHallVO> groups = groups(host);
         ServiceHallVO info = groups.get(groups.size() - 2);
         assertEquals("信息服务", info.getItemname());
@@ -64,7 +65,7 @@ public class ServiceScreenTest {
         assertEquals("服务指南", guide.getItemname());
 
         services(host).onFormItemClick(guide);
-        ShellTestSupport.waitFor("the page's answer", () -> ParkServer.rows("recent_functions").size() == 1);
+        ParkApp.waitUntil("the page's answer", () -> ParkServer.rows("recent_functions").size() == 1);
         JsonObject used = ParkServer.rows("recent_functions").get(0);
         assertEquals("S1", used.get("functionId").getAsString());
         assertEquals("1001", used.get("userId").getAsString());

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment;
 import cn.telvobex.feparks.function.main.fragment.PerHomeFragment;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +25,8 @@ public class ShopFloorScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     private static <T extends Fragment> T fragment(Activity host, Class<T> type) {
@@ -46,13 +47,13 @@ public class ShopFloorScreenTest {
     public void shopPageShowsTheParksShopFloors() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(580).go());
         assertTrue(fragment(host, FloorMainFragment.class) != null);
-        ShellTestSupport.waitFor("the page's answer", () -> floors(host) == 2);
+        ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
     }
 
     @Test
     public void myHomePageShowsTheParksHomeFloors() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(560).go());
         assertTrue(fragment(host, PerHomeFragment.class) != null);
-        ShellTestSupport.waitFor("the page's answer", () -> floors(host) == 2);
+        ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.support.download.bean.FileInfo;
@@ -30,8 +30,8 @@ public class NewsDetailScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     /** The attachment list of the detail page (the list whose rows are FileInfo). */
@@ -48,7 +48,7 @@ public class NewsDetailScreenTest {
     @Test
     public void tappedNoticeOpensItsDetailWithItsAttachment() throws Exception {
         Activity list = HomeScreens.open(b -> b.setItemCodes(1502).go());
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(list) != null && HomeScreens.rows(list).size() == 1);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(list) != null && HomeScreens.rows(list).size() == 1);
         ListView rows = null;
         for (ListView view : HomeScreens.find(list.getWindow().getDecorView(), ListView.class)) {
             if (view.isShown()) {
@@ -63,7 +63,7 @@ public class NewsDetailScreenTest {
         assertEquals("201", event.getDataVo().getNewsVO().getId());
 
         Activity page = Robolectric.buildActivity(ParticularIntentActivity.class, detail).setup().get();
-        ShellTestSupport.waitFor("the page's answer", () -> attachments(page) != null && attachments(page).getAdapter().getCount() == 1);
+        ParkApp.waitUntil("the page's answer", () -> attachments(page) != null && attachments(page).getAdapter().getCount() == 1);
         FileInfo file = (FileInfo) attachments(page).getAdapter().getItem(0);
         assertEquals("停电区域.txt", file.getDetailAttachment().getName());
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.vo.NewsVO;
 
 import org.junit.Before;
@@ -25,16 +25,16 @@ public class NewsScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        ShellTestSupport.startServer();
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
     }
 
     @Test
     public void newsTabsAreTheParksCategoriesAndListTheirNews() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(8).go());
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("园区新闻", "企业风采"), HomeScreens.tabs(host));
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
         NewsVO first = (NewsVO) HomeScreens.rows(host).get(0);
         assertEquals("园区新闻第11期", first.getTitle());
         assertEquals("N1", first.getType());
@@ -43,9 +43,9 @@ public class NewsScreensTest {
     @Test
     public void noticeTabsListTheNoticesOfTheirCategory() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(1502).go());
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.tabs(host) != null);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("园区通知", "物业公告"), HomeScreens.tabs(host));
-        ShellTestSupport.waitFor("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
         assertEquals("园区停电检修通知", ((NewsVO) HomeScreens.rows(host).get(0)).getTitle());
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
-import cn.telvobex.feparks.function.main.ShellTestSupport;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.vo.NotificationDetailVO;
 
 import org.junit.Before;
@@ -24,7 +24,7 @@ public class NotificationScreensTest {
 
     @Before
     public void setUp() {
-        ShellTestSupport.startServer();
+        ParkApp.startServer();
     }
 
     private static List<?> rows(Activity host) {
@@ -33,18 +33,18 @@ public class NotificationScreensTest {
 
     @Test
     public void messageCentreListsTheUsersMessagesNewestFirst() throws Exception {
-        ShellTestSupport.login("zhangwei", "Zw2026park");
+        ParkApp.login("zhangwei", "Zw2026park");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
-        ShellTestSupport.waitFor("the page's answer", () -> rows(host) != null && rows(host).size() == 2);
+        ParkApp.waitUntil("the page's answer", () -> rows(host) != null && rows(host).size() == 2);
         NotificationDetailVO first = (NotificationDetailVO) rows(host).get(0);
         assertEquals("新的园区动态", first.getTitle());
     }
 
     @Test
     public void anotherUserSeesOnlyTheirOwnMessages() throws Exception {
-        ShellTestSupport.login("hengda", "Hd2026corp");
+        ParkApp.login("hengda", "Hd2026corp");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
-        ShellTestSupport.waitFor("the page's answer", () -> rows(host) != null && rows(host).size() == 1);
+        ParkApp.waitUntil("the page's answer", () -> rows(host) != null && rows(host).size() == 1);
         assertEquals("企业认证通过", ((NotificationDetailVO) rows(host).get(0)).getTitle());
     }
 }
