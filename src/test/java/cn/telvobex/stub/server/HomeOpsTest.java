@@ -60,7 +60,7 @@ public class HomeOpsTest {
     public void unreadCountsAreTheParksRowsTheUserHasNotRead() throws Exception {
         JsonObject counts = form("/mobilev4/homepage/refresh", "openKey=" + login("zhangwei", "Zw2026park"));
         assertEquals(1, counts.get("noticeCount").getAsInt());
-        assertEquals(10, counts.get("newsCount").getAsInt());
+        assertEquals(12, counts.get("newsCount").getAsInt());
         assertEquals(Refusal.NO_SESSION, form("/mobilev4/homepage/refresh", "openKey=").get("errorCode").getAsString());
     }
 
@@ -69,7 +69,9 @@ public class HomeOpsTest {
         JsonObject all = mobile("{\"namespace\":\"NewsListRequest\",\"parkscode\":\"P0001\",\"type\":\"\",\"pageNumber\":\"1\"}");
         assertEquals(10, all.getAsJsonArray("newsList").size());
         JsonObject second = mobile("{\"namespace\":\"NewsListRequest\",\"parkscode\":\"P0001\",\"type\":\"\",\"pageNumber\":\"2\"}");
-        assertEquals(1, second.getAsJsonArray("newsList").size());
+        assertEquals(3, second.getAsJsonArray("newsList").size());
+        JsonObject policies = mobile("{\"namespace\":\"NewsListRequest\",\"parkscode\":\"P0002\",\"type\":\"3\"}");
+        assertEquals("园区安全生产管理规定", policies.getAsJsonArray("newsList").get(0).getAsJsonObject().get("title").getAsString());
         JsonObject other = mobile("{\"namespace\":\"NewsListRequest\",\"parkscode\":\"P0002\",\"type\":\"N1\"}");
         assertEquals(0, other.getAsJsonArray("newsList").size());
 
