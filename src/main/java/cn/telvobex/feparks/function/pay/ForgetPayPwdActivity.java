@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
-import cn.telvobex.feparks.model.protocol.InitPasswordRequest;
+import cn.telvobex.feparks.model.protocol.SetPayPasswordRequest;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.PayForgetPasswordActivityBinding;
@@ -55,8 +55,8 @@ public class ForgetPayPwdActivity extends BaseActivity {
             ToastUtils.showToast(R.string.error_pay_password_less);
             return;
         }
-        InitPasswordRequest request = new InitPasswordRequest();
-        request.setPassword(EncryptUtils.SHA1(password));
+        SetPayPasswordRequest request = new SetPayPasswordRequest();
+        request.setPaypassword(EncryptUtils.SHA1(password));
         showLoadingDialog();
         request(request, Response.class);
     }
@@ -64,7 +64,7 @@ public class ForgetPayPwdActivity extends BaseActivity {
     @Override
     protected void onResponse(Request request, Response response) {
         hiddenLoadingDialog();
-        if (request instanceof InitPasswordRequest) {
+        if (request instanceof SetPayPasswordRequest) {
             PayUtils.savePayPassword(binding.password.getPassWord());
             ToastUtils.showToast("支付密码已重置");
             finish();

@@ -53,8 +53,8 @@ public class CardOps implements Operations {
             card.addProperty("paypassword", required(call, "newpaypassword", "请输入新的支付密码"));
             return new JsonObject();
         });
-        routes.namespace("InitPasswordRequest", call -> {
-            ownCard(call).addProperty("paypassword", required(call, "password", "请输入支付密码"));
+        routes.namespace("SetPayPasswordRequest", call -> {
+            ownCard(call).addProperty("paypassword", required(call, "paypassword", "请输入支付密码"));
             return new JsonObject();
         });
         routes.path("/pay/updateMaxPay", call -> {
