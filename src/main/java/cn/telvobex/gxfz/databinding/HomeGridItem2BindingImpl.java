@@ -96,7 +96,7 @@ public class HomeGridItem2BindingImpl extends HomeGridItem2Binding {
         // localize variables for thread safety
         int vogetItemnameViewVISIBLEViewINVISIBLE = 0;
         cn.telvobex.feparks.model.vo.ModuleVO vo = mVo;
-        java.lang.String voImgPath = null;
+        java.lang.Object voImgPath = null;
         java.lang.String voGetItemname = null;
 
         // 0x3 is vo changed or the full rebind.

@@ -108,7 +108,7 @@ public class HomeGridItem2BindingW1080dpH1800dpMdpiImpl extends HomeGridItem2Bin
         }
         java.lang.String voItemname = null;
         cn.telvobex.feparks.model.vo.ModuleVO vo = mVo;
-        java.lang.String voImgPath = null;
+        java.lang.Object voImgPath = null;
         boolean vo1Itemname = false;
         int vo1ItemnameI4 = 0;
 

@@ -101,7 +101,7 @@ public class HomeGridItemBindingW1080dpH1800dpMdpiImpl extends HomeGridItemBindi
         }
         java.lang.String voItemname = null;
         cn.telvobex.feparks.model.vo.ModuleVO vo = mVo;
-        java.lang.String voImgPath = null;
+        java.lang.Object voImgPath = null;
         boolean vo1Itemname = false;
         int vo1ItemnameI4 = 0;
 

@@ -98,6 +98,6 @@ public abstract class NewTakePhonetoFragmentBinding extends ViewDataBinding {
     @Nullable
     public static NewTakePhonetoFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id ties the view to this layout's binding class.
-        return bind(bindingComponent, view, R.layout.new_take_phoneto_fragment);
+        return (NewTakePhonetoFragmentBinding)bind(bindingComponent, view, R.layout.new_take_phoneto_fragment);
     }
 }

@@ -65,6 +65,6 @@ public abstract class NewTakePhontoGridViewLayoutBinding extends ViewDataBinding
     @Nullable
     public static NewTakePhontoGridViewLayoutBinding bind(@NonNull View view
             , @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.new_take_phonto_grid_view_layout);
+        return (NewTakePhontoGridViewLayoutBinding)bind(bindingComponent, view, R.layout.new_take_phonto_grid_view_layout);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.utils.StringUtils;
 
 /**
  * Switches between two steps: one shows while the name is blank, the other once a name is present.

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import cn.telvobex.support.utils.BlurTransformation;
+import cn.telvobex.support.utils.MyImageLoader;
 import cn.telvobex.support.utils.ScreenUtils;
 
 import com.bumptech.glide.Glide;
@@ -25,8 +26,11 @@ public class CustomBindingAdapter {
      */
     private static final int ROUND_RADIUS_DP = 4;
 
-    public static void lazyLoadImage(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).into(view);
+    /**
+     * url is an address, or the resource id of a local image (ModuleVO.imgPath).
+     */
+    public static void lazyLoadImage(ImageView view, Object url) {
+        MyImageLoader.loadImage(view, url);
     }
 
     public static void lazyLoadBannerImage(ImageView view, String url) {

@@ -5,6 +5,7 @@ import cn.telvobex.feparks.model.vo.NewsVO;
 import cn.telvobex.feparks.model.vo.NoticeVO;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.banner.BannerVO;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public class FindPageResponse extends Response {
     private List<NewsVO> newsList;
     private List<NoticeVO> noticeList;
     private List<BannerVO> articleList;
-    private List<ActivityVO> activityList;
+    private ArrayList<ActivityVO> activityList;
     private String activeName;
     private String activePosterUrl;
 
@@ -52,11 +53,11 @@ public class FindPageResponse extends Response {
         this.articleList = articleList;
     }
 
-    public List<ActivityVO> getActivityList() {
+    public ArrayList<ActivityVO> getActivityList() {
         return activityList;
     }
 
-    public void setActivityList(List<ActivityVO> activityList) {
+    public void setActivityList(ArrayList<ActivityVO> activityList) {
         this.activityList = activityList;
     }
 
