@@ -162,9 +162,9 @@ class TabBarModel : BaseLoader() {
      */
     private fun uploadTabBar(curVo: TabBarVo, foreVo: TabBarVo): TabBarVo {
 
-        foreVo.setBackgroundColor(curVo.backgroundColor)
+        foreVo.backgroundColor = curVo.backgroundColor
 
-        foreVo.setBackgroundImage(curVo.backgroundImage)
+        foreVo.backgroundImage = curVo.backgroundImage
 
         foreVo.cTitleColor = curVo.cTitleColor
 
@@ -179,7 +179,7 @@ class TabBarModel : BaseLoader() {
             for ((index, item) in it.withIndex()) {
 
                 // Ids are renumbered by position and are not taken from the server.
-                item.id = index
+                item!!.id = index
 
                 item.title = when (TextUtils.isEmpty(item.title)) {
                     true -> ""
