@@ -41,7 +41,7 @@ class PayManager(var mListener: PayStatusListener?) {
     private fun payLoadStatus() {
         // Each query result is cached before any callback, so a later call with a cached card can
         // take the fast path.
-        FloorModel().yftStatus
+        FloorModel().getYftStatus()
                 .subscribe({
                     cachePayStatus(it);
                     if (TextUtils.equals("1", it?.isOpenCard)) {
