@@ -1,0 +1,155 @@
+package cn.telvobex.feparks.function.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.progress.ProgressListActivity;
+import cn.telvobex.feparks.function.service.form.FormMainActivity;
+import cn.telvobex.feparks.function.service.form.FormViewActivity;
+import cn.telvobex.feparks.function.service.form.view.FormViewContainer;
+import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.component.NewBaseRecyclerViewFragment;
+import cn.telvobex.testing.ParkApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Enterprise and office-hall services opened the way the app opens them: by their item code
+ * through PRouter, or from the screen that links to them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseServicesTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        ParkApp.startServer();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private Fragment open(PRouter.Builder builder) {
+        builder.go();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ParticularIntentActivity.class.getName(), started.getComponent().getClassName());
+        ParticularIntentActivity screen = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
+        return screen.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static RecyclerView.Adapter listOf(NewBaseRecyclerViewFragment fragment) {
+        return fragment.getRecyclerView().getListView().getAdapter();
+    }
+
+    /** H1: my appointments list the user's appointments; a row opens the appointment. */
+    @Test
+    public void visitingListShowsMyAppointmentsAndOpensOne() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        Activity list = ParkApp.start(VisitingMainListActivity.newIntent(host));
+        ParkApp.waitUntil("the appointments", () -> ParkApp.texts(list).contains("恒达科技有限公司"));
+        assertTrue(ParkApp.texts(list).contains("驳回"));
+
+        RecyclerView recycler = findRecycler(list.getWindow().getDecorView());
+        View row = recycler.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(VisitingDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
+    /** H4: the contracts of the user's enterprise (code 58). */
+    @Test
+    public void contractsOfMyEnterprise() {
+        ParkApp.login("hengda", "Hd2026corp");
+        NewBaseRecyclerViewFragment contracts = (NewBaseRecyclerViewFragment) open(new PRouter.Builder(host).setItemCodes(58));
+        ParkApp.waitUntil("the contracts", () -> listOf(contracts).getItemCount() > 0);
+        assertTrue(contracts instanceof ContractListActivity);
+    }
+
+    /** H8: a business form (code 101) is built from the server's fields; a required one left empty stops the submit. */
+    @Test
+    public void businessFormChecksRequiredFieldsThenSubmits() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        ModuleVO module = new ModuleVO();
+        module.setItemcod("F1");
+        module.setItemname("场地使用申请");
+        FormMainActivity form = (FormMainActivity) open(new PRouter.Builder(host).setItemCodes(101).setModuleVOs(module));
+        FormViewContainer container = form.getView().findViewById(cn.telvobex.gxfz.R.id.form_main);
+        ParkApp.waitUntil("the form fields", () -> container.getFormViewList().size() == 3);
+        int before = ParkServer.rows("form_data").size();
+
+        form.submit();
+        ParkApp.settle();
+        assertEquals(before, ParkServer.rows("form_data").size());
+
+        List<EditText> inputs = editTexts(container);
+        inputs.get(0).setText("张伟");
+        inputs.get(1).setText("部门例会");
+        form.submit();
+        ParkApp.waitUntil("the filed form", () -> ParkServer.rows("form_data").size() == before + 1);
+    }
+
+    /** H9/H8: my submitted forms (code 16) open read-only with the values sent. */
+    @Test
+    public void myFormsOpenTheirDetail() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        ProgressListActivity forms = (ProgressListActivity) open(new PRouter.Builder(host).setItemCodes(16));
+        ParkApp.waitUntil("my forms", () -> listOf(forms).getItemCount() > 0);
+
+        RecyclerView recycler = forms.getRecyclerView().getListView();
+        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(cn.telvobex.gxfz.R.id.container).performClick();
+        Intent detail = shadowOf(forms.getActivity()).getNextStartedActivity();
+        assertEquals(FormViewActivity.class.getName(), detail.getComponent().getClassName());
+        FormViewActivity view = (FormViewActivity) ParkApp.start(detail);
+        ParkApp.waitUntil("the form values", () -> ParkApp.texts(view).contains("部门例会"));
+        assertFalse(editTexts(view.getFormContainer()).get(0).isEnabled());
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> editTexts(View view) {
+        List<EditText> out = new java.util.ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
