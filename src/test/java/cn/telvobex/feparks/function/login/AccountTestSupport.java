@@ -1,0 +1,132 @@
+package cn.telvobex.feparks.function.login;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import cn.telvobex.CorePark;
+import cn.telvobex.feparks.function.login.base.RsaRequest;
+import cn.telvobex.feparks.function.login.base.RsaResponse;
+import cn.telvobex.feparks.function.login.model.RsaManager;
+import cn.telvobex.feparks.model.protocol.LoginRequest;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.protocol.impl.FeParkRsaServices;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.testing.ParkApp;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the account tests add to ParkApp: the consent the login screens ask for, the screens opened
+ * the way the app opens them, a bounded wait whose main-looper clock moves on (the reset screen logs
+ * in a second after the new password is kept), and questions to the stand-in.
+ */
+public final class AccountTestSupport {
+
+    public static final String PHONE = "13800138001";
+
+    private AccountTestSupport() {
+    }
+
+    /** The stand-in with its seed data, the app pointed at it (ParkApp), agreement read and accepted. */
+    public static String startServer() {
+        String url = ParkApp.startServer();
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ1", true);
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", true);
+        return url;
+    }
+
+    /** The activity the launcher's screen goes on to (WelcomeActivity, cold start). */
+    public static Intent fromLauncher() {
+        Activity welcome = ParkApp.launch();
+        assertTrue(welcome instanceof WelcomeActivity);
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertNotNull("the launcher opened nothing", next);
+        return next;
+    }
+
+    /** The next activity this one started, built and shown. */
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was opened from " + from.getClass().getSimpleName(), next);
+        assertTrue(next.getComponent().getClassName(), type.getName().equals(next.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
+    }
+
+    /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most 10 s. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** Lets answers already on their way arrive (bounded; ParkApp). */
+    public static void settle() {
+        ParkApp.settle();
+    }
+
+    /** Logs in as the login screens do and keeps the session (ParkApp). */
+    public static void login(String userName, String password) {
+        ParkApp.login(userName, password);
+    }
+
+    /** Whether the stand-in lets this account in with this password (asked as the login screens ask). */
+    public static boolean serverAccepts(String userName, String password) {
+        RsaResponse rsa = ParkApp.send(new RsaRequest(), RsaResponse.class);
+        CorePark.setsFeRsaService(new FeParkRsaServices(rsa.getPublicKey()));
+        LoginRequest request = new LoginRequest();
+        request.setUsername(RsaManager.encrptString(userName));
+        request.setPassword(RsaManager.encrptString(password));
+        try {
+            ParkApp.send(request, LoginResponse.class);
+            return true;
+        } catch (AssertionError refused) {
+            return false;
+        }
+    }
+
+    /** Whether the stand-in still takes this openKey (a request that needs a session). */
+    public static boolean sessionIsOpen(String openKey) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(ParkServer.baseUrl() + "/mobile/tabbar/getTabBar?openKey="
+                    + URLEncoder.encode(openKey, "UTF-8")).openConnection();
+            try (InputStream in = c.getInputStream()) {
+                JsonObject answer = new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                return "0".equals(answer.get("errorCode").getAsString());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+}
