@@ -135,6 +135,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         return dataSet.get(position);
     }
 
+    /**
+     * Gives a list its layout manager (a grid in the service-hall groups).
+     */
+    public static void setLayoutManager(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
     public List<T> getDataSet() {
         return dataSet;
     }
