@@ -55,6 +55,8 @@ import java.util.List;
  * <li>ns ResourcesAppealListRequest {res_type} → {reourcesAppealList};
  * ResourcesAppealDetailRequest {id}; ResourcesAppealSaveRequest {res_type, title, cont}, title
  * required.</li>
+ * <li>ns OfficeHallServiceItemsListRequest {menuid} → {fdList, flowList}: the user's office-hall
+ * matters of that menu (all menus when empty), kind "fd" and kind "flow".</li>
  * <li>REST /mobile/form/getFormJson {form_id} → GetFormResponse (title, submitURL, columns);
  * /mobile/form/getFormDataDetail {dataId} → the submitted form of the user, its columns holding the
  * sent values as defaultValue; /mobile/form/reportHistory → FormListResponse {formList};
@@ -118,6 +120,8 @@ public class EnterpriseOps implements Operations {
         routes.namespace("ResourcesAppealDetailRequest", call -> row(call, "resource_appeals"));
         routes.namespace("ResourcesAppealSaveRequest", call -> save(call, "resource_appeals",
                 new String[]{"title"}, "res_type", "title", "cont"));
+
+        routes.namespace("OfficeHallServiceItemsListRequest", EnterpriseOps::officeHallItems);
 
         routes.path("/mobile/form/getFormJson", EnterpriseOps::formJson);
         routes.path("/mobile/form/getFormDataDetail", EnterpriseOps::formDetail);
@@ -333,6 +337,20 @@ public class EnterpriseOps implements Operations {
         JsonObject answer = new JsonObject();
         answer.add("yellowPageTypeList", typeArray);
         answer.add("yellowPageList", pages);
+        return answer;
+    }
+
+    private static Object officeHallItems(Call call) throws Refusal {
+        List<JsonObject> rows = where(call.table("office_hall_items").where("userId", Table.str(call.user(), "id")),
+                "menuid", call.param("menuid", ""));
+        JsonObject answer = new JsonObject();
+        for (String kind : new String[]{"fd", "flow"}) {
+            JsonArray array = new JsonArray();
+            for (JsonObject row : where(rows, "kind", kind)) {
+                array.add(row);
+            }
+            answer.add(kind + "List", array);
+        }
         return answer;
     }
 
