@@ -38,7 +38,7 @@ import java.util.List;
  * ContractViewDetailRequest {contractId} → the contract with itemList, houseList,
  * attachmentList.</li>
  * <li>ns DocumentTypeListRequest → {docTypeList}; DocumentListRequest {doctype} →
- * {docList}.</li>
+ * {docList}, url the served address of the document's file.</li>
  * <li>ns OnlineAskListRequest → {askList} of the user; OnlineAskSaveRequest {title, content};
  * OnlineAskDetailRequest {id} → the question with replyList.</li>
  * <li>ns ServiceProvidersListRequest {type, parkscode} → {providerList};
@@ -88,8 +88,7 @@ public class EnterpriseOps implements Operations {
         routes.namespace("ContractViewDetailRequest", EnterpriseOps::contractDetail);
 
         routes.namespace("DocumentTypeListRequest", call -> list(call, parkRows(call, "document_types"), "docTypeList"));
-        routes.namespace("DocumentListRequest", call -> list(call,
-                where(parkRows(call, "documents"), "type", call.param("doctype", "")), "docList"));
+        routes.namespace("DocumentListRequest", EnterpriseOps::documents);
 
         routes.namespace("OnlineAskListRequest", call -> mine(call, "online_asks", "askList"));
         routes.namespace("OnlineAskSaveRequest", call -> save(call, "online_asks",
@@ -278,6 +277,18 @@ public class EnterpriseOps implements Operations {
         JsonObject answer = row.getAsJsonObject("detail").deepCopy();
         answer.addProperty("zwc01", Table.str(row, "ZWC00"));
         return answer;
+    }
+
+    /** A document's url is the served address of its file (field "file", a file of data/files). */
+    private static Object documents(Call call) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : where(parkRows(call, "documents"), "type", call.param("doctype", ""))) {
+            JsonObject doc = row.deepCopy();
+            doc.addProperty("url", call.fileUrl(Table.str(row, "file")));
+            doc.remove("file");
+            rows.add(doc);
+        }
+        return list(call, rows, "docList");
     }
 
     private static Object askDetail(Call call) throws Refusal {
