@@ -1,0 +1,278 @@
+package cn.telvobex.stub.server.ops;
+
+import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.Operations;
+import cn.telvobex.stub.server.Refusal;
+import cn.telvobex.stub.server.Routes;
+import cn.telvobex.stub.server.Table;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the park's server (test and start-command code, not part of the app): the rush buy
+ * (jobs.md N1-N6), from data/rush_goods.json (status 1 on sale, 2 to be announced, 3 announced),
+ * rush_types.json, rush_winnings.json and the purchases in rush_buys. Buying draw numbers makes
+ * an order that stays unpaid, so no numbers are given.
+ * <ul>
+ * <li>ns OneYuanHomePageRequest → {buyingCount, winningCount, hotList, announcedList,
+ * newWinningList, topAdList, introduce_url}</li>
+ * <li>ns OneYuanTypeListRequest, OneYuanGoodsListRequest {type, status}, OneYuanGoodsDetailRequest
+ * {id}, OneYuanGoodsRecordListRequest {id}, OneYuanGoodsPastListRequest, OneYuanMyBuyingListRequest,
+ * OneYuanWinningListRequest, OneYuanMyWinningListRequest</li>
+ * <li>ns OneYuanDuoBaoRequest {pid, periods, num, pay_type}: an unpaid order (Alipay, WeChat or
+ * the park card's yft_orders)</li>
+ * <li>ns MyWinningDetailRequest {wid}: that prize, or the latest unclaimed one;
+ * SaveExchangeInfoRequest {id, address_id, exchange_info, consum_type}: claims it once</li>
+ * </ul>
+ */
+public class RushBuyOps implements Operations {
+
+    private static final String[] GOODS_FIELDS = {"id", "title", "imgs", "need_count", "join_count",
+            "periods", "open_time", "lottery_num", "username"};
+
+    @Override
+    public void register(Routes routes) {
+        routes.namespace("OneYuanHomePageRequest", RushBuyOps::homePage);
+        routes.namespace("OneYuanTypeListRequest", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : call.table("rush_types").all()) {
+                list.add(Table.pick(row, "type"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("oytypeList", list);
+            return answer;
+        });
+        routes.namespace("OneYuanGoodsListRequest", call -> {
+            String type = call.param("type", "");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : call.table("rush_goods").where("status", call.param("status", "1"))) {
+                if (type.isEmpty() || "全部".equals(type) || type.equals(Table.str(row, "type"))) {
+                    rows.add(row);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("oygList", goodsArray(Table.page(rows, call.pageNumber())));
+            return answer;
+        });
+        routes.namespace("OneYuanGoodsDetailRequest", call -> {
+            JsonObject user = call.user();
+            JsonObject goods = goods(call, call.param("id", ""));
+            JsonObject answer = Table.pick(goods, GOODS_FIELDS);
+            answer.addProperty("unitPrice", Table.str(goods, "unitPrice"));
+            answer.addProperty("contenturl", Table.str(goods, "contenturl"));
+            answer.addProperty("bfb", percent(goods));
+            answer.addProperty("canBuy", "1".equals(Table.str(goods, "status")) ? "1" : "0");
+            int mine = boughtBy(call, Table.str(user, "id"), Table.str(goods, "id"));
+            answer.addProperty("is_join", mine > 0 ? "1" : "0");
+            answer.addProperty("buycount", String.valueOf(mine));
+            answer.addProperty("lottery_status", Table.str(goods, "status"));
+            return answer;
+        });
+        routes.namespace("OneYuanGoodsRecordListRequest", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject buy : Table.page(call.table("rush_buys").where("goodsId", call.param("id", "")), call.pageNumber())) {
+                JsonObject record = Table.pick(buy, "userid", "username", "create_time", "joinCount");
+                list.add(record);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("recordList", list);
+            return answer;
+        });
+        routes.namespace("OneYuanGoodsPastListRequest", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : call.table("rush_goods").where("status", "3")) {
+                list.add(winnerOf(call, row));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("pastList", list);
+            return answer;
+        });
+        routes.namespace("OneYuanGoodsShowOrderListRequest", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("showOrderList", new JsonArray());
+            return answer;
+        });
+        routes.namespace("OneYuanMyBuyingListRequest", call -> {
+            String userId = Table.str(call.user(), "id");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : call.table("rush_goods").all()) {
+                if (boughtBy(call, userId, Table.str(row, "id")) > 0) {
+                    rows.add(row);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("buyingList", goodsArray(Table.page(rows, call.pageNumber())));
+            return answer;
+        });
+        routes.namespace("OneYuanWinningListRequest", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("winningList", goodsArray(call.table("rush_goods").where("status", "2".equals(call.param("type", "")) ? "2" : "3")));
+            return answer;
+        });
+        routes.namespace("OneYuanMyWinningListRequest", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject win : call.table("rush_winnings").where("userId", Table.str(call.user(), "id"))) {
+                list.add(winningOf(call, win));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("winningList", list);
+            return answer;
+        });
+        routes.namespace("OneYuanDuoBaoRequest", RushBuyOps::buy);
+        routes.namespace("MyWinningDetailRequest", call -> {
+            String wid = call.param("wid", "");
+            for (JsonObject win : call.table("rush_winnings").where("userId", Table.str(call.user(), "id"))) {
+                if (wid.isEmpty() ? "0".equals(Table.str(win, "has_exchange")) : wid.equals(Table.str(win, "id"))) {
+                    return winningOf(call, win);
+                }
+            }
+            if (wid.isEmpty()) {
+                return new JsonObject();
+            }
+            throw new Refusal("中奖记录不存在");
+        });
+        routes.namespace("SaveExchangeInfoRequest", call -> {
+            JsonObject win = call.table("rush_winnings").get(call.param("id", ""));
+            if (win == null || !Table.str(win, "userId").equals(Table.str(call.user(), "id"))) {
+                throw new Refusal("中奖记录不存在");
+            }
+            if (!"0".equals(Table.str(win, "has_exchange"))) {
+                throw new Refusal("奖品已经领取");
+            }
+            if ("2".equals(call.param("consum_type", "")) && call.param("address_id", "").isEmpty()) {
+                throw new Refusal("请选择收货地址");
+            }
+            win.addProperty("has_exchange", "1");
+            win.addProperty("address_id", call.param("address_id", ""));
+            win.addProperty("exchange_info", call.param("exchange_info", ""));
+            return new JsonObject();
+        });
+    }
+
+    private static JsonObject goods(Call call, String id) throws Refusal {
+        JsonObject goods = call.table("rush_goods").get(id);
+        if (goods == null) {
+            throw new Refusal("商品不存在");
+        }
+        return goods;
+    }
+
+    private static String percent(JsonObject goods) {
+        int need = Integer.parseInt(Table.str(goods, "need_count"));
+        int join = Integer.parseInt(Table.str(goods, "join_count"));
+        return String.valueOf(need == 0 ? 0 : join * 100 / need);
+    }
+
+    private static int boughtBy(Call call, String userId, String goodsId) {
+        int count = 0;
+        for (JsonObject buy : call.table("rush_buys").where("goodsId", goodsId)) {
+            if (userId.equals(Table.str(buy, "userid"))) {
+                count += Integer.parseInt(Table.str(buy, "joinCount"));
+            }
+        }
+        return count;
+    }
+
+    private static JsonArray goodsArray(List<JsonObject> rows) {
+        JsonArray list = new JsonArray();
+        for (JsonObject row : rows) {
+            JsonObject vo = Table.pick(row, GOODS_FIELDS);
+            vo.addProperty("bfb", percent(row));
+            list.add(vo);
+        }
+        return list;
+    }
+
+    private static JsonObject winnerOf(Call call, JsonObject goods) {
+        JsonObject vo = Table.pick(goods, "id", "imgs", "title", "join_count", "lottery_num", "periods", "username");
+        vo.addProperty("create_time", Table.str(goods, "open_time"));
+        return vo;
+    }
+
+    private static JsonObject winningOf(Call call, JsonObject win) throws Refusal {
+        JsonObject goods = goods(call, Table.str(win, "goodsId"));
+        JsonObject vo = winnerOf(call, goods);
+        vo.addProperty("wid", Table.str(win, "id"));
+        for (String field : new String[]{"consum_type", "has_exchange", "qrcode", "leaveDesc", "before_date",
+                "end_date", "address_id", "exchange_info"}) {
+            vo.addProperty(field, Table.str(win, field));
+        }
+        vo.addProperty("share_title", "我在园区一元夺宝中了" + Table.str(goods, "title"));
+        vo.addProperty("share_url", call.baseUrl() + "/rushbuy/share.html?wid=" + Table.str(win, "id"));
+        vo.addProperty("share_content", Table.str(goods, "title"));
+        return vo;
+    }
+
+    private static Object homePage(Call call) throws Refusal {
+        String userId = Table.str(call.user(), "id");
+        int buying = 0;
+        for (JsonObject row : call.table("rush_goods").all()) {
+            if (boughtBy(call, userId, Table.str(row, "id")) > 0) {
+                buying++;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("buyingCount", String.valueOf(buying));
+        answer.addProperty("winningCount", String.valueOf(call.table("rush_winnings").where("userId", userId).size()));
+        answer.add("hotList", goodsArray(call.table("rush_goods").where("status", "1")));
+        answer.add("announcedList", goodsArray(call.table("rush_goods").where("status", "3")));
+        answer.add("newWinningList", goodsArray(call.table("rush_goods").where("status", "2")));
+        answer.add("topAdList", new JsonArray());
+        answer.addProperty("introduce_url", call.baseUrl() + "/rushbuy/introduce.html");
+        return answer;
+    }
+
+    private static Object buy(Call call) throws Refusal {
+        JsonObject user = call.user();
+        JsonObject goods = goods(call, call.param("pid", ""));
+        if (!"1".equals(Table.str(goods, "status"))) {
+            throw new Refusal("本期已结束");
+        }
+        int num = Integer.parseInt(call.param("num", "0").isEmpty() ? "0" : call.param("num", "0"));
+        int left = Integer.parseInt(Table.str(goods, "need_count")) - Integer.parseInt(Table.str(goods, "join_count"));
+        if (num <= 0 || num > left) {
+            throw new Refusal("购买数量不正确");
+        }
+        int fee = num * Integer.parseInt(Table.str(goods, "unitPrice")) * 100;
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", Table.str(user, "id"));
+        order.addProperty("goodsId", Table.str(goods, "id"));
+        order.addProperty("num", String.valueOf(num));
+        order.addProperty("total_fee", String.valueOf(fee));
+        order.addProperty("status", "0");
+        call.table("rush_orders").insert(order);
+        String orderNo = "RB" + Table.str(order, "id");
+        String payType = call.param("pay_type", "");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("out_trade_no", orderNo);
+        JsonObject config = call.table("pay_config").get("1");
+        if ("3".equals(payType)) {
+            JsonObject yft = new JsonObject();
+            yft.addProperty("id", orderNo);
+            yft.addProperty("mch_name", "一元夺宝");
+            yft.addProperty("detail", Table.str(goods, "title") + "x" + num);
+            yft.addProperty("actual_fee", String.valueOf(fee));
+            yft.addProperty("status", "0");
+            call.table("yft_orders").insert(yft);
+            answer = Table.pick(yft, "mch_name", "detail", "actual_fee");
+            answer.addProperty("order_id", orderNo);
+            answer.addProperty("bizInfo", "rushbuy");
+        } else if ("2".equals(payType)) {
+            answer.addProperty("appid", Table.str(config, "wx_appid"));
+            answer.addProperty("mch_id", Table.str(config, "wx_mch_id"));
+            answer.addProperty("prepay_id", "wx" + orderNo);
+            answer.addProperty("nonce_str", Long.toHexString(System.nanoTime()));
+            answer.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            answer.addProperty("packageValue", "Sign=WXPay");
+            answer.addProperty("sign", Integer.toHexString(orderNo.hashCode()).toUpperCase());
+        } else {
+            answer.addProperty("orderInfo", "partner=\"" + Table.str(config, "alipay_partner") + "\"&out_trade_no=\""
+                    + orderNo + "\"&total_fee=\"" + fee + "\"");
+        }
+        return answer;
+    }
+}
