@@ -35,6 +35,8 @@ import java.util.Map;
  * <li>/pay/sellerinfo/getCosumeOfMine, /pay/sellerinfo/yftCosumeDetail: the card's records</li>
  * <li>ns GenerateOrderRequest, GetPrepayIdRequest (top up), FlowPackageListRequest,
  * GenerateFlowOrderRequest, GetFlowPrepayIdRequest (mobile data): Alipay / WeChat orders</li>
+ * <li>/mobile/generalpay/getPayType, /mobile/generalpay/createPayOrder {pay_type 1 Alipay, 2 WeChat,
+ * 3 park card}: the common payment of H5 and booking orders</li>
  * </ul>
  */
 public class CardOps implements Operations {
@@ -151,6 +153,42 @@ public class CardOps implements Operations {
         routes.namespace("GenerateOrderRequest", call -> aliOrder(call, "recharge", call.param("total_fee", "")));
         routes.namespace("GetPrepayIdRequest", call -> weChatOrder(call, "recharge", call.param("total_fee", "")));
         routes.namespace("FlowPackageListRequest", CardOps::flowPackages);
+        routes.path("/mobile/generalpay/getPayType", call -> {
+            call.user();
+            JsonObject config = call.table("pay_config").get("1");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("is_support_ali", Table.str(config, "alipay_partner").isEmpty() ? "0" : "1");
+            answer.addProperty("is_support_wechat", Table.str(config, "wx_appid").isEmpty() ? "0" : "1");
+            answer.addProperty("is_support_tsy", "0");
+            answer.addProperty("is_support_yft", cardOf(call) == null ? "0" : "1");
+            return answer;
+        });
+        routes.path("/mobile/generalpay/createPayOrder", call -> {
+            String fee = call.param("total_fee", "");
+            String payType = call.param("pay_type", "");
+            if ("3".equals(payType)) {
+                ownCard(call);
+                JsonObject order = newChannelOrder(call, "general", fee);
+                JsonObject yft = new JsonObject();
+                yft.addProperty("id", "GP" + Table.str(order, "id"));
+                yft.addProperty("mch_name", call.param("business_name", ""));
+                yft.addProperty("detail", call.param("body", ""));
+                yft.addProperty("actual_fee", fee);
+                yft.addProperty("status", "0");
+                call.table("yft_orders").insert(yft);
+                JsonObject answer = Table.pick(yft, "mch_name", "detail", "actual_fee");
+                answer.addProperty("order_id", Table.str(yft, "id"));
+                answer.addProperty("bizInfo", call.param("biz_info", ""));
+                return answer;
+            }
+            if ("2".equals(payType)) {
+                return weChatOrder(call, "general", fee);
+            }
+            if ("1".equals(payType)) {
+                return aliOrder(call, "general", fee);
+            }
+            throw new Refusal("请选择支付方式");
+        });
         routes.namespace("GenerateFlowOrderRequest", call -> aliOrder(call, "flow", flowPackage(call)));
         routes.namespace("GetFlowPrepayIdRequest", call -> weChatOrder(call, "flow", flowPackage(call)));
     }
