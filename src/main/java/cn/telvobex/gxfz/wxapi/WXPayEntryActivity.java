@@ -4,11 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import cn.telvobex.feparks.model.eventbus.PayErrorEvent;
-import cn.telvobex.feparks.model.eventbus.PaySuccessEvent;
-import cn.telvobex.feparks.utils.ToastUtils;
-import cn.telvobex.support.pay.wechat.Constants;
-
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,20 +11,23 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import cn.telvobex.feparks.model.eventbus.PayErrorEvent;
+import cn.telvobex.feparks.model.eventbus.PaySuccessEvent;
+import cn.telvobex.feparks.utils.ToastUtils;
+import cn.telvobex.support.pay.wechat.Constants;
+
 import de.greenrobot.event.EventBus;
 
 /**
- * WeChat opens this screen with the result of a payment PayHelper started. errCode 0 is paid
- * (PaySuccessEvent), -2 cancelled, anything else failed (PayErrorEvent). CURRENT_TYPE says which
- * kind of order was paid, so its screens know the result is theirs.
+ * Receives the result of a WeChat payment (WeChat starts it by this name) and tells the paying
+ * screen through EventBus: PaySuccessEvent(1) on success, PayErrorEvent otherwise.
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
-     * An order of the common order screens (points, rush buy, bus, H5).
+     * Kind of the payment under way, set by PayHelper before WeChat is opened.
      */
     public static final String GENERAL = "GENERAL";
-
     public static String CURRENT_TYPE = GENERAL;
 
     private IWXAPI api;
@@ -55,11 +53,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            if (resp.errCode == 0) {
-                EventBus.getDefault().post(new PaySuccessEvent(4));
-            } else {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                EventBus.getDefault().post(new PaySuccessEvent(1));
+            }
+            else {
                 EventBus.getDefault().post(new PayErrorEvent());
-                ToastUtils.showToast(resp.errCode == -2 ? "您已经取消了支付" : "支付失败，请重试");
+                if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+                    ToastUtils.showToast("支付已取消");
+                }
+                else {
+                    ToastUtils.showToast("支付失败");
+                }
             }
         }
         finish();

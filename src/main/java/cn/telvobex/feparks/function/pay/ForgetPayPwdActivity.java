@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
-import cn.telvobex.feparks.model.protocol.InitPasswordRequest;
+import cn.telvobex.feparks.model.protocol.pay.ResetPayPasswordRequest;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.PayForgetPasswordActivityBinding;
@@ -55,16 +55,17 @@ public class ForgetPayPwdActivity extends BaseActivity {
             ToastUtils.showToast(R.string.error_pay_password_less);
             return;
         }
-        InitPasswordRequest request = new InitPasswordRequest();
-        request.setPassword(EncryptUtils.SHA1(password));
+        ResetPayPasswordRequest request = new ResetPayPasswordRequest();
+        request.setCode(getIntent().getStringExtra(CODE));
+        request.setNewpaypassword(EncryptUtils.SHA1(password));
         showLoadingDialog();
-        request(request, Response.class);
+        request4Https(request, Response.class);
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
         hiddenLoadingDialog();
-        if (request instanceof InitPasswordRequest) {
+        if (request instanceof ResetPayPasswordRequest) {
             PayUtils.savePayPassword(binding.password.getPassWord());
             ToastUtils.showToast("支付密码已重置");
             finish();

@@ -3,10 +3,11 @@ package cn.telvobex.feparks.model.protocol;
 import cn.telvobex.support.http.base.Response;
 
 /**
- * WeChat prepay order of a payment: what PayReq needs to open WeChat Pay on it.
+ * An order made for WeChat Pay: the fields of the PayReq sent to the WeChat app.
  */
 public class GetPrepayIdResponse extends Response {
 
+    private String out_trade_no;
     private String appid;
     private String mch_id;
     private String prepay_id;
@@ -14,7 +15,14 @@ public class GetPrepayIdResponse extends Response {
     private String timestamp;
     private String packageValue;
     private String sign;
-    private String out_trade_no;
+
+    public String getOut_trade_no() {
+        return out_trade_no;
+    }
+
+    public void setOut_trade_no(String out_trade_no) {
+        this.out_trade_no = out_trade_no;
+    }
 
     public String getAppid() {
         return appid;
@@ -70,13 +78,5 @@ public class GetPrepayIdResponse extends Response {
 
     public void setSign(String sign) {
         this.sign = sign;
-    }
-
-    public String getOut_trade_no() {
-        return out_trade_no;
-    }
-
-    public void setOut_trade_no(String out_trade_no) {
-        this.out_trade_no = out_trade_no;
     }
 }

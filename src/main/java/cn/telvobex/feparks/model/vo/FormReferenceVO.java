@@ -4,33 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One choice of a choice field (radio, check box, spinner of a form, or the buy options of the
- * points mall): key is what is stored, value what the user reads.
+ * One choice of a form field: the stored key and the shown value.
  */
 public class FormReferenceVO implements Parcelable {
-
     private String key;
     private String value;
-
-    public FormReferenceVO() {
-    }
-
-    protected FormReferenceVO(Parcel in) {
-        key = in.readString();
-        value = in.readString();
-    }
-
-    public static final Creator<FormReferenceVO> CREATOR = new Creator<FormReferenceVO>() {
-        @Override
-        public FormReferenceVO createFromParcel(Parcel in) {
-            return new FormReferenceVO(in);
-        }
-
-        @Override
-        public FormReferenceVO[] newArray(int size) {
-            return new FormReferenceVO[size];
-        }
-    };
 
     public String getKey() {
         return key;
@@ -48,6 +26,14 @@ public class FormReferenceVO implements Parcelable {
         this.value = value;
     }
 
+    public FormReferenceVO() {
+    }
+
+    protected FormReferenceVO(Parcel in) {
+        this.key = in.readString();
+        this.value = in.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -55,7 +41,19 @@ public class FormReferenceVO implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(key);
-        dest.writeString(value);
+        dest.writeString(this.key);
+        dest.writeString(this.value);
     }
+
+    public static final Creator<FormReferenceVO> CREATOR = new Creator<FormReferenceVO>() {
+        @Override
+        public FormReferenceVO createFromParcel(Parcel source) {
+            return new FormReferenceVO(source);
+        }
+
+        @Override
+        public FormReferenceVO[] newArray(int size) {
+            return new FormReferenceVO[size];
+        }
+    };
 }

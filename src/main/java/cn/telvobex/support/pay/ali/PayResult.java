@@ -3,37 +3,45 @@ package cn.telvobex.support.pay.ali;
 import android.text.TextUtils;
 
 /**
- * Result text of Alipay's PayTask.pay, "resultStatus={9000};memo={...};result={...}", taken
- * apart. resultStatus 9000 is paid, 8000 being processed, 6001 cancelled.
+ * The result string Alipay hands back, e.g. "resultStatus={9000};memo={};result={...}", split into
+ * its parts. resultStatus "9000" means paid.
  */
 public class PayResult {
-
     private String resultStatus;
     private String result;
+    private String memo;
 
     public PayResult(String rawResult) {
         if (TextUtils.isEmpty(rawResult)) {
             return;
         }
         for (String resultParam : rawResult.split(";")) {
-            if (resultParam.startsWith("resultStatus")) {
+            if (resultParam.startsWith("resultStatus=")) {
                 resultStatus = getValue(resultParam, "resultStatus");
-            } else if (resultParam.startsWith("result")) {
+            }
+            if (resultParam.startsWith("result=")) {
                 result = getValue(resultParam, "result");
+            }
+            if (resultParam.startsWith("memo=")) {
+                memo = getValue(resultParam, "memo");
             }
         }
     }
 
-    private static String getValue(String content, String key) {
+    private String getValue(String content, String key) {
         String prefix = key + "={";
         if (!content.startsWith(prefix) || !content.endsWith("}")) {
-            return "";
+            return null;
         }
         return content.substring(prefix.length(), content.length() - 1);
     }
 
     public String getResultStatus() {
         return resultStatus;
+    }
+
+    public String getMemo() {
+        return memo;
     }
 
     public String getResult() {

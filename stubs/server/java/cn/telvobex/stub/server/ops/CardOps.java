@@ -26,7 +26,8 @@ import java.util.Map;
  * <li>ns MemberCardInfoRequest → MemberCardInfoResponse (isOpenCard "0" without a card)</li>
  * <li>/pay/createMemberCard {paypassword, maxpay} → MemberCardResponse {cardNo}</li>
  * <li>/pay/validatePaypassword {paypassword}, /pay/updatePayPassword {oldpaypassword,
- * newpaypassword}, /pay/updateMaxPay {maxpay}, ns InitPasswordRequest {password} → Response</li>
+ * newpaypassword}, /pay/updateMaxPay {maxpay}, /pay/resetPayPassword {newpaypassword, code} →
+ * Response</li>
  * <li>/pay/getPayToken → {token}; /pay/sellerinfo/searchMyCardConsume → the till order waiting on
  * the card, or none; /pay/sellerinfo/checkSellerDevice {sellerId, deviceId} → {mch_name}</li>
  * <li>/pay/sellerinfo/payToSeller, /pay/sellerinfo/confirmCardConsume, /pay/yftOrderPay,
@@ -55,8 +56,8 @@ public class CardOps implements Operations {
             card.addProperty("paypassword", required(call, "newpaypassword", "请输入新的支付密码"));
             return new JsonObject();
         });
-        routes.namespace("InitPasswordRequest", call -> {
-            ownCard(call).addProperty("paypassword", required(call, "password", "请输入支付密码"));
+        routes.path("/pay/resetPayPassword", call -> {
+            ownCard(call).addProperty("paypassword", required(call, "newpaypassword", "请输入支付密码"));
             return new JsonObject();
         });
         routes.path("/pay/updateMaxPay", call -> {

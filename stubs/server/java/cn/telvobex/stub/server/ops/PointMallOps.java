@@ -21,9 +21,8 @@ import java.util.List;
  * the users' "integral". The mall's own operations (ApiService) answer return_code "0" or "1" with
  * return_msg, as the app's mvp beans read them.
  * <ul>
- * <li>/mobilev2/integral/homePage {pageNumber} → HomePageBean {integral, is_sign, sign_desc,
- * introduce_url, igList, weekInfo}</li>
- * <li>/mobilev2/integral/signIntegral → CheckInBean {sign_days, score}: 10 points once a day</li>
+ * <li>/mobilev2/integral/signIntegral → CheckInBean {sign_days, score}: 10 points once a day (a row
+ * of integral_signs, which StartOps' home page reads)</li>
  * <li>/mobilev2/integral/getIntegralGoodsDetail {id}, /mobilev2/integral/integralRecordList,
  * /mobilev2/integral/integralShopOrdersList {status}</li>
  * <li>/mobilev2/integral/integralExchange {business_id, num, exchange_type, pay_type, address_id,
@@ -40,12 +39,15 @@ public class PointMallOps implements Operations {
 
     @Override
     public void register(Routes routes) {
-        routes.path("/mobilev2/integral/homePage", PointMallOps::homePage);
         routes.path("/mobilev2/integral/signIntegral", call -> {
             JsonObject user = call.user();
             if (signedToday(call, user)) {
                 return refused("今天已经签到过了");
             }
+            JsonObject sign = new JsonObject();
+            sign.addProperty("userId", Table.str(user, "id"));
+            sign.addProperty("date", today());
+            call.table("integral_signs").insert(sign);
             addPoints(call, user, 10, "每日签到");
             JsonObject answer = ok();
             answer.addProperty("sign_days", String.valueOf(signDays(call, user)));
@@ -173,10 +175,11 @@ public class PointMallOps implements Operations {
         call.table("point_records").insert(record);
     }
 
+    /** Check-ins are the rows of integral_signs {userId, date}, which the home page reads too. */
     private static boolean signedToday(Call call, JsonObject user) {
         String today = today();
-        for (JsonObject row : call.table("point_records").where("userId", Table.str(user, "id"))) {
-            if ("每日签到".equals(Table.str(row, "title")) && Table.str(row, "create_time").startsWith(today)) {
+        for (JsonObject sign : call.table("integral_signs").where("userId", Table.str(user, "id"))) {
+            if (today.equals(Table.str(sign, "date"))) {
                 return true;
             }
         }
@@ -184,32 +187,7 @@ public class PointMallOps implements Operations {
     }
 
     private static int signDays(Call call, JsonObject user) {
-        int days = 0;
-        for (JsonObject row : call.table("point_records").where("userId", Table.str(user, "id"))) {
-            if ("每日签到".equals(Table.str(row, "title"))) {
-                days++;
-            }
-        }
-        return days;
-    }
-
-    private static Object homePage(Call call) throws Refusal {
-        JsonObject user = call.user();
-        JsonObject answer = ok();
-        answer.addProperty("integral", String.valueOf(points(user)));
-        boolean signed = signedToday(call, user);
-        answer.addProperty("is_sign", signed ? "1" : "0");
-        answer.addProperty("sign_desc", "每日签到得10积分");
-        answer.addProperty("introduce_url", call.baseUrl() + "/mall/introduce.html");
-        JsonArray goods = new JsonArray();
-        for (JsonObject row : Table.page(call.table("point_goods").all(), call.pageNumber())) {
-            goods.add(Table.pick(row, GOODS_FIELDS));
-        }
-        answer.add("igList", goods);
-        JsonObject weekInfo = new JsonObject();
-        weekInfo.addProperty("sign_days", signDays(call, user));
-        answer.add("weekInfo", weekInfo);
-        return answer;
+        return call.table("integral_signs").where("userId", Table.str(user, "id")).size();
     }
 
     private static JsonObject exchange(Call call) throws Refusal {
