@@ -265,10 +265,10 @@ class FunctionManager private constructor() {
         if (event != null) {
             // Only codes present in the table yield a fragment. Unknown codes, and a null event,
             // both return null, so hasFragment gives false for them.
-            if (sparseArray.indexOfKey(event.itemCodes) >= 0) {
+            if (sparseArray.indexOfKey(event.getItemCodes()) >= 0) {
                 // A new fragment object is created on every call, so hasFragment followed by
                 // getFragment instantiates the class twice.
-                val fragment = getFragmentObject(sparseArray.get(event.itemCodes))
+                val fragment = getFragmentObject(sparseArray.get(event.getItemCodes()))
                 // The event is attached only after construction, so a fragment cannot read it from
                 // its constructor.
                 fragment?.setEvent(event)
