@@ -54,13 +54,12 @@ public final class AccountTestSupport {
         return url;
     }
 
-    /** The activity the launcher's screen goes on to (WelcomeActivity, cold start). */
-    public static Intent fromLauncher() {
+    /** The activity the launcher's screen goes on to (WelcomeActivity: at once, or after its launch image). */
+    public static Intent fromLauncher() throws InterruptedException {
         Activity welcome = ParkApp.launch();
         assertTrue(welcome instanceof WelcomeActivity);
-        Intent next = shadowOf(welcome).getNextStartedActivity();
-        assertNotNull("the launcher opened nothing", next);
-        return next;
+        waitFor("the screen after the launcher", () -> shadowOf(welcome).peekNextStartedActivity() != null);
+        return shadowOf(welcome).getNextStartedActivity();
     }
 
     /** The next activity this one started, built and shown. */

@@ -44,7 +44,7 @@ public class LoginTest {
     private LoginNewActivity login;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AccountTestSupport.startServer();
         Intent next = fromLauncher();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());

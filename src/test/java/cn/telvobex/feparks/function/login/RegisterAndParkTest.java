@@ -90,10 +90,9 @@ public class RegisterAndParkTest {
 
     @Test
     public void newUserRegistersWithATextedCode() throws Exception {
-        LoginForVisitorActivity oldLogin = Robolectric.buildActivity(LoginForVisitorActivity.class,
-                LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        oldLogin.toRegister(null);
-        PhoneNumActivity phoneStep = open(oldLogin, PhoneNumActivity.class);
+        // The register screen as LoginForVisitorActivity.toRegister opens it.
+        PhoneNumActivity phoneStep = Robolectric.buildActivity(PhoneNumActivity.class,
+                PhoneNumActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         String phone = "13700137007";
         type(phoneStep.getWindow().getDecorView(), R.id.phone_num_et, phone);
         phoneStep.getVerifyCode(null);

@@ -44,7 +44,7 @@ public class SmsLoginTest {
     private View form;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AccountTestSupport.startServer();
         LoginNewActivity login = org.robolectric.Robolectric.buildActivity(LoginNewActivity.class, fromLauncher()).setup().get();
         View accountForm = login.getSupportFragmentManager().getFragments().stream()

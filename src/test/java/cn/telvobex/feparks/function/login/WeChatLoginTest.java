@@ -40,7 +40,7 @@ public class WeChatLoginTest {
     private LoginNewActivity login;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AccountTestSupport.startServer();
         login = Robolectric.buildActivity(LoginNewActivity.class, fromLauncher()).setup().get();
     }
