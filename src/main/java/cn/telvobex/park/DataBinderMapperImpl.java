@@ -532,6 +532,8 @@ import cn.telvobex.gxfz.databinding.FaceRecognitionBindingImpl;
 import cn.telvobex.gxfz.databinding.ServiceListItemBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetFormHomeHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetHomeTextHolderLayoutBindingImpl;
+import cn.telvobex.gxfz.databinding.LoginUserPasswordNewFragmentBindingImpl;
+import cn.telvobex.gxfz.databinding.WidgetEmptyHomeHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNewsItemHolderLayoutBindingImpl;
 import cn.telvobex.gxfz.databinding.WidgetNoticeHolderLayoutBindingImpl;
@@ -1581,6 +1583,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETHOMETEXTHOLDERLAYOUT = 480;
 
+  private static final int LAYOUT_LOGINUSERPASSWORDNEWFRAGMENT = 481;
+
+  private static final int LAYOUT_WIDGETEMPTYHOMEHOLDERLAYOUT = 482;
+
   /**
    * Maps layout resource ids to 1-based local ids. The capacity of 460 matches the highest local
    * id.
@@ -2076,6 +2082,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.service_list_item, LAYOUT_SERVICELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_form_home_holder_layout, LAYOUT_WIDGETFORMHOMEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_home_text_holder_layout, LAYOUT_WIDGETHOMETEXTHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.login_user_password_new_fragment, LAYOUT_LOGINUSERPASSWORDNEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.park.R.layout.widget_empty_home_holder_layout, LAYOUT_WIDGETEMPTYHOMEHOLDERLAYOUT);
   }
 
 /**
@@ -5447,6 +5455,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_home_text_holder_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOGINUSERPASSWORDNEWFRAGMENT: {
+        if ("layout/login_user_password_new_fragment_0".equals(tag)) {
+          return new LoginUserPasswordNewFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login_user_password_new_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETEMPTYHOMEHOLDERLAYOUT: {
+        if ("layout/widget_empty_home_holder_layout_0".equals(tag)) {
+          return new WidgetEmptyHomeHolderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_empty_home_holder_layout is invalid. Received: " + tag);
+      }
     }
     // Ids with no case here fall through to null.
     return null;
@@ -6211,6 +6231,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_list_item_0", cn.telvobex.park.R.layout.service_list_item);
       sKeys.put("layout/widget_form_home_holder_layout_0", cn.telvobex.park.R.layout.widget_form_home_holder_layout);
       sKeys.put("layout/widget_home_text_holder_layout_0", cn.telvobex.park.R.layout.widget_home_text_holder_layout);
+      sKeys.put("layout/login_user_password_new_fragment_0", cn.telvobex.park.R.layout.login_user_password_new_fragment);
+      sKeys.put("layout/widget_empty_home_holder_layout_0", cn.telvobex.park.R.layout.widget_empty_home_holder_layout);
       // This is the last of 518 puts. A new line whose key repeats an existing one silently
       // replaces the old value and leaves the size unchanged. Up to 768 entries fit before the map
       // resizes during this block. Past that it still works but rehashes once, unless the capacity
