@@ -1,112 +1,30 @@
 package cn.telvobex.support.component;
 
-import android.databinding.DataBindingUtil;
-import android.os.Bundle;
-
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.BaseRecyclerViewActivityBinding;
-import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.LoadingMaskView;
-import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
-import java.util.List;
-
 /**
- * Paged list screen (layout base_recycler_view_activity with a toolbar): getRequestObj is sent
- * with the page number (from 1), getResponseList picks the rows out of the answer, pull-to-refresh
- * and the load-more footer drive the paging. With setHasHeader(true) getHeaderRequestObj is sent
- * along with every first page and its answer goes to onHeaderResponse. The presenter-driven form
- * of this screen is view/swiperefresh/restful/BaseRecyclerViewActivity.
+ * Paged list screen in the common layout base_recycler_view_activity (with a toolbar); the paging
+ * is CustomRecyclerViewActivity's. The presenter-driven form of this screen is
+ * view/swiperefresh/restful/BaseRecyclerViewActivity.
  */
-public abstract class BaseRecyclerViewActivity extends BaseActivity
-        implements LoadingMaskView.OnReloadClickListener, SwipeRefreshRecyclerView.RefreshListener {
+public abstract class BaseRecyclerViewActivity extends CustomRecyclerViewActivity<BaseRecyclerViewActivityBinding> {
 
-    public BaseRecyclerViewActivityBinding binding;
-    protected BaseRecyclerViewAdapter recyclerViewAdapter;
-    protected SwipeRefreshRecyclerView recyclerView;
-    /**
-     * Page of the list request being sent; 1 is the first page. It moves on after a page arrived.
-     */
-    protected int mPage = 1;
-    /**
-     * Set by a subclass to show the empty view for a first page although a header is used.
-     */
-    protected boolean isShowEmpty = false;
-    private boolean needLoadingMore = true;
-    private boolean hasHeader = false;
-    private boolean firstInit = true;
-    private Request listRequest;
-    private Request headerRequest;
-
-    public abstract Request getRequestObj();
-
-    public abstract Class<? extends Response> getResponseClz();
-
-    public abstract BaseRecyclerViewAdapter getRecyclerAdapter();
-
-    public abstract List getResponseList(Response response);
-
-    protected Request getHeaderRequestObj() {
-        return null;
-    }
-
-    protected Class<? extends Response> getHeaderResponseClz() {
-        return null;
-    }
-
-    protected void onHeaderResponse(Response response) {
-    }
-
-    protected void beforeBindView() {
-    }
-
-    protected void afterBindView() {
-    }
-
-    /**
-     * 每页条数: a page with fewer rows is the last one.
-     */
-    protected int limit() {
-        return 10;
+    @Override
+    public int setContent() {
+        return R.layout.base_recycler_view_activity;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        beforeBindView();
-        binding = DataBindingUtil.setContentView(this, R.layout.base_recycler_view_activity);
-        setupToolbar(binding, true);
-        recyclerView = binding.listview;
-        recyclerViewAdapter = getRecyclerAdapter();
-        recyclerView.setAdapter(recyclerViewAdapter);
-        binding.loadingMaskView.setReloadListener(this);
-        recyclerView.setListener(this);
-        afterBindView();
-        firstLoad();
+    public SwipeRefreshRecyclerView getListView(BaseRecyclerViewActivityBinding binding) {
+        return binding.listview;
     }
 
-    private void firstLoad() {
-        binding.loadingMaskView.showLoading();
-        loadFirstPage();
-    }
-
-    private void loadFirstPage() {
-        mPage = 1;
-        if (hasHeader) {
-            headerRequest = getHeaderRequestObj();
-            if (headerRequest != null) {
-                request(headerRequest, getHeaderResponseClz());
-            }
-        }
-        loadList();
-    }
-
-    private void loadList() {
-        listRequest = getRequestObj();
-        listRequest.setPageNumber(String.valueOf(mPage));
-        request(listRequest, getResponseClz());
+    @Override
+    public LoadingMaskView getLoadingView(BaseRecyclerViewActivityBinding binding) {
+        return binding.loadingMaskView;
     }
 
     /**
@@ -114,93 +32,5 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
      */
     public void request() {
         loadFirstPage();
-    }
-
-    /**
-     * Reloads from the first page (with the header).
-     */
-    public void refresh() {
-        recyclerView.scrollToHead();
-        recyclerView.onRefresh();
-    }
-
-    @Override
-    public void onRefresh() {
-        loadFirstPage();
-    }
-
-    @Override
-    public void onLoading() {
-        loadList();
-    }
-
-    @Override
-    public void onReloadClick() {
-        binding.loadingMaskView.showLoading();
-        loadFirstPage();
-    }
-
-    @Override
-    protected void onResponse(Request request, Response response) {
-        super.onResponse(request, response);
-        if (request == headerRequest) {
-            onHeaderResponse(response);
-        } else if (request == listRequest) {
-            showList(response);
-        }
-    }
-
-    private void showList(Response response) {
-        if (firstInit) {
-            binding.loadingMaskView.showFinishLoad();
-            firstInit = false;
-        }
-        List children = getResponseList(response);
-        boolean isEmpty = children == null || children.size() == 0;
-        if (mPage == 1) {
-            // With a header the page stays, so the header is not covered by the empty view.
-            if (isEmpty && (!hasHeader || isShowEmpty)) {
-                recyclerViewAdapter.resetItems(null);
-                binding.loadingMaskView.showListEmpty();
-            } else {
-                binding.loadingMaskView.showFinishLoad();
-                recyclerViewAdapter.resetItems(children);
-            }
-        } else if (!isEmpty) {
-            recyclerViewAdapter.addItems(children);
-        }
-        recyclerView.onRefreshComplete(true);
-        if (isEmpty || children.size() < limit() || !needLoadingMore) {
-            recyclerView.stopLoad();
-        }
-        mPage++;
-    }
-
-    @Override
-    protected void onFailure(Request request, String errorCode, String errorMessage) {
-        super.onFailure(request, errorCode, errorMessage);
-        if (request == listRequest || request == headerRequest) {
-            if (firstInit) {
-                binding.loadingMaskView.showLoadErrorTip();
-            } else {
-                recyclerView.onRefreshComplete(false);
-            }
-        }
-    }
-
-    public void setNeedLoadingMore(boolean needLoadingMore) {
-        this.needLoadingMore = needLoadingMore;
-    }
-
-    public void setHasHeader(boolean hasHeader) {
-        this.hasHeader = hasHeader;
-    }
-
-    public SwipeRefreshRecyclerView getRecyclerView() {
-        return recyclerView;
-    }
-
-    public void setBackgroundColor(int resId) {
-        binding.listview.setBackgroundResource(resId);
     }
 }

@@ -14,12 +14,15 @@ import java.util.List;
 
 /**
  * Paged list screen with its own layout (setContent), which names where its list and loading
- * mask are. Paging, header and refresh work as in BaseRecyclerViewActivity.
+ * mask are: getRequestObj is sent with the page number (from 1), getResponseList picks the rows
+ * out of the answer, pull-to-refresh and the load-more footer drive the paging. With
+ * setHasHeader(true) getHeaderRequestObj is sent along with every first page and its answer goes
+ * to onHeaderResponse.
  */
 public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> extends BaseActivity
         implements LoadingMaskView.OnReloadClickListener, SwipeRefreshRecyclerView.RefreshListener {
 
-    protected VDB binding;
+    public VDB binding;
     protected BaseRecyclerViewAdapter recyclerViewAdapter;
     protected SwipeRefreshRecyclerView recyclerView;
     /**
@@ -97,7 +100,7 @@ public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> ex
         loadFirstPage();
     }
 
-    private void loadFirstPage() {
+    void loadFirstPage() {
         mPage = 1;
         if (hasHeader) {
             headerRequest = getHeaderRequestObj();
@@ -108,7 +111,7 @@ public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> ex
         loadList();
     }
 
-    private void loadList() {
+    void loadList() {
         listRequest = getRequestObj();
         listRequest.setPageNumber(String.valueOf(mPage));
         request(listRequest, getResponseClz());

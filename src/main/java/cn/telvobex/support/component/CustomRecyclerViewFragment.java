@@ -12,7 +12,10 @@ import java.util.List;
 
 /**
  * Paged list in a fragment with its own layout (setContent), which names where its list and
- * loading mask are. Paging, header and refresh work as in NewBaseRecyclerViewFragment.
+ * loading mask are: getRequestObj is sent with the page number (from 1), getResponseList picks
+ * the rows out of the answer, pull-to-refresh and the load-more footer drive the paging. With
+ * setHasHeader(true) getHeaderRequestObj is sent along with every first page and its answer goes
+ * to onHeaderResponse.
  */
 public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> extends NewBaseFragment<VDB>
         implements LoadingMaskView.OnReloadClickListener, SwipeRefreshRecyclerView.RefreshListener {
@@ -110,7 +113,7 @@ public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> ex
         loadFirstPage();
     }
 
-    private void loadFirstPage() {
+    void loadFirstPage() {
         mPage = 1;
         if (hasHeader) {
             headerRequest = getHeaderRequestObj();
@@ -121,7 +124,7 @@ public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> ex
         loadList();
     }
 
-    private void loadList() {
+    void loadList() {
         listRequest = getRequestObj();
         listRequest.setPageNumber(String.valueOf(mPage));
         request(listRequest, getResponseClz());
