@@ -62,7 +62,7 @@ public final class ParkApp {
      * user database, the current user, the APK downloader) would still hold the one of an earlier
      * test: they are dropped, so they open the new application's storage when next used.
      */
-    static void forgetEarlierApplication() {
+    public static void forgetEarlierApplication() {
         String[][] singletons = {
                 {"cn.telvobex.support.storage.PreferencesUtils", "preferencesUtils"},
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},

@@ -12,9 +12,11 @@ import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDaoTest {
+
+    @Before
+    public void newProcess() {
+        ParkApp.forgetEarlierApplication();
+    }
 
     @Test
     public void loginReplyIsTheSessionUntilLogout() throws Exception {
