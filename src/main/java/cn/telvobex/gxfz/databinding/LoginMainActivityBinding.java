@@ -35,17 +35,11 @@ public abstract class LoginMainActivityBinding extends android.databinding.ViewD
         public final android.widget.RelativeLayout headLayout;
         public final LoginHeadTabLayout headTab;
         public final android.widget.TextView headTv;
-        /**
-         * Null for the default layout, which has no login button id.
-         */
         public final ActionProcessButton loginBt;
         public final android.view.View loginDivider;
         public final android.widget.LinearLayout loginTab;
         public final android.widget.TextView loginTip;
         public final android.widget.RelativeLayout myHead;
-        /**
-         * Present only in the large-screen variant.
-         */
         public final android.widget.EditText passwordEdt;
         public final android.widget.LinearLayout protocolBottom;
         public final android.view.View registerDivider;

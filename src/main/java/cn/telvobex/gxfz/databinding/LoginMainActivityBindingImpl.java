@@ -29,16 +29,19 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
         sViewsWithIds.put(R.id.protocol_bottom, 11);
         sViewsWithIds.put(R.id.check_box, 12);
         sViewsWithIds.put(R.id.show_protocol, 13);
+        sViewsWithIds.put(R.id.username_edt, 14);
+        sViewsWithIds.put(R.id.password_edt, 15);
+        sViewsWithIds.put(R.id.login_bt, 16);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
     public LoginMainActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LoginMainActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Nulls stand for views that this layout does not have, such as the login button and the
-        // edit fields.
+        // Nulls stand for views that this layout does not have, such as the clean buttons and the
+        // tab strip.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , null
@@ -51,12 +54,12 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
             , (android.widget.RelativeLayout) bindings[5]
             , (cn.telvobex.feparks.function.login.widget.LoginHeadTabLayout) bindings[8]
             , (android.widget.TextView) bindings[4]
-            , null
+            , (com.dd.processbutton.iml.ActionProcessButton) bindings[16]
             , null
             , null
             , null
             , (android.widget.RelativeLayout) bindings[2]
-            , null
+            , (android.widget.EditText) bindings[15]
             , (android.widget.LinearLayout) bindings[11]
             , null
             , null
@@ -67,7 +70,7 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
             , null
             , (android.view.View) bindings[10]
             , (android.widget.TextView) bindings[7]
-            , null
+            , (android.widget.EditText) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

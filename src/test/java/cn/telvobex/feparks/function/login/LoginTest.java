@@ -22,6 +22,7 @@ import cn.telvobex.feparks.function.login.fragment.LoginQYFragment;
 import cn.telvobex.feparks.function.login.fragment.LoginYGFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.OpenKeyUtils;
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * B2, B3, B4, B7, B11: the login screen the launcher opens, logging in with an account, as an
- * enterprise, with an employee number and as a guest, and logging out from the guest's prompt.
+ * enterprise, with an employee number and as a guest, logging out from the guest's prompt, and the
+ * guest asked to log in by a screen that needs a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -162,5 +164,26 @@ public class LoginTest {
         assertTrue(prompt.isFinishing());
         // The stand-in no longer knows the guest's session.
         waitFor("the logout at the server", () -> !AccountTestSupport.sessionIsOpen(guestKey));
+    }
+
+    @Test
+    public void guestOpeningAScreenThatNeedsALoginLogsInThereAndGoesOn() throws Exception {
+        click(login.getWindow().getDecorView(), R.id.iv_visitor);
+        waitFor("the guest login to be saved", () -> loggedInAs("1000"));
+        PersonalHomePageActivity main = AccountTestSupport.open(login, PersonalHomePageActivity.class);
+
+        // The repair list needs a login (@ViewType): the guest is sent to the login form instead.
+        main.startActivity(RepairMainActivity.newIntent(main));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        LoginForVisitorActivity form = AccountTestSupport.open(main, LoginForVisitorActivity.class);
+        View screen = form.getWindow().getDecorView();
+        type(screen, R.id.username_edt, "zhangwei");
+        type(screen, R.id.password_edt, "Zw2026park");
+        click(screen, R.id.login_bt);
+
+        waitFor("the login to be saved", () -> loggedInAs("1001"));
+        waitFor("the login form to close", form::isFinishing);
+        Intent goesOn = shadowOf(form).getNextStartedActivity();
+        assertEquals(RepairMainActivity.class.getName(), goesOn.getComponent().getClassName());
     }
 }
