@@ -206,7 +206,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
 
         int intervalTime = rsp.getInterval_time();
         // The interval is saved on every response, even when it is zero.
-        PayUtils.savePayIntervalTime(intervalTime);
+        PayUtils.savePayIntervalTime(String.valueOf(intervalTime));
 
         if (rsp.getNewsList() == null || rsp.getNewsList().size() == 0) {
             binding.homeNewsList.setVisibility(View.GONE);

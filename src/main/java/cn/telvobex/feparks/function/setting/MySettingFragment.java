@@ -1,10 +1,7 @@
 package cn.telvobex.feparks.function.setting;
 
 import android.graphics.drawable.Drawable;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
@@ -19,7 +16,7 @@ import cn.telvobex.feparks.model.eventbus.UpdateUserEvent;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.SettingMyBinding;
-import cn.telvobex.support.component.BaseFragment;
+import cn.telvobex.support.component.NewBaseFragment;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.ResourceUtils;
 import cn.telvobex.support.utils.UserVOHelper;
@@ -33,9 +30,8 @@ import java.util.List;
  * "我的" page of the older main screen (MainWithBottomBarActivity): the user header and the settings
  * list built from the setting_name / setting_icon arrays; a row opens its function.
  */
-public class MySettingFragment extends BaseFragment implements View.OnClickListener {
+public class MySettingFragment extends NewBaseFragment<SettingMyBinding> implements View.OnClickListener {
 
-    SettingMyBinding binding;
     MySettingListAdapter adapter;
 
     public static MySettingFragment newInstance() {
@@ -43,9 +39,12 @@ public class MySettingFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = SettingMyBinding.inflate(inflater, container, false);
+    public int getLayout() {
+        return R.layout.setting_my;
+    }
 
+    @Override
+    public void initFragment() {
         adapter = new MySettingListAdapter(getActivity(), buildSettingList());
         binding.settingList.setAdapter(adapter);
         binding.userInfoLayout.setOnClickListener(this);
@@ -90,7 +89,6 @@ public class MySettingFragment extends BaseFragment implements View.OnClickListe
         });
         binding.setVo(UserVOHelper.getInstance().getCurrUserVO());
         EventBus.getDefault().register(this);
-        return binding.getRoot();
     }
 
     @Override

@@ -166,6 +166,11 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
+    public void clear() {
+        dataSet.clear();
+        notifyDataSetChanged();
+    }
+
     /**
      * Inflates a row's binding into parent (not attached).
      */
