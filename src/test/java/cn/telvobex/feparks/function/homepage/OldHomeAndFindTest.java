@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -39,21 +40,32 @@ public class OldHomeAndFindTest {
         return f.get(owner);
     }
 
-    private static <T extends Fragment> T show(T fragment) {
+    /** FindMainFragment is a framework fragment that no screen hosts; a plain screen holds it here. */
+    private static <T extends android.app.Fragment> T show(T fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout root = new FrameLayout(host);
         root.setId(android.R.id.custom);
         host.setContentView(root);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        host.getFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
         return fragment;
     }
 
     @Test
     public void oldHomePageShowsTheParksFunctionsAndNews() throws Exception {
-        HomeV2Fragment home = show(HomeV2Fragment.newInstance());
+        // The first page of the older main screen.
+        MainWithBottomBarActivity main = Robolectric.buildActivity(MainWithBottomBarActivity.class,
+                MainWithBottomBarActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        HomeV2Fragment home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeV2Fragment) {
+                home = (HomeV2Fragment) fragment;
+            }
+        }
+        assertTrue("no home page", home != null);
+        HomeV2Fragment shown = home;
         ParkApp.waitUntil("the page's answer", () -> {
             try {
-                return field(home, "rsp") != null;
+                return field(shown, "rsp") != null;
             } catch (Exception e) {
                 return false;
             }
@@ -68,6 +80,8 @@ public class OldHomeAndFindTest {
     @Test
     public void discoveryPageShowsBannersNewsNoticesAndArticles() throws Exception {
         FindMainFragment find = show(new FindMainFragment());
+        // The page loads when it comes into view, as a pager tells it.
+        find.setUserVisibleHint(true);
         ParkApp.waitUntil("the page's answer", () -> {
             try {
                 return field(find, "rsp") != null;
