@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.webkit.WebView;
 
@@ -118,9 +119,13 @@ public class NotificationReceiverTest {
         events.add(event);
     }
 
+    /** Sent the way JPush sends it (category = the app's package), to the receiver the manifest declares. */
     private void receive(String action, String extra) {
         Intent intent = new Intent(action);
+        intent.addCategory(app.getPackageName());
+        intent.setPackage(app.getPackageName());
         intent.putExtra("cn.jpush.android.EXTRA", extra);
-        new NotificationReceiver().onReceive(app, intent);
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
