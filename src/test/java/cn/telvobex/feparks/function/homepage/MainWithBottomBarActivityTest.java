@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -17,6 +20,8 @@ import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.resource.BusinessResPublishActivity;
 import cn.telvobex.feparks.function.setting.MySettingFragment;
 import cn.telvobex.feparks.function.setting.SysSettingFragment;
+import cn.telvobex.feparks.function.perhomev4.PerMySettingFragment;
+import cn.telvobex.support.utils.UserVOHelper;
 import cn.telvobex.feparks.function.upgrade.UpgradeService;
 import cn.telvobex.gxfz.R;
 
@@ -26,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A6: the older fixed main screen (reached by switching to the enterprise account): five pages
+ * A6: the older fixed main screen (reached by switching to the enterprise account on the mine page): five pages
  * under a bottom bar, a publish menu, an update check at start and the "我的" page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +113,38 @@ public class MainWithBottomBarActivityTest {
         rows.performItemClick(null, position, R.drawable.set_up_icon);
 
         assertEquals(SysSettingFragment.class.getCanonicalName(), nextParticular().getStringExtra("class"));
+    }
+
+    @Test
+    public void switchingToTheEnterpriseAccountOpensIt() {
+        // The park's answer lets this user switch (ChangeParkResponse.isShowChange).
+        UserVOHelper.getInstance().updateIsShowChange("1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        root.setId(android.R.id.custom);
+        host.setContentView(root);
+        PerMySettingFragment mine = PerMySettingFragment.newInstance();
+        host.getFragmentManager().beginTransaction().add(android.R.id.custom, mine).commitNow();
+
+        ListView rows = mine.getView().findViewById(R.id.setting_list);
+        int position = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (rows.getAdapter().getItemId(i) == R.drawable.switch_user) {
+                position = i;
+            }
+        }
+        assertTrue("no switch row", position >= 0);
+        rows.performItemClick(null, position, R.drawable.switch_user);
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(MainWithBottomBarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4", UserVOHelper.getInstance().getCurrUserVO().getUserType());
+        // The main screen that was open closes on the account change.
+        assertTrue(main.isFinishing());
+        MainWithBottomBarActivity opened = Robolectric.buildActivity(MainWithBottomBarActivity.class, next).setup().get();
+        assertEquals(5, ((TabLayout) opened.findViewById(R.id.tabs)).getTabCount());
     }
 
     private Intent nextParticular() {
