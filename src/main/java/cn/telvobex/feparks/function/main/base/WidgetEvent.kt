@@ -12,7 +12,7 @@ data class WidgetEvent(
         var url: String? = "",
         var itemCode: String? = "",
         var dataVo: IntentDataVo? = null,
-        var bundle: Bundle? = null,
+        @Transient var bundle: Bundle? = null,
         var scope: String? = "",
         var formId: String? = "") : Parcelable {
 
