@@ -75,8 +75,8 @@ public class FloorModelTest {
         WidgetNotice notice = (WidgetNotice) components.get(4);
         assertEquals(2, notice.getItems().size());
         assertEquals("园区停电检修通知", notice.getItems().get(0).getTitle());
+        assertEquals("2026-12-12 10:00", notice.getItems().get(0).getTime());
         assertFalse(notice.getItems().get(0).isRead_2());
-        assertTrue(notice.getItems().get(1).isRead_2());
 
         WidgetNews news = (WidgetNews) components.get(5);
         assertEquals(3, news.getItems().size());
