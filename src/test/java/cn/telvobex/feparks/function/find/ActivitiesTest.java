@@ -129,8 +129,24 @@ public class ActivitiesTest {
     }
 
     private static NewActJoinActivity join(ActDetailActivity detail) {
-        detail.getView().findViewById(R.id.join_btn).performClick();
+        outsideList(detail.getView(), R.id.join_btn).performClick();
         return open(detail.getActivity(), NewActJoinActivity.class);
+    }
+
+    /** The screen's own view of this id: the detail list's header has a join button of the same id. */
+    private static View outsideList(View root, int id) {
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup && root.getId() != R.id.content) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = outsideList(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Signs up for the activity as an individual, through its detail screen's join button. */
