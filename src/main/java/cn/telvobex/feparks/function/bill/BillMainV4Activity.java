@@ -67,8 +67,13 @@ public class BillMainV4Activity extends NewBaseRecyclerViewFragment
         BillDetailWrapVO info = detail.getBillDetailInfo();
         List<BillDetailInfoVO> list = info == null || info.getList() == null ? new ArrayList<>() : info.getList();
         BillDetailCountVO count = info == null || info.getCount() == null ? new BillDetailCountVO() : info.getCount();
-        // The header row is made when the list lays out its rows, so it is filled after that.
-        recyclerView.post(() -> adapter.setHeaderData(list, count, list.isEmpty()));
+        // The rows read each fee's growth from the header grid, so the grid is filled before the
+        // rows are bound; the header row is made at the list's first layout.
+        if (recyclerView.getListView().getChildCount() > 0) {
+            adapter.setHeaderData(list, count, list.isEmpty());
+        } else {
+            recyclerView.post(() -> adapter.setHeaderData(list, count, list.isEmpty()));
+        }
         return list;
     }
 
