@@ -79,7 +79,8 @@ public class EnterpriseServicesTest {
     public void contractsOfMyEnterprise() {
         ParkApp.login("hengda", "Hd2026corp");
         NewBaseRecyclerViewFragment contracts = (NewBaseRecyclerViewFragment) open(new PRouter.Builder(host).setItemCodes(58));
-        ParkApp.waitUntil("the contracts", () -> listOf(contracts).getItemCount() > 0);
+        // The contracts and the footer row.
+        ParkApp.waitUntil("the contracts", () -> listOf(contracts).getItemCount() > 1);
         assertTrue(contracts instanceof ContractListActivity);
     }
 
@@ -111,7 +112,8 @@ public class EnterpriseServicesTest {
     public void myFormsOpenTheirDetail() {
         ParkApp.login("zhangwei", "Zw2026park");
         ProgressListActivity forms = (ProgressListActivity) open(new PRouter.Builder(host).setItemCodes(16));
-        ParkApp.waitUntil("my forms", () -> listOf(forms).getItemCount() > 0);
+        // My forms and the footer row.
+        ParkApp.waitUntil("my forms", () -> listOf(forms).getItemCount() > 1);
 
         RecyclerView recycler = forms.getRecyclerView().getListView();
         recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(cn.telvobex.gxfz.R.id.container).performClick();
