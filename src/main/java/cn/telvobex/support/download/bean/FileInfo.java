@@ -11,6 +11,8 @@ public class FileInfo {
     private String type;
     private boolean localFile;
     private File file;
+    /** 去掉附件ID后的文件名 */
+    private String fileName;
     private Attachment detailAttachment;
 
     public String getType() {
@@ -35,6 +37,14 @@ public class FileInfo {
 
     public void setFile(File file) {
         this.file = file;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public Attachment getDetailAttachment() {

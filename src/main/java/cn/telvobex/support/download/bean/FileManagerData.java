@@ -12,4 +12,12 @@ public class FileManagerData {
     public ArrayList<FileInfo> getCheckedFiles() {
         return checkedFiles;
     }
+
+    public void setCheckedFiles(ArrayList<FileInfo> checkedFiles) {
+        this.checkedFiles = checkedFiles;
+    }
+
+    public void clearData() {
+        checkedFiles.clear();
+    }
 }

@@ -62,7 +62,8 @@ public class AttachMentControlView extends LinearLayout {
     public void setViewInfo(FileInfo fileInfo) {
         Attachment attachment = fileInfo.getDetailAttachment();
         if (fileInfo.isLocalFile() || attachmentManager) {
-            nameText.setText(fileInfo.getFile() == null ? "" : fileInfo.getFile().getName());
+            nameText.setText(fileInfo.getFileName() != null ? fileInfo.getFileName()
+                    : fileInfo.getFile() == null ? "" : fileInfo.getFile().getName());
             stateText.setText("");
         } else if (attachment != null) {
             nameText.setText(attachment.getName());
@@ -79,7 +80,7 @@ public class AttachMentControlView extends LinearLayout {
     }
 
     public void downloadOrSeeAttachment(FileInfo fileInfo) {
-        if (fileInfo.isLocalFile() && fileInfo.getFile() != null) {
+        if ((fileInfo.isLocalFile() || attachmentManager) && fileInfo.getFile() != null) {
             see(fileInfo.getFile().getAbsolutePath());
             return;
         }
