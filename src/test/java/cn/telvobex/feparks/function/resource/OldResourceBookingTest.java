@@ -48,7 +48,8 @@ public class OldResourceBookingTest {
         new PRouter.Builder(main).setItemCodes(30).setTypes("1").go();
         Activity venues = ParkApp.next(main);
 
-        ParkApp.waitUntil("today's venues", () -> ParkApp.texts(venues).contains("羽毛球1号场"));
+        // the card names the venue and the site, as the list item's binding joins them
+        ParkApp.waitUntil("today's venues", () -> ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
         assertTrue(ParkApp.texts(venues).contains("今天"));
     }
 
