@@ -49,7 +49,7 @@ public class AddressTest {
         RecyclerView list = ((SwipeRefreshRecyclerView) activity.findViewById(R.id.listview)).getListView();
 
         ParkApp.waitUntil("the addresses", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        assertTrue(ParkApp.texts(activity).contains("科技园路1号A座301"));
+        assertTrue(ParkApp.texts(activity).contains("广东省 深圳市 南山区科技园路1号A座301"));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
