@@ -25,6 +25,7 @@ import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.EncryptUtils;
+import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.utils.ResourceUtils;
 import cn.telvobex.support.utils.ScreenUtils;
@@ -114,6 +115,7 @@ public class ApplyCardActivity extends NewBaseFragment<PayApplyCardLayoutBinding
                 }
 
                 MemberCardRequest request = new MemberCardRequest();
+                request.setOpenKey(OpenKeyUtils.getOpenKey());
                 request.setPaypassword(EncryptUtils.SHA1(binding.payPswView.getPassWord()));
                 request.setMaxpay(getAvoidPswAmount() + "");
 

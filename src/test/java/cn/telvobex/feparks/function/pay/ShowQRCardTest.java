@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.PayUtils;
+import cn.telvobex.support.view.password.GridPasswordView;
 import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
@@ -24,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * L4: item code 600 shows the card's payment code (the pay module's token) with the balance; a
- * device without the pay password is sent to give it first.
+ * L4: item code 600 shows the card's payment code (the pay module's token) with the balance; L3: a
+ * device without the pay password is sent to give it first, checked by the pay module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowQRCardTest {
@@ -63,5 +65,16 @@ public class ShowQRCardTest {
 
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(AuthCardActivity.class.getName(), intent.getComponent().getClassName());
+
+        // L3: a wrong password is refused by the pay module; the right one is kept and the code opens.
+        Activity auth = ParkApp.start(intent);
+        GridPasswordView password = (GridPasswordView) auth.findViewById(R.id.pay_psw_view);
+        password.setPassword("000000");
+        ParkApp.waitUntil("the refusal", () -> password.getPassWord().isEmpty());
+        assertFalse(PayUtils.verificationPaw("000000"));
+        password.setPassword("123456");
+        Activity code = ParkApp.next(auth);
+        assertEquals(NewShowQRCardActivity.class.getCanonicalName(), code.getIntent().getStringExtra("class"));
+        assertTrue(PayUtils.verificationPaw("123456"));
     }
 }

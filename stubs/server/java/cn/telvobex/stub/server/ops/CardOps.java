@@ -243,7 +243,8 @@ public class CardOps implements Operations {
         card.addProperty("userId", Table.str(user, "id"));
         card.addProperty("cardNo", String.valueOf(88000000 + Long.parseLong(Table.str(user, "id"))));
         card.addProperty("balance", "0.00");
-        card.addProperty("maxPay", call.param("maxpay", "50"));
+        // The card screen sends the no-password limit in fen; the card keeps it in yuan.
+        card.addProperty("maxPay", new BigDecimal(call.param("maxpay", "5000")).movePointLeft(2).stripTrailingZeros().toPlainString());
         card.addProperty("paypassword", password);
         card.addProperty("isOpenPay", "1");
         card.addProperty("isOpenAlipay", "1");
@@ -360,6 +361,7 @@ public class CardOps implements Operations {
         for (JsonObject row : rows) {
             JsonObject vo = Table.pick(row, "protime", "proname", "prodesc", "propay");
             vo.addProperty("proid", Table.str(row, "id"));
+            vo.addProperty("bodyInfo", Table.str(row, "prodesc"));
             // The first record of each month carries the month as its title.
             if (!Table.str(row, "month").equals(month)) {
                 month = Table.str(row, "month");

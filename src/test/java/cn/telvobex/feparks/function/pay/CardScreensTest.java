@@ -1,0 +1,264 @@
+package cn.telvobex.feparks.function.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.pay.fragment.MyCardFragment;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.utils.PayUtils;
+import cn.telvobex.support.view.password.GridPasswordView;
+import cn.telvobex.testing.ParkApp;
+
+import com.google.gson.JsonObject;
+import com.xys.libzxing.zxing.activity.CaptureActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * L1, L2, L5-L12: the park card screens, opened by their item codes as the card page and the home
+ * buttons open them, against the server stand-in. Every payment answers unpaid: the order is made,
+ * the money stays on the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardScreensTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        ParkApp.startServer();
+        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    }
+
+    private void loginWithCard() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        PayUtils.savePayInfo("88001001", "123456");
+        PayUtils.saveBalance("128.50");
+    }
+
+    private Activity open(int itemCode) {
+        new PRouter.Builder(host).setItemCodes(itemCode).go();
+        return ParkApp.next(host);
+    }
+
+    private static String balance() {
+        return ParkServer.rows("cards").get(0).get("balance").getAsString();
+    }
+
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        ParkApp.settle();
+    }
+
+    /** Types the pay password into the dialog the screen put up. */
+    private static void enterPassword(String password) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((GridPasswordView) dialog.findViewById(R.id.pay_psw_view)).setPassword(password);
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void myCardShowsItsBalance() {
+        loginWithCard();
+        Activity card = open(18);
+
+        ParkApp.waitUntil("the card", () -> ParkApp.texts(card).contains("¥128.50"));
+        assertTrue(ParkApp.texts(card).contains("卡号：88001001"));
+    }
+
+    @Test
+    public void userWithoutCardOpensOneAndIsTakenToIt() {
+        ParkApp.login("hengda", "Hd2026corp");
+        new PRouter.Builder(host).setItemCodes(18).go();
+        Activity apply = ParkApp.next(host);
+        assertEquals(ApplyCardHostActivity.class, apply.getClass());
+
+        ((EditText) apply.findViewById(R.id.hidden_pay_paw_view)).setText("246810");
+        click(apply, R.id.avoid_psw_100);
+        click(apply, R.id.apply_btn);
+
+        Intent reopened = waitForNext(apply);
+        assertEquals(MyCardFragment.class.getCanonicalName(), reopened.getStringExtra("class"));
+        List<JsonObject> cards = ParkServer.rows("cards");
+        JsonObject created = cards.get(cards.size() - 1);
+        assertEquals("100", created.get("maxPay").getAsString());
+        assertEquals(created.get("cardNo").getAsString(), PayUtils.getCardNo());
+    }
+
+    @Test
+    public void payingAMerchantScannedStaysUnpaid() {
+        loginWithCard();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scanHost = open(602);
+        Intent scan = shadowOf(scanHost).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        capture.handleDecode("{\"comID\":\"MCH0001\",\"devID\":\"DEV0001\"}");
+        shadowOf(scanHost).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+
+        Activity pay = ParkApp.next(scanHost);
+        ParkApp.waitUntil("the merchant", () -> ParkApp.texts(pay).contains("园区一号餐厅"));
+        ((EditText) pay.findViewById(R.id.pay_count)).setText("12.5");
+        click(pay, R.id.pay_next);
+
+        ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1250", ParkServer.rows("card_orders").get(0).get("total_fee").getAsString());
+        assertEquals("128.50", balance());
+    }
+
+    @Test
+    public void topUpMakesAnAlipayOrderThatStaysUnpaid() {
+        loginWithCard();
+        Activity recharge = open(603);
+        ParkApp.waitUntil("the card", () -> ParkApp.texts(recharge).contains("¥128.50"));
+
+        click(recharge, R.id.fifty);
+        click(recharge, R.id.recharge_btn);
+
+        ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = ParkServer.rows("channel_orders").get(0);
+        assertEquals("recharge", order.get("kind").getAsString());
+        assertEquals("5000", order.get("total_fee").getAsString());
+        assertEquals("0", order.get("status").getAsString());
+        assertEquals("128.50", balance());
+    }
+
+    @Test
+    public void transferToAContactAsksThePasswordAndStaysUnpaid() {
+        loginWithCard();
+        Activity transfer = open(604);
+        ListView contacts = (ListView) transfer.findViewById(R.id.transfer_history_list);
+        ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 1);
+
+        contacts.performItemClick(contacts.getAdapter().getView(0, null, contacts), 0, 0);
+        ParkApp.waitUntil("the payee", () -> transfer.findViewById(R.id.transfer_amount_layout).getVisibility() == View.VISIBLE);
+        assertTrue(ParkApp.texts(transfer).contains("王芳"));
+        ((EditText) transfer.findViewById(R.id.transfer_amount)).setText("10");
+        click(transfer, R.id.transfer_btn);
+        enterPassword("123456");
+
+        ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("transfer", ParkServer.rows("card_orders").get(0).get("kind").getAsString());
+        assertEquals("128.50", balance());
+    }
+
+    @Test
+    public void settingsChangeTheNoPasswordLimitAndThePayPassword() {
+        loginWithCard();
+        Activity settings = open(605);
+
+        click(settings, R.id.pay_setting_max_pay_200);
+        ParkApp.waitUntil("the new limit", () -> "200".equals(PayUtils.getMaxPayAmount()));
+        assertEquals("200", ParkServer.rows("cards").get(0).get("maxPay").getAsString());
+
+        click(settings, R.id.pay_setting_update_password);
+        enterPassword("123456");
+        ParkApp.settle();
+        enterPassword("654321");
+        ParkApp.waitUntil("the new password", () -> PayUtils.verificationPaw("654321"));
+    }
+
+    @Test
+    public void consumptionRecordsShowTheCardsRecords() {
+        loginWithCard();
+        Activity records = open(606);
+
+        ParkApp.waitUntil("the sums", () -> ParkApp.texts(records).contains("41.50"));
+        RecyclerView list = findRecycler(records.getWindow().getDecorView());
+        ParkApp.waitUntil("the records", () -> list.getAdapter().getItemCount() > 3);
+        layout(list);
+        list.scrollToPosition(1);
+        layout(list);
+        List<String> texts = ParkApp.texts(records);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("午餐", "-18.00", "2026-12-10 12:05:11")));
+    }
+
+    @Test
+    public void webPagePaymentWithTheCardAsksThePasswordAndStaysUnpaid() {
+        loginWithCard();
+        new PRouter.Builder(host).setItemCodes(0).setUrls(cn.telvobex.support.http.XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2").setTitles("订单").go();
+        Activity page = ParkApp.next(host);
+        cn.telvobex.support.component.webview.FEParksJSInterface bridge = (cn.telvobex.support.component.webview.FEParksJSInterface)
+                shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getJavascriptInterface("FEParksJSInterface");
+        bridge.pay("1800", "H5001", "食堂预订", "午餐套餐", "n1", "s1", "canteen");
+        ParkApp.waitUntil("the channels", () -> page.findViewById(R.id.yft_pay_layout) != null
+                && page.findViewById(R.id.yft_pay_layout).getVisibility() == View.VISIBLE);
+
+        click(page, R.id.yft_pay_layout);
+        click(page, R.id.buy_btn);
+        Activity yft = ParkApp.next(page);
+        assertEquals(YFTPayActivity.class, yft.getClass());
+        ParkApp.waitUntil("the card check", () -> yft.findViewById(R.id.apply_btn).isEnabled());
+        ((GridPasswordView) yft.findViewById(R.id.pay_psw_view)).setPassword("123456");
+        click(yft, R.id.apply_btn);
+
+        ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1800", ParkServer.rows("card_orders").get(0).get("total_fee").getAsString());
+        assertEquals("128.50", balance());
+    }
+
+    @Test
+    public void mobileDataPackageIsBoughtWithAnAlipayOrderThatStaysUnpaid() {
+        loginWithCard();
+        Activity traffic = open(14);
+        RecyclerView packages = (RecyclerView) traffic.findViewById(R.id.package_gird);
+        ParkApp.waitUntil("the packages", () -> packages.getAdapter().getItemCount() == 2);
+        layout(packages);
+        packages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        click(traffic, R.id.pay_type_ali);
+        click(traffic, R.id.pay_btn);
+
+        ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = ParkServer.rows("channel_orders").get(0);
+        assertEquals("flow", order.get("kind").getAsString());
+        assertEquals("3000", order.get("total_fee").getAsString());
+    }
+
+    private static Intent waitForNext(Activity from) {
+        final Intent[] next = new Intent[1];
+        ParkApp.waitUntil("the next screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
