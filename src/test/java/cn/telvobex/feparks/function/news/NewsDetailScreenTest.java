@@ -51,7 +51,7 @@ public class NewsDetailScreenTest {
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(list) != null && HomeScreens.rows(list).size() == 1);
         ListView rows = null;
         for (ListView view : HomeScreens.find(list.getWindow().getDecorView(), ListView.class)) {
-            if (view.isShown()) {
+            if (view.isShown() && rows == null) {
                 rows = view;
             }
         }
