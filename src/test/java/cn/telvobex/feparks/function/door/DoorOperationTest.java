@@ -20,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * K1: with the door account the park hands out, the door service logs in to the vendor's cloud,
@@ -80,6 +82,8 @@ public class DoorOperationTest {
                 scanned[0] = "none";
             }
         });
+        // the service scans for 1500 ms (the looper's clock, which only moves when told)
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         ParkApp.waitUntil("the scan", () -> scanned[0] != null);
         List<DoorDev> list = (List<DoorDev>) scanned[0];
         assertEquals("LOCK-B-0201", list.get(0).getDeviceBean().getDevSn());
