@@ -52,6 +52,7 @@ public class ProviderDetailFragmentNew extends NewBaseRecyclerViewFragment {
     @Override
     protected void beforeBindView() {
         super.beforeBindView();
+        setHasHeader(true);
         // Taken from the activity's intent, not fragment arguments; may be null, which the
         // requests below turn into an empty id.
         vo = getActivity().getIntent().getParcelableExtra(PARAM);

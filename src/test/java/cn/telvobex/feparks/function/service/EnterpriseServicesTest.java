@@ -16,10 +16,12 @@ import android.widget.EditText;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.progress.ProgressListActivity;
+import cn.telvobex.feparks.function.service.adapter.EnergyListAdapter;
 import cn.telvobex.feparks.function.service.form.FormMainActivity;
 import cn.telvobex.feparks.function.service.form.FormViewActivity;
 import cn.telvobex.feparks.function.service.form.view.FormViewContainer;
 import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.feparks.model.vo.ProviderVO;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.NewBaseRecyclerViewFragment;
 import cn.telvobex.testing.ParkApp;
@@ -122,6 +124,48 @@ public class EnterpriseServicesTest {
         FormViewActivity view = (FormViewActivity) ParkApp.start(detail);
         ParkApp.waitUntil("the form values", () -> ParkApp.texts(view).contains("部门例会"));
         assertFalse(editTexts(view.getFormContainer()).get(0).isEnabled());
+    }
+
+    /**
+     * H5: one chart a series of the park (code 59); a series without readings shows the no-data
+     * text, and its row, recycled for a series with readings, draws that one.
+     */
+    @Test
+    public void energyChartsOfMyPark() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        EnergyChartMainActivity energy = (EnergyChartMainActivity) open(new PRouter.Builder(host).setItemCodes(59));
+        // Two series and the footer row.
+        ParkApp.waitUntil("the series", () -> listOf(energy).getItemCount() == 3);
+        RecyclerView recycler = energy.getRecyclerView().getListView();
+        recycler.scrollToPosition(1);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        EnergyListAdapter.ViewHolder water = (EnergyListAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(1);
+        assertEquals("用水量（吨）", water.binding.charName.getText().toString());
+        assertEquals(null, water.binding.chart1.getData());
+
+        listOf(energy).onBindViewHolder(water, 0);
+        assertEquals("用电量（千瓦时）", water.binding.charName.getText().toString());
+        assertEquals(3, water.binding.chart1.getData().getDataSets().get(0).getEntryCount());
+    }
+
+    /** H10: a provider's detail heads its comments; a comment is sent from the reply box. */
+    @Test
+    public void providerDetailShowsTheProviderAboveItsComments() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        ProviderVO vo = new ProviderVO();
+        vo.setId("P1");
+        Activity detail = ParkApp.start(ProviderDetailActivity.newIntent(host, vo));
+        ParkApp.waitUntil("the provider", () -> ParkApp.texts(detail).contains("代理记账、税务筹划。"));
+        assertTrue(ParkApp.texts(detail).stream().anyMatch(text -> text.endsWith("汇通财税")));
+        View reply = detail.findViewById(cn.telvobex.gxfz.R.id.reply_lyt);
+        ParkApp.waitUntil("the reply box", () -> reply.getVisibility() == View.VISIBLE);
+
+        int before = ParkServer.rows("provider_comments").size();
+        ((EditText) detail.findViewById(cn.telvobex.gxfz.R.id.reply_edt)).setText("服务很专业");
+        detail.findViewById(cn.telvobex.gxfz.R.id.reply_btn).performClick();
+        ParkApp.waitUntil("the comment", () -> ParkServer.rows("provider_comments").size() == before + 1);
     }
 
     private static RecyclerView findRecycler(View view) {

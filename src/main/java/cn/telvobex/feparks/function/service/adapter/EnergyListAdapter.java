@@ -54,7 +54,7 @@ public class EnergyListAdapter extends BaseRecyclerViewAdapter<EnergyVO> {
         // A null or empty value list leaves the chart with a no-data message and no dataset, and
         // the method returns early.
         if (CommonUtil.isEmptyList(vo.getValue())) {
-            binding.chart1.setDescription(null);
+            binding.chart1.getDescription().setEnabled(false);
             binding.chart1.setNoDataText("数据为空，刷新试一下");
             binding.chart1.invalidate();
             return;
