@@ -16,6 +16,7 @@ import android.widget.EditText;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.progress.ProgressListActivity;
+import cn.telvobex.feparks.function.service.adapter.DocListAdapter;
 import cn.telvobex.feparks.function.service.adapter.EnergyListAdapter;
 import cn.telvobex.feparks.function.service.form.FormMainActivity;
 import cn.telvobex.feparks.function.service.form.FormViewActivity;
@@ -24,6 +25,9 @@ import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ProviderVO;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.NewBaseRecyclerViewFragment;
+import cn.telvobex.support.download.DownLoadManager;
+import cn.telvobex.support.download.DownLoadService;
+import cn.telvobex.support.utils.FileUtils;
 import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -166,6 +171,37 @@ public class EnterpriseServicesTest {
         ((EditText) detail.findViewById(cn.telvobex.gxfz.R.id.reply_edt)).setText("服务很专业");
         detail.findViewById(cn.telvobex.gxfz.R.id.reply_btn).performClick();
         ParkApp.waitUntil("the comment", () -> ParkServer.rows("provider_comments").size() == before + 1);
+    }
+
+    /** H6: the park's documents of the first type (code 54); a row's download button fetches the document. */
+    @Test
+    public void downloadAParkDocument() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        File file = new File(FileUtils.buildDownloadFilePath("D1", "入园须知.pdf"));
+        file.delete();
+        Fragment main = open(new PRouter.Builder(host).setItemCodes(54));
+        assertTrue(main instanceof DocDownloadMainActivity);
+        DocListFragmentNew[] docs = new DocListFragmentNew[1];
+        ParkApp.waitUntil("the documents", () -> {
+            for (Fragment f : main.getActivity().getSupportFragmentManager().getFragments()) {
+                if (f instanceof DocListFragmentNew) {
+                    docs[0] = (DocListFragmentNew) f;
+                }
+            }
+            return docs[0] != null && listOf(docs[0]) != null && listOf(docs[0]).getItemCount() == 2;
+        });
+        RecyclerView recycler = docs[0].getRecyclerView().getListView();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        DocListAdapter.ItemViewHolder row = (DocListAdapter.ItemViewHolder) recycler.findViewHolderForAdapterPosition(0);
+        assertEquals("入园须知.pdf", row.getBinding().getVo().getName());
+
+        row.getBinding().downloadBtn.performClick();
+        ParkApp.waitUntil("the document on the phone", () -> file.length() > 0);
+        assertEquals(DownLoadManager.STATE_DOWNLOADED,
+                DownLoadService.getDowdLoadManager().getAttachmentState("D1", "入园须知.pdf", null));
+        file.delete();
     }
 
     private static RecyclerView findRecycler(View view) {

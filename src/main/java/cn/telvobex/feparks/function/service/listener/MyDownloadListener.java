@@ -1,9 +1,15 @@
 package cn.telvobex.feparks.function.service.listener;
 
+import cn.telvobex.MyApplication;
+import cn.telvobex.feparks.function.main.utils.CheckUtil;
 import cn.telvobex.feparks.function.service.adapter.DocListAdapter;
+import cn.telvobex.feparks.model.vo.DocVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.download.DownLoadListener;
+import cn.telvobex.support.download.DownLoadManager;
+import cn.telvobex.support.download.DownLoadService;
 import cn.telvobex.support.download.dbcontrol.bean.SQLDownLoadInfo;
+import cn.telvobex.support.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +22,13 @@ public class MyDownloadListener implements DownLoadListener {
 
     private final List<DocListAdapter> adapters = new ArrayList<>();
 
+    /**
+     * Also gives the list its row buttons: download, stop, open.
+     */
     public void addAdapter(DocListAdapter adapter) {
         if (adapter != null && !adapters.contains(adapter)) {
             adapters.add(adapter);
+            adapter.setItemClickListener(new DocClicks(adapter));
         }
     }
 
@@ -58,5 +68,37 @@ public class MyDownloadListener implements DownLoadListener {
     @Override
     public void onSuccess(SQLDownLoadInfo sqlDownLoadInfo) {
         refresh(sqlDownLoadInfo);
+    }
+
+    /**
+     * The buttons of a document row: the download manager fetches the document into the download
+     * folder (task id = document id); a downloaded one opens in an app that can show it.
+     */
+    private static class DocClicks implements DocListAdapter.OnItemClickListener {
+
+        private final DocListAdapter adapter;
+
+        DocClicks(DocListAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void onDocDownload(DocVO vo) {
+            DownLoadManager manager = DownLoadService.getDowdLoadManager();
+            manager.addTask(vo.getId(), CheckUtil.getUrl(vo.getUrl()), vo.getName());
+            manager.startTask(vo.getId());
+            adapter.startDownload(vo);
+        }
+
+        @Override
+        public void onDocDownloadStop(DocVO vo) {
+            DownLoadService.getDowdLoadManager().stopTask(vo.getId());
+            adapter.stopDownload(vo);
+        }
+
+        @Override
+        public void onDocOpen(DocVO vo) {
+            FileUtils.seeAttachment(FileUtils.buildDownloadFilePath(vo.getId(), vo.getName()), MyApplication.getContext());
+        }
     }
 }
