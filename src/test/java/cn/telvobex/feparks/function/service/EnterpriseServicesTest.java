@@ -201,6 +201,14 @@ public class EnterpriseServicesTest {
         ParkApp.waitUntil("the document on the phone", () -> file.length() > 0);
         assertEquals(DownLoadManager.STATE_DOWNLOADED,
                 DownLoadService.getDowdLoadManager().getAttachmentState("D1", "入园须知.pdf", null));
+        // The row itself turns to "downloaded".
+        ParkApp.waitUntil("the downloaded row", () -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            DocListAdapter.ItemViewHolder shown = (DocListAdapter.ItemViewHolder) recycler.findViewHolderForAdapterPosition(0);
+            return shown.getBinding().getDownload().getStatus() == DocListAdapter.DownloadInfoVO.DOWNLOAD_SUCCESS;
+        });
         file.delete();
     }
 

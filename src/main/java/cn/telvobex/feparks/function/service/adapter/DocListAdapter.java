@@ -188,7 +188,7 @@ public class DocListAdapter extends BaseRecyclerViewAdapter<DocVO> {
      * gives 1; -1 means not found.
      */
     private int getIndexOfVO(String docId) {
-        int index = 1;
+        int index = hasHeader() ? 1 : 0;
         for (DocVO vo : getDataSet()) {
             if (vo.getId().equals(docId)) {
                 return index;
