@@ -184,8 +184,8 @@ public class DocListAdapter extends BaseRecyclerViewAdapter<DocVO> {
     }
 
     /**
-     * Counting starts at 1, so the index sits one past the data position, e.g. the first document
-     * gives 1; -1 means not found.
+     * The adapter position of the document: one past its data position when a header row leads
+     * the list; -1 means not found.
      */
     private int getIndexOfVO(String docId) {
         int index = hasHeader() ? 1 : 0;
