@@ -158,4 +158,18 @@ public class TopicVO {
     public void setIs_reply(String is_reply) {
         this.is_reply = is_reply;
     }
+
+    /** Posts are the same post when their ids are (the lists remove a post by a copy carrying only its id). */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TopicVO)) return false;
+        TopicVO that = (TopicVO) o;
+        return id != null ? id.equals(that.id) : that.id == null;
+    }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
 }
