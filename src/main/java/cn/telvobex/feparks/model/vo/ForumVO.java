@@ -23,4 +23,20 @@ public class ForumVO {
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
     }
+
+    /**
+     * 帖子的缩略图
+     */
+    public static class ThumbnailVO {
+
+        private String thumbnail_pic;
+
+        public String getThumbnail_pic() {
+            return thumbnail_pic;
+        }
+
+        public void setThumbnail_pic(String thumbnail_pic) {
+            this.thumbnail_pic = thumbnail_pic;
+        }
+    }
 }
