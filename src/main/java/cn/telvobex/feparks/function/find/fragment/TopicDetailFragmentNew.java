@@ -35,6 +35,7 @@ public class TopicDetailFragmentNew extends NewBaseRecyclerViewFragment implemen
     @Override
     protected void beforeBindView() {
         super.beforeBindView();
+        setHasHeader(true);
         // The topic id is read from the host activity's intent under the key "topicType", so the
         // launching activity must put the id under that key.
         topicId = getActivity().getIntent().getStringExtra("topicType");
