@@ -5,8 +5,12 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainListFragment;
@@ -37,6 +41,22 @@ public class TopicDetailActivityTest {
                 TopicMainListFragment.class);
         waitUntil("the posts", () -> rowsOf(square).size() == 3);
         assertEquals("3", ((TopicVO) rowsOf(square).get(0)).getId());
+    }
+
+    @Test
+    public void theSquaresHeaderOffersItsChannels() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        TopicMainListFragment square = route(new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(701),
+                TopicMainListFragment.class);
+        waitUntil("the channels", () -> {
+            GridView channels = square.getView().findViewById(R.id.topic_type_list);
+            return channels != null && channels.getAdapter() != null && channels.getAdapter().getCount() == 3;
+        });
+        square.getView().findViewById(R.id.all_topic_btn).performClick();
+        Intent next = shadowOf(square.getActivity()).getNextStartedActivity();
+        assertNotNull("the channels were not opened", next);
+        assertEquals(TopicTypeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getParcelableArrayListExtra(TopicTypeActivity.PRAM).size());
     }
 
     @Test

@@ -55,6 +55,7 @@ public class TopicMainListFragment extends CustomRecyclerViewFragment<PerTopicMa
     @Override
     protected void afterBindView() {
         super.afterBindView();
+        setHasHeader(true);
         EventBus.getDefault().register(this);
         binding.addTopic.setOnClickListener(v -> {
             startActivity(TopicAddActivity.newIntent(getActivity()));
