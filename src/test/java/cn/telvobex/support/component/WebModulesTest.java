@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.bus.BusMainActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.stub.server.ParkServer;
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A11: the web (H5) modules inside the app: the shop page (code 50) and the full-screen page (code
- * 1001) in the app's web view, whose JS bridge gives the page the session and opens app functions.
+ * 1001) in the app's web view, whose JS bridge gives the page the session and opens app functions
+ * (by item code, or by page type through JStoIntentUtils).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebModulesTest {
@@ -63,6 +65,8 @@ public class WebModulesTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(BusMainActivity.class.getCanonicalName(), next.getStringExtra("class"));
+        bridge.toPage("SERVICES", "{\"id\":\"-1\"}");
+        assertEquals(RepairMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         bridge.closePage();
         assertTrue(screen.isFinishing());

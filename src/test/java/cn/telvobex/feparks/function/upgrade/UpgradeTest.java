@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -32,13 +34,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 /**
  * A8: the update check (UpgradeService, started by the older main screen) asks the park directory
  * for the latest release (data app_versions: 7.2.2, code 722) and offers it when it is newer than the
- * installed build; the dialog downloads it or lets the user skip that version.
+ * installed build; the dialog downloads it or lets the user skip that version; the finished
+ * download is handed to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
@@ -49,6 +54,9 @@ public class UpgradeTest {
     public void setUp() {
         ParkApp.startServer();
         app = RuntimeEnvironment.getApplication();
+        // On a phone the external storage never moves; here each test has its own, so it is put back
+        // where the app read it when the APK path was first used.
+        ShadowEnvironment.setExternalStorageDirectory(new File(ApkUpdateUtils.APK_PATH).getParentFile().getParentFile().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
@@ -72,6 +80,20 @@ public class UpgradeTest {
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(XHttpClient.PUBLIC_BASE_URL + "/download/gxfz-7.2.2.apk",
                 shadowOf(shadowOf(dm).getRequest(downloadId)).getUri().toString());
+
+        // The download finishes: the saved APK (this app, build 722) goes to the installer.
+        PackageInfo apk = new PackageInfo();
+        apk.packageName = app.getPackageName();
+        apk.versionCode = 722;
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(ApkUpdateUtils.APK_PATH, apk);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("cn.telvobex.gxfz.fileProvider", install.getData().getAuthority());
     }
 
     @Test
@@ -109,6 +131,7 @@ public class UpgradeTest {
         Field field = MyTinkerApplicationLike.class.getDeclaredField("VERSION_CODE");
         field.setAccessible(true);
         field.setInt(null, versionCode);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
         assertEquals(versionCode, MyApplication.getVersionCode());
     }
 

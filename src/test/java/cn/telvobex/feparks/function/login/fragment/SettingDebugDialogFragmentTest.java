@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A9: five quick taps on the login screen's title open the server setting; a test address chosen
- * there (debug_url) is where every later request goes.
+ * A9: five taps on the hidden label of the account login (the login screen's first page) open the
+ * server setting; a test address chosen there (debug_url) is where every later request goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingDebugDialogFragmentTest {
@@ -71,17 +71,28 @@ public class SettingDebugDialogFragmentTest {
 
     @Test
     public void fourTapsOpenNothing() {
+        View label = hiddenLabel();
         for (int i = 0; i < 4; i++) {
-            login.toDebugMode();
+            label.performClick();
         }
         login.getFragmentManager().executePendingTransactions();
 
         assertEquals(null, login.getFragmentManager().findFragmentByTag("dialog"));
     }
 
+    private View hiddenLabel() {
+        for (android.support.v4.app.Fragment page : login.getSupportFragmentManager().getFragments()) {
+            if (page instanceof NewLoginAccountFragment && page.isVisible()) {
+                return page.getView().findViewById(R.id.tv_verify_code);
+            }
+        }
+        throw new AssertionError("the account login is not shown");
+    }
+
     private Dialog openSetting() {
+        View label = hiddenLabel();
         for (int i = 0; i < 5; i++) {
-            login.toDebugMode();
+            label.performClick();
         }
         login.getFragmentManager().executePendingTransactions();
         SettingDebugDialogFragment fragment = (SettingDebugDialogFragment) login.getFragmentManager().findFragmentByTag("dialog");
