@@ -12,15 +12,19 @@ import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.bus.BusMainActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.pay.CommonPayFragment;
+import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A11: the web (H5) modules inside the app: the shop page (code 50) and the full-screen page (code
  * 1001) in the app's web view, whose JS bridge gives the page the session and opens app functions
- * (by item code, or by page type through JStoIntentUtils).
+ * (by item code, or by page type through JStoIntentUtils) and takes the page's payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebModulesTest {
@@ -70,6 +74,39 @@ public class WebModulesTest {
 
         bridge.closePage();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pagePaymentGoesToTheParkCard() throws Exception {
+        ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(50).setUrls(page));
+        FEParksJSInterface bridge = (FEParksJSInterface) shadowOf(ParkApp.findWebView(
+                screen.getWindow().getDecorView())).getJavascriptInterface("FEParksJSInterface");
+
+        bridge.pay("1500", "H5-1214", "物业缴费", "物业费12月", "n1", "s1", "bill-12");
+        screen.getSupportFragmentManager().executePendingTransactions();
+        CommonPayFragment pay = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommonPayFragment) {
+                pay = (CommonPayFragment) fragment;
+            }
+        }
+        View panel = pay.getView();
+        // The channels this user may pay with come from the server (he holds a park card).
+        ParkApp.waitUntil("the pay types", () -> panel.findViewById(R.id.ywt_pay_layout).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.yft_pay_layout).getVisibility());
+
+        panel.findViewById(R.id.yft_pay_layout).performClick();
+        panel.findViewById(R.id.buy_btn).performClick();
+
+        Intent[] started = new Intent[1];
+        ParkApp.waitUntil("the park card payment", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(YFTPayActivity.class.getName(), started[0].getComponent().getClassName());
+        JsonObject order = new JsonParser().parse(started[0].getStringExtra("ORDER")).getAsJsonObject();
+        assertEquals("1500", order.get("actual_fee").getAsString());
+        JsonObject saved = ParkServer.rows("yft_orders").stream()
+                .filter(row -> order.get("order_id").getAsString().equals(row.get("id").getAsString()))
+                .findFirst().get();
+        assertEquals("0", saved.get("status").getAsString());
     }
 
     @Test
