@@ -28,9 +28,13 @@ public class PointMallRecordListItemBindingImpl extends PointMallRecordListItemB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public PointMallRecordListItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private PointMallRecordListItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class PointMallRecordListItemBindingImpl extends PointMallRecordListItemB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +107,26 @@ public class PointMallRecordListItemBindingImpl extends PointMallRecordListItemB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String voTitle = null;
+        java.lang.String voCreate_time = null;
+        cn.telvobex.feparks.model.vo.pointmall.PointRecordVO vo = mVo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vo != null) {
+                    // read vo.title
+                    voTitle = vo.getTitle();
+                    // read vo.create_time
+                    voCreate_time = vo.getCreate_time();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, voTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, voCreate_time);
         }
     }
     // dirty flag

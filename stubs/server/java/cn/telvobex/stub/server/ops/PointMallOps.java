@@ -55,12 +55,14 @@ public class PointMallOps implements Operations {
             return answer;
         });
         routes.path("/mobilev2/integral/getIntegralGoodsDetail", call -> {
-            call.user();
+            JsonObject user = call.user();
             JsonObject goods = call.table("point_goods").get(call.param("id", ""));
             if (goods == null) {
                 return refused("商品不存在");
             }
             JsonObject answer = Table.pick(goods, GOODS_FIELDS);
+            // The user's points, from which the exchange screen counts how many can be exchanged.
+            answer.addProperty("integral", Table.str(user, "integral").isEmpty() ? "0" : Table.str(user, "integral"));
             answer.addProperty("return_code", "0");
             return answer;
         });
@@ -219,6 +221,7 @@ public class PointMallOps implements Operations {
         order.addProperty("total_fee", String.valueOf(fee));
         order.addProperty("buy_count", String.valueOf(num));
         order.addProperty("mark_desc", call.param("mark_desc", ""));
+        order.addProperty("address_id", call.param("address_id", ""));
         order.addProperty("create_time", String.valueOf(System.currentTimeMillis()));
         call.table("point_orders").insert(order);
         order.addProperty("orders_num", "PM" + Table.str(order, "id"));

@@ -126,7 +126,8 @@ public class StartOps implements Operations {
         answer.addProperty("return_code", "0");
         answer.addProperty("return_msg", "");
         answer.addProperty("integral", Table.str(user, "integral").isEmpty() ? "0" : Table.str(user, "integral"));
-        answer.addProperty("is_sign", signedToday ? "0" : "1");
+        // The mall reads is_sign "1" as checked in today (its header shows 已签到 and refuses another).
+        answer.addProperty("is_sign", signedToday ? "1" : "0");
         answer.addProperty("sign_desc", signedToday ? "已签到" : "签到");
         JsonArray igList = new JsonArray();
         for (JsonObject row : Table.page(goods, call.pageNumber())) {

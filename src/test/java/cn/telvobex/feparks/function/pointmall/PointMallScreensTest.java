@@ -1,0 +1,123 @@
+package cn.telvobex.feparks.function.pointmall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+
+import cn.telvobex.feparks.function.setting.AddressListActivity;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.utils.OpenKeyUtils;
+import cn.telvobex.testing.MallTestSupport;
+import cn.telvobex.testing.ParkApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * M1-M5: the points mall as item code 19 opens it (my page, the home's points floor): checking in,
+ * a goods item and exchanging it for points with a delivery address picked from the list, the
+ * points history, and confirming the receipt of an order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointMallScreensTest {
+
+    private Activity mall;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
+        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        mall = MallTestSupport.open(host, 19);
+        list = MallTestSupport.findList(mall.getWindow().getDecorView());
+        ParkApp.waitUntil("the mall", () -> ParkApp.texts(mall).contains("320") && list.getAdapter().getItemCount() > 3);
+        MallTestSupport.layout(list, 0);
+    }
+
+    private static String points() {
+        return XHttpClient.getApiService().integralHomePage(OpenKeyUtils.getOpenKey(), 1).blockingFirst().getIntegral();
+    }
+
+    @Test
+    public void checkingInGivesTheDaysPoints() {
+        mall.findViewById(R.id.check_in_tv).performClick();
+
+        ParkApp.waitUntil("the new points", () -> ParkApp.texts(mall).contains("330"));
+        assertEquals("330", points());
+    }
+
+    @Test
+    public void goodsAreExchangedForPointsAndSentToThePickedAddress() {
+        MallTestSupport.layout(list, 1);
+        MallTestSupport.tapRow(list, 1, R.id.container);
+        Activity detail = ParkApp.next(mall);
+        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
+
+        detail.findViewById(R.id.ok_btn).performClick();
+        Activity exchange = ParkApp.next(detail);
+        ParkApp.waitUntil("the default address", () -> ParkApp.texts(exchange).contains("13800138001"));
+        exchange.findViewById(R.id.address_layout).performClick();
+        Intent pick = shadowOf(exchange).getNextStartedActivity();
+        assertEquals(AddressListActivity.class.getName(), pick.getComponent().getClassName());
+        Activity addresses = ParkApp.start(pick);
+        RecyclerView rows = MallTestSupport.findList(addresses.getWindow().getDecorView());
+        ParkApp.waitUntil("the addresses", () -> rows.getAdapter().getItemCount() > 1);
+        MallTestSupport.layout(rows, 0);
+        MallTestSupport.tapRow(rows, 0, R.id.container);
+        shadowOf(exchange).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+
+        exchange.findViewById(R.id.bottom_btn).performClick();
+        ParkApp.settle();
+        exchange.findViewById(R.id.buy_btn).performClick();
+
+        Activity orders = ParkApp.next(exchange);
+        assertEquals(MyOrderMainActivity.class, orders.getClass());
+        assertEquals("120", points());
+        assertEquals("1", ParkServer.rows("point_orders").get(1).get("address_id").getAsString());
+    }
+
+    @Test
+    public void pointsHistoryShowsWhatEarnedAndSpentPoints() {
+        mall.findViewById(R.id.point_list_btn).performClick();
+        Activity records = ParkApp.next(mall);
+        RecyclerView rows = MallTestSupport.findList(records.getWindow().getDecorView());
+        ParkApp.waitUntil("the records", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        MallTestSupport.layout(rows, 0);
+
+        assertTrue(ParkApp.texts(records).toString(), ParkApp.texts(records).containsAll(
+                java.util.Arrays.asList("兑换园区定制保温杯", "2026-12-01 10:20:00", "-200")));
+    }
+
+    @Test
+    public void receiptOfAShippedOrderIsConfirmed() {
+        mall.findViewById(R.id.integral_exchange).performClick();
+        Activity orders = ParkApp.next(mall);
+        RecyclerView rows = MallTestSupport.findList(orders.getWindow().getDecorView());
+        ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
+        MallTestSupport.layout(rows, 0);
+        MallTestSupport.tapRow(rows, 0, R.id.container);
+        Activity order = ParkApp.next(orders);
+
+        order.findViewById(R.id.confirm_btn).performClick();
+        ParkApp.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        ParkApp.waitUntil("the confirmation", () -> "已确认收货".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("40", ParkServer.rows("point_orders").get(0).get("status").getAsString());
+    }
+}
