@@ -46,13 +46,21 @@ public class RushBuyOps implements Operations {
             answer.add("oytypeList", list);
             return answer;
         });
+        // The list's tabs send status "0" 人气 (most joined first), "1" 最新 (newest first), "2" 全部;
+        // each lists the goods on sale, of the type chosen ("0" or 全部: every type).
         routes.namespace("OneYuanGoodsListRequest", call -> {
             String type = call.param("type", "");
+            String tab = call.param("status", "2");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject row : call.table("rush_goods").where("status", call.param("status", "1"))) {
-                if (type.isEmpty() || "全部".equals(type) || type.equals(Table.str(row, "type"))) {
+            for (JsonObject row : call.table("rush_goods").where("status", "1")) {
+                if (type.isEmpty() || "0".equals(type) || "全部".equals(type) || type.equals(Table.str(row, "type"))) {
                     rows.add(row);
                 }
+            }
+            if ("0".equals(tab)) {
+                rows.sort((a, b) -> Integer.parseInt(Table.str(b, "join_count")) - Integer.parseInt(Table.str(a, "join_count")));
+            } else if ("1".equals(tab)) {
+                rows.sort((a, b) -> Integer.parseInt(Table.str(b, "id")) - Integer.parseInt(Table.str(a, "id")));
             }
             JsonObject answer = new JsonObject();
             answer.add("oygList", goodsArray(Table.page(rows, call.pageNumber())));
@@ -69,7 +77,8 @@ public class RushBuyOps implements Operations {
             int mine = boughtBy(call, Table.str(user, "id"), Table.str(goods, "id"));
             answer.addProperty("is_join", mine > 0 ? "1" : "0");
             answer.addProperty("buycount", String.valueOf(mine));
-            answer.addProperty("lottery_status", Table.str(goods, "status"));
+            // The item screen reads lottery_status "0" on sale, "1" being drawn, "2" drawn.
+            answer.addProperty("lottery_status", String.valueOf(Integer.parseInt(Table.str(goods, "status")) - 1));
             return answer;
         });
         routes.namespace("OneYuanGoodsRecordListRequest", call -> {
@@ -104,13 +113,24 @@ public class RushBuyOps implements Operations {
                     rows.add(row);
                 }
             }
+            List<JsonObject> page = Table.page(rows, call.pageNumber());
+            JsonArray list = goodsArray(page);
+            for (int i = 0; i < page.size(); i++) {
+                list.get(i).getAsJsonObject().addProperty("is_join_count", String.valueOf(boughtBy(call, userId, Table.str(page.get(i), "id"))));
+            }
             JsonObject answer = new JsonObject();
-            answer.add("buyingList", goodsArray(Table.page(rows, call.pageNumber())));
+            answer.add("buyingList", list);
             return answer;
         });
         routes.namespace("OneYuanWinningListRequest", call -> {
             JsonObject answer = new JsonObject();
-            answer.add("winningList", goodsArray(call.table("rush_goods").where("status", "2".equals(call.param("type", "")) ? "2" : "3")));
+            List<JsonObject> rows = call.table("rush_goods").where("status", "2".equals(call.param("type", "")) ? "2" : "3");
+            JsonArray list = goodsArray(rows);
+            // The winners' rows show the draw's time as create_time, as the past periods do.
+            for (int i = 0; i < rows.size(); i++) {
+                list.get(i).getAsJsonObject().addProperty("create_time", Table.str(rows.get(i), "open_time"));
+            }
+            answer.add("winningList", list);
             return answer;
         });
         routes.namespace("OneYuanMyWinningListRequest", call -> {
