@@ -18,8 +18,11 @@ import cn.telvobex.feparks.function.pay.fragment.MyCardFragment;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.component.webview.FEParksJSInterface;
+import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.view.password.GridPasswordView;
+import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -52,6 +56,7 @@ public class CardScreensTest {
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 
+    /** A user whose card was opened on this device: its number, pay password and balance are kept. */
     private void loginWithCard() {
         ParkApp.login("zhangwei", "Zw2026park");
         PayUtils.savePayInfo("88001001", "123456");
@@ -59,8 +64,7 @@ public class CardScreensTest {
     }
 
     private Activity open(int itemCode) {
-        new PRouter.Builder(host).setItemCodes(itemCode).go();
-        return ParkApp.next(host);
+        return MallTestSupport.open(host, itemCode);
     }
 
     private static String balance() {
@@ -76,11 +80,6 @@ public class CardScreensTest {
     private static void enterPassword(String password) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((GridPasswordView) dialog.findViewById(R.id.pay_psw_view)).setPassword(password);
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
     }
 
     @Test
@@ -190,21 +189,20 @@ public class CardScreensTest {
         Activity records = open(606);
 
         ParkApp.waitUntil("the sums", () -> ParkApp.texts(records).contains("41.50"));
-        RecyclerView list = findRecycler(records.getWindow().getDecorView());
+        RecyclerView list = MallTestSupport.findList(records.getWindow().getDecorView());
         ParkApp.waitUntil("the records", () -> list.getAdapter().getItemCount() > 3);
-        layout(list);
-        list.scrollToPosition(1);
-        layout(list);
+        MallTestSupport.layout(list, 1);
         List<String> texts = ParkApp.texts(records);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("午餐", "-18.00", "2026-12-10 12:05:11")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("午餐", "-18.00", "2026-12-10 12:05:11")));
     }
 
     @Test
     public void webPagePaymentWithTheCardAsksThePasswordAndStaysUnpaid() {
         loginWithCard();
-        new PRouter.Builder(host).setItemCodes(0).setUrls(cn.telvobex.support.http.XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2").setTitles("订单").go();
+        new PRouter.Builder(host).setItemCodes(0).setTitles("订单")
+                .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2").go();
         Activity page = ParkApp.next(host);
-        cn.telvobex.support.component.webview.FEParksJSInterface bridge = (cn.telvobex.support.component.webview.FEParksJSInterface)
+        FEParksJSInterface bridge = (FEParksJSInterface)
                 shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getJavascriptInterface("FEParksJSInterface");
         bridge.pay("1800", "H5001", "食堂预订", "午餐套餐", "n1", "s1", "canteen");
         ParkApp.waitUntil("the channels", () -> page.findViewById(R.id.yft_pay_layout) != null
@@ -229,8 +227,8 @@ public class CardScreensTest {
         Activity traffic = open(14);
         RecyclerView packages = (RecyclerView) traffic.findViewById(R.id.package_gird);
         ParkApp.waitUntil("the packages", () -> packages.getAdapter().getItemCount() == 2);
-        layout(packages);
-        packages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        MallTestSupport.layout(packages, 0);
+        MallTestSupport.tapRow(packages, 1, R.id.container);
         click(traffic, R.id.pay_type_ali);
         click(traffic, R.id.pay_btn);
 
@@ -244,21 +242,5 @@ public class CardScreensTest {
         final Intent[] next = new Intent[1];
         ParkApp.waitUntil("the next screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findRecycler(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,18 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import cn.telvobex.feparks.model.protocol.setting.AddressListRequest;
 import cn.telvobex.feparks.model.protocol.setting.AddressListResponse;
 import cn.telvobex.feparks.model.protocol.setting.DefaultAddressRequest;
 import cn.telvobex.feparks.model.protocol.setting.DefaultAddressResponse;
 import cn.telvobex.feparks.model.protocol.setting.SaveAddressRequest;
-import cn.telvobex.feparks.model.vo.setting.AddressVO;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
@@ -24,14 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M7: the delivery addresses. The list screen (as the my page and the points exchange open it)
- * shows the user's addresses and, when picking, gives the tapped one back; the server keeps one
- * default address and refuses an address without name.
+ * M7: the delivery addresses. The list (item code 805, from the my page) shows the user's
+ * addresses and opens one to edit (picking one for an order runs in the points exchange's test);
+ * the server keeps one default address and refuses an address without name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
@@ -43,21 +41,24 @@ public class AddressTest {
     }
 
     @Test
-    public void pickingAnAddressGivesItBack() {
-        Intent intent = AddressListActivity.newIntent(RuntimeEnvironment.getApplication(), false);
-        Activity activity = Robolectric.buildActivity(AddressListActivity.class, intent).setup().get();
-        RecyclerView list = ((SwipeRefreshRecyclerView) activity.findViewById(R.id.listview)).getListView();
+    public void addressIsEditedFromTheList() {
+        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Activity addresses = MallTestSupport.open(host, 805);
+        RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
+        ParkApp.waitUntil("the addresses", () -> list.getAdapter().getItemCount() > 1);
+        MallTestSupport.layout(list, 0);
+        assertTrue(ParkApp.texts(addresses).contains("广东省 深圳市 南山区科技园路1号A座301"));
 
-        ParkApp.waitUntil("the addresses", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        assertTrue(ParkApp.texts(activity).contains("广东省 深圳市 南山区科技园路1号A座301"));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
+        MallTestSupport.tapRow(list, 0, R.id.container);
+        Activity edit = ParkApp.next(addresses);
+        assertEquals(AddressEditActivity.class, edit.getClass());
+        ((EditText) edit.findViewById(R.id.address_detail_edt)).setText("科技园路1号B座502");
+        edit.findViewById(R.id.save_btn).performClick();
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        AddressVO picked = shadowOf(activity).getResultIntent().getParcelableExtra("PARAM");
-        assertEquals("1", picked.getId());
-        assertTrue(activity.isFinishing());
+        ParkApp.waitUntil("the save", edit::isFinishing);
+        AddressListResponse all = ParkApp.send(new AddressListRequest(), AddressListResponse.class);
+        assertEquals(1, all.getAddressList().size());
+        assertEquals("科技园路1号B座502", all.getAddressList().get(0).getAddress());
     }
 
     @Test
