@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
@@ -79,6 +80,21 @@ public class RushBuyScreensTest {
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("36", ParkServer.rows("rush_goods").get(0).get("join_count").getAsString());
+    }
+
+    @Test
+    public void goodsAreListedByTheTypeChosen() {
+        Activity goods = tap(home, R.id.more_activity_tv);
+        rows(goods, "蓝牙耳机");
+
+        goods.findViewById(R.id.type_name).performClick();
+        ListView[] shown = new ListView[1];
+        ParkApp.waitUntil("the types", () -> (shown[0] = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.type_list)) != null
+                && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() == 2);
+        ListView types = shown[0];
+        types.performItemClick(types.getAdapter().getView(1, null, types), 1, 1);
+
+        ParkApp.waitUntil("the goods of 生活", () -> ParkApp.texts(goods).contains("生活") && !ParkApp.texts(goods).contains("蓝牙耳机"));
     }
 
     @Test
