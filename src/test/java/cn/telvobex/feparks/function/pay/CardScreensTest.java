@@ -132,6 +132,26 @@ public class CardScreensTest {
     }
 
     @Test
+    public void tillOrderScannedOnTheCardPageStaysUnpaid() {
+        loginWithCard();
+        Activity card = open(18);
+        ParkApp.waitUntil("the card", () -> ParkApp.texts(card).contains("¥128.50"));
+        card.findViewById(R.id.scan_btn).performClick();
+        Intent scan = shadowOf(card).getNextStartedActivity();
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        capture.handleDecode("{\"order_id\":\"T20261214001\",\"mch_name\":\"园区便利店\",\"actual_fee\":\"400\",\"detail\":\"矿泉水x2\"}");
+        shadowOf(card).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+
+        Activity order = ParkApp.next(card);
+        assertTrue(ParkApp.texts(order).containsAll(Arrays.asList("园区便利店", "¥4.00")));
+        click(order, R.id.scan_result_pay_btn);
+
+        ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", ParkServer.rows("till_orders").get(0).get("status").getAsString());
+        assertEquals("128.50", balance());
+    }
+
+    @Test
     public void topUpMakesAnAlipayOrderThatStaysUnpaid() {
         loginWithCard();
         Activity recharge = open(603);
