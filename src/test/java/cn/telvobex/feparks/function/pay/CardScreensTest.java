@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
 import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.view.password.GridPasswordView;
 import cn.telvobex.testing.MallTestSupport;
@@ -201,6 +203,24 @@ public class CardScreensTest {
         ParkApp.settle();
         enterPassword("654321");
         ParkApp.waitUntil("the new password", () -> PayUtils.verificationPaw("654321"));
+    }
+
+    @Test
+    public void forgottenPayPasswordIsResetWithTheSmsCode() {
+        loginWithCard();
+        Activity settings = open(605);
+        settings.findViewById(R.id.pay_setting_forget_password).performClick();
+        Activity verify = ParkApp.next(settings);
+        ParkApp.waitUntil("the SMS code", () -> ParkServer.lastSmsCode("13800138001") != null);
+
+        ViewGroup codeInput = (ViewGroup) verify.findViewById(R.id.code_input);
+        ((EditText) codeInput.getChildAt(codeInput.getChildCount() - 1)).setText(ParkServer.lastSmsCode("13800138001"));
+        Activity reset = ParkApp.next(verify);
+        ((GridPasswordView) reset.findViewById(R.id.password)).setPassword("135790");
+        click(reset, R.id.next_bt);
+
+        ParkApp.waitUntil("the new password", () -> PayUtils.verificationPaw("135790"));
+        assertEquals(EncryptUtils.SHA1("135790"), ParkServer.rows("cards").get(0).get("paypassword").getAsString());
     }
 
     @Test
