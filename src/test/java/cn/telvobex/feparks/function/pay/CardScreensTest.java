@@ -190,6 +190,21 @@ public class CardScreensTest {
     }
 
     @Test
+    public void transferContactIsDeletedAfterAsking() {
+        loginWithCard();
+        Activity transfer = open(604);
+        ListView contacts = (ListView) transfer.findViewById(R.id.transfer_history_list);
+        ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 1);
+
+        contacts.getOnItemLongClickListener().onItemLongClick(contacts, contacts.getAdapter().getView(0, null, contacts), 0, 0);
+        ParkApp.settle();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+
+        ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 0);
+        assertTrue(ParkServer.rows("transfer_contacts").isEmpty());
+    }
+
+    @Test
     public void settingsChangeTheNoPasswordLimitAndThePayPassword() {
         loginWithCard();
         Activity settings = open(605);
