@@ -16,6 +16,7 @@ import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
+import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * M1-M5: the points mall as item code 19 opens it (my page, the home's points floor): checking in,
- * a goods item and exchanging it for points with a delivery address picked from the list, the
- * points history, and confirming the receipt of an order.
+ * a goods item and exchanging it for points with a delivery address picked from the list, the cash
+ * part of an exchange (unpaid), the points history, and confirming the receipt of an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointMallScreensTest {
@@ -89,6 +90,28 @@ public class PointMallScreensTest {
         assertEquals(MyOrderMainActivity.class, orders.getClass());
         assertEquals("120", points());
         assertEquals("1", ParkServer.rows("point_orders").get(1).get("address_id").getAsString());
+    }
+
+    @Test
+    public void cashPartOfAnExchangeGoesToAlipayAndStaysUnpaid() {
+        // The channels the park opened, as the home's card floor keeps them on this device.
+        PayUtils.saveRechargeAuthority("1", "1", "0");
+        MallTestSupport.layout(list, 2);
+        MallTestSupport.tapRow(list, 2, R.id.container);
+        Activity detail = ParkApp.next(mall);
+        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
+        detail.findViewById(R.id.ok_btn).performClick();
+        Activity exchange = ParkApp.next(detail);
+        assertTrue(ParkApp.texts(exchange).toString(), ParkApp.texts(exchange).contains("¥5.00"));
+
+        exchange.findViewById(R.id.bottom_btn).performClick();
+        ParkApp.settle();
+        exchange.findViewById(R.id.ali_pay_layout).performClick();
+        exchange.findViewById(R.id.buy_btn).performClick();
+
+        ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("320", points());
+        assertEquals("10", ParkServer.rows("point_orders").get(1).get("status").getAsString());
     }
 
     @Test
