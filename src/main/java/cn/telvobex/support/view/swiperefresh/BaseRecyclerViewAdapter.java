@@ -35,6 +35,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     protected Context mContext;
     protected List<T> dataSet = new ArrayList<>();
     private FootViewHolder footViewHolder;
+    private HeadViewHolder headViewHolder;
     private int footStatus = FOOT_STATUS_LOADING;
     private Boolean hasHeader;
     private OnRecyclerViewItemClickListener onRecyclerViewItemClickListener;
@@ -78,6 +79,18 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         return hasHeader;
     }
 
+    /**
+     * The header row is built as soon as the list has this adapter, like the footer, so that the
+     * subclass's header views exist when an answer that fills them arrives before the first layout.
+     */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (hasHeader() && headViewHolder == null) {
+            headViewHolder = new HeadViewHolder(getHeadView(recyclerView.getContext(), recyclerView));
+        }
+    }
+
     private int getHeaderCount() {
         return hasHeader() ? 1 : 0;
     }
@@ -104,7 +117,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
             return footViewHolder;
         }
         if (viewType == TYPE_HEADER) {
-            return new HeadViewHolder(getHeadView(parent.getContext(), parent));
+            if (headViewHolder == null) {
+                headViewHolder = new HeadViewHolder(getHeadView(parent.getContext(), parent));
+            }
+            return headViewHolder;
         }
         return onCreateItemViewHolder(parent, viewType);
     }
