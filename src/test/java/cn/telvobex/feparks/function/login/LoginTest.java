@@ -10,9 +10,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.db.UserDao;
@@ -23,22 +26,25 @@ import cn.telvobex.feparks.function.login.fragment.LoginYGFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.property.RepairMainActivity;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * B2, B3, B4, B7, B11: the login screen the launcher opens, logging in with an account, as an
- * enterprise, with an employee number and as a guest, logging out from the guest's prompt, and the
- * guest asked to log in by a screen that needs a login.
+ * enterprise, with an employee number and as a guest, logging out from the guest's prompt and from
+ * the settings, and the guest asked to log in by a screen that needs a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -185,5 +191,41 @@ public class LoginTest {
         waitFor("the login form to close", form::isFinishing);
         Intent goesOn = shadowOf(form).getNextStartedActivity();
         assertEquals(RepairMainActivity.class.getName(), goesOn.getComponent().getClassName());
+    }
+
+    /** Taps the clickable view that holds the text (a tab of the main screen's bar). */
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void loggedInUserLogsOutFromTheSettingsOfHisPage() throws Exception {
+        submit(fragment(NewLoginAccountFragment.class).getView(), "zhangwei", "Zw2026park");
+        waitFor("the login to be saved", () -> loggedInAs("1001"));
+        String key = OpenKeyUtils.getOpenKey();
+        PersonalHomePageActivity main = AccountTestSupport.open(login, PersonalHomePageActivity.class);
+        waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
+
+        clickText(main.getWindow().getDecorView(), "我的");
+        main.findViewById(R.id.setting_layout).performClick();
+        SysSettingActivity settings = AccountTestSupport.open(main, SysSettingActivity.class);
+        click(settings.getWindow().getDecorView(), R.id.sys_setting_logout);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor("the logout", () -> !new UserDao().getUser().isLogin());
+        Intent home = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra(PersonalHomePageActivity.FLAG_LOGOUT, false));
+        waitFor("the logout at the server", () -> !AccountTestSupport.sessionIsOpen(key));
     }
 }

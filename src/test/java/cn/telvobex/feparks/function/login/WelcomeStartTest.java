@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.util.Arrays;
 
@@ -15,11 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.testing.ParkApp;
 
 /**
  * The start: the launcher screen goes to the login screen without a logged-in user, and to the
- * main screen, with the tab bar the server gives the user's park, with one.
+ * main screen, with the tab bar the server gives the user's park, with one; a warm start shows
+ * the server's launch advert first, which can be skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeStartTest {
@@ -49,5 +52,18 @@ public class WelcomeStartTest {
         assertEquals(PersonalHomePageActivity.class, main.getClass());
         ParkApp.waitUntil("the server's tabs", () -> ParkApp.texts(main).containsAll(Arrays.asList("首页", "服务", "我的")));
         assertFalse(ParkApp.texts(main).contains("广场"));
+    }
+
+    @Test
+    public void aWarmStartShowsTheLaunchAdvertUntilSkipped() {
+        // The process's first start goes straight on; every later one is warm.
+        ParkApp.launch();
+        Activity welcome = ParkApp.launch();
+
+        View skip = welcome.findViewById(R.id.tv_jump);
+        ParkApp.waitUntil("the launch advert", skip::isShown);
+        skip.performClick();
+
+        assertEquals(LoginNewActivity.class, ParkApp.next(welcome).getClass());
     }
 }
