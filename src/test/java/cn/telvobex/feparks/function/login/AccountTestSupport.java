@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.telvobex.CorePark;
 import cn.telvobex.feparks.function.login.base.RsaRequest;
@@ -76,6 +78,21 @@ public final class AccountTestSupport {
 
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
+    }
+
+    /** Taps the clickable view that holds the text (a link without an id, a tab of the main screen's bar). */
+    public static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most 10 s. */

@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.db.UserDao;
@@ -191,21 +191,6 @@ public class LoginTest {
         waitFor("the login form to close", form::isFinishing);
         Intent goesOn = shadowOf(form).getNextStartedActivity();
         assertEquals(RepairMainActivity.class.getName(), goesOn.getComponent().getClassName());
-    }
-
-    /** Taps the clickable view that holds the text (a tab of the main screen's bar). */
-    private static void clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View target = view;
-            while (!target.isClickable()) {
-                target = (View) target.getParent();
-            }
-            target.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 
     @Test

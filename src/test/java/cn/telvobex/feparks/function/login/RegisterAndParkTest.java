@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
@@ -90,21 +91,24 @@ public class RegisterAndParkTest {
 
     @Test
     public void newUserRegistersWithATextedCode() throws Exception {
-        // The register screen as LoginForVisitorActivity.toRegister opens it.
-        PhoneNumActivity phoneStep = Robolectric.buildActivity(PhoneNumActivity.class,
-                PhoneNumActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        // The login form that asks for a login (AuthenticationUtils) links to the register screen.
+        LoginForVisitorActivity loginForm = Robolectric.buildActivity(LoginForVisitorActivity.class,
+                LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        clickText(loginForm.getWindow().getDecorView(), "注册");
+        PhoneNumActivity phoneStep = open(loginForm, PhoneNumActivity.class);
+        View phoneScreen = phoneStep.getWindow().getDecorView();
         String phone = "13700137007";
-        type(phoneStep.getWindow().getDecorView(), R.id.phone_num_et, phone);
-        phoneStep.getVerifyCode(null);
+        type(phoneScreen, R.id.phone_num_et, phone);
+        click(phoneScreen, R.id.identifying_code_bt);
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
-        type(phoneStep.getWindow().getDecorView(), R.id.identifying_code_et, ParkServer.lastSmsCode(phone));
-        phoneStep.doNext(null);
+        type(phoneScreen, R.id.identifying_code_et, ParkServer.lastSmsCode(phone));
+        clickText(phoneScreen, "下一步");
 
         waitFor("the user-info step", () -> shadowOf(phoneStep).peekNextStartedActivity() != null);
         UserInfoActivity infoStep = open(phoneStep, UserInfoActivity.class);
         type(infoStep.getWindow().getDecorView(), R.id.password_et, "Reg2026pass");
         type(infoStep.getWindow().getDecorView(), R.id.password2_et, "Reg2026pass");
-        infoStep.doNext(null);
+        clickText(infoStep.getWindow().getDecorView(), "完成");
 
         waitFor("the park list after registering", () -> shadowOf(infoStep).peekNextStartedActivity() != null);
         assertEquals(ParkListActivity.class.getName(), shadowOf(infoStep).getNextStartedActivity().getComponent().getClassName());
@@ -120,11 +124,11 @@ public class RegisterAndParkTest {
                 PhoneNumActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         String phone = "13700137007";
         type(phoneStep.getWindow().getDecorView(), R.id.phone_num_et, phone);
-        phoneStep.getVerifyCode(null);
+        click(phoneStep.getWindow().getDecorView(), R.id.identifying_code_bt);
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
         type(phoneStep.getWindow().getDecorView(), R.id.identifying_code_et,
                 ParkServer.lastSmsCode(phone).equals("1234") ? "4321" : "1234");
-        phoneStep.doNext(null);
+        clickText(phoneStep.getWindow().getDecorView(), "下一步");
 
         AccountTestSupport.settle();
         assertEquals(null, shadowOf(phoneStep).peekNextStartedActivity());
