@@ -17,7 +17,9 @@ import cn.telvobex.feparks.function.login.base.RsaResponse;
 import cn.telvobex.feparks.function.login.model.RsaManager;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.protocol.impl.FeParkRsaServices;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.ParkApp;
@@ -93,6 +95,14 @@ public final class AccountTestSupport {
                 clickText(((ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    /** The settings, as the My tab of the main screen opens them. */
+    public static SysSettingActivity openSettings(Activity main) throws InterruptedException {
+        waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
+        clickText(main.getWindow().getDecorView(), "我的");
+        click(main.getWindow().getDecorView(), R.id.setting_layout);
+        return open(main, SysSettingActivity.class);
     }
 
     /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most 10 s. */

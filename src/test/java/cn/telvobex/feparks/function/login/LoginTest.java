@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
-import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
@@ -31,7 +30,6 @@ import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.UserVOHelper;
-import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -199,11 +197,8 @@ public class LoginTest {
         waitFor("the login to be saved", () -> loggedInAs("1001"));
         String key = OpenKeyUtils.getOpenKey();
         PersonalHomePageActivity main = AccountTestSupport.open(login, PersonalHomePageActivity.class);
-        waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
 
-        clickText(main.getWindow().getDecorView(), "我的");
-        main.findViewById(R.id.setting_layout).performClick();
-        SysSettingActivity settings = AccountTestSupport.open(main, SysSettingActivity.class);
+        SysSettingActivity settings = AccountTestSupport.openSettings(main);
         click(settings.getWindow().getDecorView(), R.id.sys_setting_logout);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 

@@ -26,12 +26,14 @@ import cn.telvobex.feparks.function.login.fragment.LoginRetrieveAccountFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.ForgetPswActivity;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,8 +152,9 @@ public class PasswordResetTest {
     @Test
     public void smsCheckCancelsTheAccount() throws Exception {
         AccountTestSupport.login("zhangwei", "Zw2026park");
-        VerifyCodeActivity check = Robolectric.buildActivity(VerifyCodeActivity.class, VerifyCodeActivity.newIntent(
-                RuntimeEnvironment.getApplication(), "8", "注销账号")).setup().get();
+        SysSettingActivity settings = AccountTestSupport.openSettings(ParkApp.next(ParkApp.launch()));
+        click(settings.getWindow().getDecorView(), R.id.sys_setting_cancel_account);
+        VerifyCodeActivity check = open(settings, VerifyCodeActivity.class);
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(PHONE) != null);
 
         typeCode(check, ParkServer.lastSmsCode(PHONE));
