@@ -97,10 +97,15 @@ public final class AccountTestSupport {
         }
     }
 
-    /** The settings, as the My tab of the main screen opens them. */
-    public static SysSettingActivity openSettings(Activity main) throws InterruptedException {
+    /** Taps the My tab of the main screen once its tab bar is there. */
+    public static void openMyPage(Activity main) throws InterruptedException {
         waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
         clickText(main.getWindow().getDecorView(), "我的");
+    }
+
+    /** The settings, as the My tab of the main screen opens them. */
+    public static SysSettingActivity openSettings(Activity main) throws InterruptedException {
+        openMyPage(main);
         click(main.getWindow().getDecorView(), R.id.setting_layout);
         return open(main, SysSettingActivity.class);
     }

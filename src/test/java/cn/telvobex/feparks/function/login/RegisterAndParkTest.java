@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -30,6 +31,7 @@ import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
 
@@ -137,12 +139,16 @@ public class RegisterAndParkTest {
     @Test
     public void followedParkIsSwitched() throws Exception {
         AccountTestSupport.login("zhangwei", "Zw2026park");
-        ParkListActivity parks = Robolectric.buildActivity(ParkListActivity.class,
-                ParkListActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        Activity main = ParkApp.next(ParkApp.launch());
+        AccountTestSupport.openMyPage(main);
+        click(main.getWindow().getDecorView(), R.id.switch_park);
+        ParkListActivity parks = open(main, ParkListActivity.class);
         ListView list = parks.findViewById(R.id.listview);
         waitFor("the park list", () -> list.getAdapter() != null && findPark(list.getAdapter(), "P0002") != null);
+        String name = findPark(list.getAdapter(), "P0002").getParksname();
+        waitFor("the park's row", () -> ParkApp.texts(parks).contains(name));
 
-        parks.onParkSelected(findPark(list.getAdapter(), "P0002"));
+        clickText(list, name);
 
         waitFor("the park change", parks::isFinishing);
         assertEquals("P0002", UserVOHelper.getInstance().getParkCode());
