@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.PHONE;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
@@ -28,6 +29,7 @@ import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.ForgetPswActivity;
 import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
+import cn.telvobex.feparks.function.register.ResetPasswordActivity;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
@@ -43,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B8: "forgot password" on the login screen: the SMS code, a new password, and the login with it.
+ * B8: "forgot password" on the login screen: the SMS code, a new password, and the login with it;
+ * the same from the older login form that asks for a login.
  * B12: the SMS check before an account's security action (a new login password, cancelling the
  * account), as the settings open it.
  */
@@ -98,6 +101,25 @@ public class PasswordResetTest {
         assertEquals(PersonalHomePageActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(AccountTestSupport.serverAccepts("zhangwei", "New2026pass"));
         assertFalse(AccountTestSupport.serverAccepts("zhangwei", "Zw2026park"));
+    }
+
+    @Test
+    public void oldLoginFormResetsThePasswordBySms() throws Exception {
+        LoginForVisitorActivity loginForm = Robolectric.buildActivity(LoginForVisitorActivity.class,
+                LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        clickText(loginForm.getWindow().getDecorView(), "忘记密码");
+        ResetPasswordActivity reset = open(loginForm, ResetPasswordActivity.class);
+        View screen = reset.getWindow().getDecorView();
+        type(screen, R.id.phone_num_et, PHONE);
+        click(screen, R.id.identifying_code_bt);
+        waitFor("the code to be texted", () -> ParkServer.lastSmsCode(PHONE) != null);
+        type(screen, R.id.identifying_code_et, ParkServer.lastSmsCode(PHONE));
+        type(screen, R.id.password1, "Old2026pass");
+        type(screen, R.id.password2, "Old2026pass");
+        clickText(screen, "确定");
+
+        waitFor("the new password to be kept", reset::isFinishing);
+        assertTrue(AccountTestSupport.serverAccepts("zhangwei", "Old2026pass"));
     }
 
     @Test
