@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.telvobex.CorePark;
 import cn.telvobex.feparks.function.login.base.RsaRequest;
@@ -15,7 +17,9 @@ import cn.telvobex.feparks.function.login.base.RsaResponse;
 import cn.telvobex.feparks.function.login.model.RsaManager;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.protocol.impl.FeParkRsaServices;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.ParkApp;
@@ -76,6 +80,34 @@ public final class AccountTestSupport {
 
     public static void click(View root, int id) {
         root.findViewById(id).performClick();
+    }
+
+    /** Taps the clickable view that holds the text (a link without an id, a tab of the main screen's bar). */
+    public static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Taps the My tab of the main screen once its tab bar is there. */
+    public static void openMyPage(Activity main) throws InterruptedException {
+        waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
+        clickText(main.getWindow().getDecorView(), "我的");
+    }
+
+    /** The settings, as the My tab of the main screen opens them. */
+    public static SysSettingActivity openSettings(Activity main) throws InterruptedException {
+        openMyPage(main);
+        click(main.getWindow().getDecorView(), R.id.setting_layout);
+        return open(main, SysSettingActivity.class);
     }
 
     /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most 10 s. */

@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.PHONE;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
+import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
@@ -26,12 +27,15 @@ import cn.telvobex.feparks.function.login.fragment.LoginRetrieveAccountFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.ForgetPswActivity;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
+import cn.telvobex.feparks.function.register.ResetPasswordActivity;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B8: "forgot password" on the login screen: the SMS code, a new password, and the login with it.
+ * B8: "forgot password" on the login screen: the SMS code, a new password, and the login with it;
+ * the same from the older login form that asks for a login.
  * B12: the SMS check before an account's security action (a new login password, cancelling the
  * account), as the settings open it.
  */
@@ -99,6 +104,25 @@ public class PasswordResetTest {
     }
 
     @Test
+    public void oldLoginFormResetsThePasswordBySms() throws Exception {
+        LoginForVisitorActivity loginForm = Robolectric.buildActivity(LoginForVisitorActivity.class,
+                LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        clickText(loginForm.getWindow().getDecorView(), "忘记密码");
+        ResetPasswordActivity reset = open(loginForm, ResetPasswordActivity.class);
+        View screen = reset.getWindow().getDecorView();
+        type(screen, R.id.phone_num_et, PHONE);
+        click(screen, R.id.identifying_code_bt);
+        waitFor("the code to be texted", () -> ParkServer.lastSmsCode(PHONE) != null);
+        type(screen, R.id.identifying_code_et, ParkServer.lastSmsCode(PHONE));
+        type(screen, R.id.password1, "Old2026pass");
+        type(screen, R.id.password2, "Old2026pass");
+        clickText(screen, "确定");
+
+        waitFor("the new password to be kept", reset::isFinishing);
+        assertTrue(AccountTestSupport.serverAccepts("zhangwei", "Old2026pass"));
+    }
+
+    @Test
     public void smsCheckLeadsToANewLoginPassword() throws Exception {
         AccountTestSupport.login("zhangwei", "Zw2026park");
         VerifyCodeActivity check = Robolectric.buildActivity(VerifyCodeActivity.class, VerifyCodeActivity.newIntent(
@@ -150,8 +174,9 @@ public class PasswordResetTest {
     @Test
     public void smsCheckCancelsTheAccount() throws Exception {
         AccountTestSupport.login("zhangwei", "Zw2026park");
-        VerifyCodeActivity check = Robolectric.buildActivity(VerifyCodeActivity.class, VerifyCodeActivity.newIntent(
-                RuntimeEnvironment.getApplication(), "8", "注销账号")).setup().get();
+        SysSettingActivity settings = AccountTestSupport.openSettings(ParkApp.next(ParkApp.launch()));
+        click(settings.getWindow().getDecorView(), R.id.sys_setting_cancel_account);
+        VerifyCodeActivity check = open(settings, VerifyCodeActivity.class);
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(PHONE) != null);
 
         typeCode(check, ParkServer.lastSmsCode(PHONE));
