@@ -53,7 +53,12 @@ public final class MallTestSupport {
 
     /** Taps the view with that id inside the list's row at the position. */
     public static void tapRow(RecyclerView list, int position, int id) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        View[] view = new View[1];
+        ParkApp.waitUntil("row " + position, () -> {
+            RecyclerView.ViewHolder row = layout(list, position).findViewHolderForAdapterPosition(position);
+            return row != null && (view[0] = row.itemView.findViewById(id)) != null;
+        });
+        view[0].performClick();
         ParkApp.settle();
     }
 }

@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -222,6 +223,7 @@ public class ActivitiesTest {
         phone.setText("13800138009");
         form.findViewById(R.id.recharge_btn).performClick();
         waitFor("the change", () -> "13800138009".equals(Table.str(rows("activity_users", "activeId", "1").get(0), "phone")));
+        waitFor("the change answered", () -> ShadowToast.showedToast("修改成功"));
 
         shown.findViewById(R.id.cancel_btn).performClick();
         settle();
