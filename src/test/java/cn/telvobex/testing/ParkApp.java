@@ -30,6 +30,7 @@ import cn.telvobex.support.http.ModelHandler;
 import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.cookie.CookieHttpUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ public final class ParkApp {
     /** Starts the server stand-in (seed data) and points the app at it, as the debug setting does. */
     public static String startServer() {
         forgetEarlierApplication();
+        // the app's loopj client keeps the cookie store of the first test's application; it gets this one's
+        CookieHttpUtils.saveCookie(XHttpClient.getClient(), RuntimeEnvironment.getApplication());
         String url = ParkServer.start();
         ParkServer.reset();
         XHttpClient.setDebugBaseUrl(url);

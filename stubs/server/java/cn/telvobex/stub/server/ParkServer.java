@@ -115,9 +115,11 @@ public final class ParkServer {
         int status = 200;
         byte[] body;
         String contentType = "application/json;charset=UTF-8";
+        String opened = null;
         try {
             Object answer;
             synchronized (ParkServer.class) {
+                SESSIONS.takeOpened();
                 Call call = new Call(exchange, baseUrl, STORE, SESSIONS, rsa);
                 Operation operation = routes.find(call);
                 if (operation == null) {
@@ -133,6 +135,7 @@ public final class ParkServer {
                         answer = error(r.getCode(), r.getMessage());
                     }
                 }
+                opened = SESSIONS.takeOpened();
             }
             if (answer instanceof FileBody) {
                 contentType = ((FileBody) answer).contentType;
@@ -154,6 +157,10 @@ public final class ParkServer {
         }
         try {
             exchange.getResponseHeaders().set("Content-Type", contentType);
+            if (opened != null) {
+                // a login also starts the session cookie, which the app's clients send back
+                exchange.getResponseHeaders().set("Set-Cookie", "JSESSIONID=" + opened + "; Path=/");
+            }
             exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -17,6 +17,7 @@ public class Sessions {
     private final Map<String, String> userByOpenKey = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> paidOrders = new HashSet<>();
+    private String opened;
 
     /** Starts a session for the user and returns its new openKey. */
     public synchronized String open(String userId) {
@@ -25,7 +26,15 @@ public class Sessions {
             key.append(String.format("%02x", random.nextInt(256)));
         }
         userByOpenKey.put(key.toString(), userId);
+        opened = key.toString();
         return key.toString();
+    }
+
+    /** The openKey of the session opened since the last call, or null; the server sets it as the session cookie. */
+    synchronized String takeOpened() {
+        String key = opened;
+        opened = null;
+        return key;
     }
 
     /** The user id of the session, or null for an unknown (or ended) openKey. */

@@ -13,7 +13,11 @@ import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.download.bean.FileInfo;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A notice's detail (D4), opened from the notice list the way a tap opens it (code 6001 with the
- * notice): its page and its attachments.
+ * notice): its page and its attachments, and the view recorded with the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailScreenTest {
@@ -43,6 +47,18 @@ public class NewsDetailScreenTest {
             }
         }
         return null;
+    }
+
+    /** The views of notice 201 the server has recorded for the user. */
+    private static int viewsOf201(String userId) {
+        int count = 0;
+        for (JsonObject row : ParkServer.rows("view_counts")) {
+            if ("201".equals(row.get("dataId").getAsString()) && "1".equals(row.get("type").getAsString())
+                    && userId.equals(row.get("userId").getAsString())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -66,5 +82,10 @@ public class NewsDetailScreenTest {
         ParkApp.waitUntil("the page's answer", () -> attachments(page) != null && attachments(page).getAdapter().getCount() == 1);
         FileInfo file = (FileInfo) attachments(page).getAdapter().getItem(0);
         assertEquals("停电区域.txt", file.getDetailAttachment().getName());
+        // the server records the view, and the notice is read for the user from then on
+        ParkApp.waitUntil("the view count", () -> viewsOf201("1001") == 1);
+        Activity again = HomeScreens.open(b -> b.setItemCodes(1502).go());
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(again) != null && HomeScreens.rows(again).size() == 1);
+        assertEquals("1", ((NewsVO) HomeScreens.rows(again).get(0)).getIsRead());
     }
 }

@@ -131,15 +131,6 @@ public class HomeFloorOps implements Operations {
         return out;
     }
 
-    private static boolean readBy(JsonObject row, String userId) {
-        for (String reader : Table.str(row, "readBy").split(",")) {
-            if (reader.equals(userId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static List<JsonObject> newest(Call call, String table, String parkCode) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : call.table(table).all()) {
@@ -266,7 +257,7 @@ public class HomeFloorOps implements Operations {
     private static int unread(Call call, String table, JsonObject user) {
         int count = 0;
         for (JsonObject row : newest(call, table, Table.str(user, "parkCode"))) {
-            if (!readBy(row, Table.str(user, "id"))) {
+            if (!HomeOps.isRead(call, table, row, Table.str(user, "id"))) {
                 count++;
             }
         }

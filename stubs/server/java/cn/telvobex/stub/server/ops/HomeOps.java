@@ -37,7 +37,7 @@ import java.util.List;
  * NoticeListRequest {type, parkscode, pageNumber} → NoticeListResponse {noticeList} (with their
  * attachmentList; newest
  * first, 10 a page; type "" or "0" is every category), read flags for the user sending an
- * openKey. The home page's notice widget reads NoticeListRequest type "0".</li>
+ * openKey (or the session cookie of the login): read when named in readBy or viewed in detail. The home page's notice widget reads NoticeListRequest type "0".</li>
  * <li>ns ServiceGuideListRequest {type, parkscode, pageNumber} → ServiceGuideListResponse.</li>
  * <li>ns ArticleListRequest {type, parkscode, pageNumber} → ArticleListResponse {articleList}.</li>
  * <li>REST /mobilev4/message {openKey, pageNumber} → NotificationDetailListResponse {messageList}
@@ -132,9 +132,19 @@ public class HomeOps implements Operations {
         return answer;
     }
 
-    private static boolean isRead(JsonObject row, String userId) {
+    /**
+     * The user has read the row: named in its readBy, or has opened its detail (a view of
+     * ShellOps' SaveNoticeViewCountRequest, type "1" a notice, "2" news).
+     */
+    static boolean isRead(Call call, String table, JsonObject row, String userId) {
         for (String reader : Table.str(row, "readBy").split(",")) {
             if (reader.equals(userId)) {
+                return true;
+            }
+        }
+        String viewType = "notices".equals(table) ? "1" : "news".equals(table) ? "2" : null;
+        for (JsonObject view : call.table("view_counts").where("dataId", Table.str(row, "id"))) {
+            if (Table.str(view, "type").equals(viewType) && Table.str(view, "userId").equals(userId)) {
                 return true;
             }
         }
@@ -169,7 +179,7 @@ public class HomeOps implements Operations {
         JsonArray noticeList = new JsonArray();
         for (JsonObject row : notices.subList(0, Math.min(2, notices.size()))) {
             JsonObject item = newsRow(call, row);
-            item.addProperty("isRead", isRead(row, userId) ? "1" : "0");
+            item.addProperty("isRead", isRead(call, "notices", row, userId) ? "1" : "0");
             noticeList.add(item);
         }
         JsonObject answer = new JsonObject();
@@ -228,7 +238,7 @@ public class HomeOps implements Operations {
             if (row.has("url")) {
                 item.addProperty("url", Table.str(row, "url"));
             }
-            item.addProperty("isRead", !userId.isEmpty() && isRead(row, userId) ? "1" : "0");
+            item.addProperty("isRead", !userId.isEmpty() && isRead(call, table, row, userId) ? "1" : "0");
             list.add(item);
         }
         JsonObject answer = new JsonObject();
