@@ -12,13 +12,16 @@ import cn.telvobex.feparks.model.vo.NewsVO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 /**
  * Park news (D2) and notices (D3) as the router opens them: code 8 and code 1502 show one tab a
- * category of the user's park, and each tab lists that category's items of the park, newest first.
+ * category of the user's park, and each tab lists that category's items of the park, newest first;
+ * the policy list (D5) lists the policies the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest {
@@ -47,5 +50,15 @@ public class NewsScreensTest {
         assertEquals(Arrays.asList("园区通知", "物业公告"), HomeScreens.tabs(host));
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
         assertEquals("园区停电检修通知", ((NewsVO) HomeScreens.rows(host).get(0)).getTitle());
+    }
+
+    @Test
+    public void policyListShowsThePoliciesNewestFirst() throws Exception {
+        // Nothing in the program opens the policy list (D5): it is started as its newIntent gives.
+        PolicesListActivity page = Robolectric.buildActivity(PolicesListActivity.class,
+                PolicesListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(page) != null && HomeScreens.rows(page).size() == 2);
+        assertEquals("园区安全生产管理规定", ((NewsVO) HomeScreens.rows(page).get(0)).getTitle());
+        assertEquals("园区企业扶持办法", ((NewsVO) HomeScreens.rows(page).get(1)).getTitle());
     }
 }

@@ -18,7 +18,8 @@ import java.util.List;
  * pages built from data/floors.json (my home page, the service list, the "服务+" page) and the
  * older home and discovery pages (jobs.md C1, C3, C4, C5, C6). A floor row names its page and
  * park (empty parkCode: every park without floors of its own) and carries the FloorVO fields; its
- * odList entries are functions (BannerVO, sourceType = item code).
+ * odList entries are functions (BannerVO, sourceType = item code); a function-grid floor (type 110)
+ * also carries them as modelMap.moduleFunctionList (ModuleVO, itemcode = sourceType).
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
  * of page "home", the user's park card (data/yft_cards.json), newMessage "1" while the user has an
@@ -97,6 +98,20 @@ public class HomeFloorOps implements Operations {
                 if (floor.has(list)) {
                     floor.add(list, functions(call, floor.getAsJsonArray(list)));
                 }
+            }
+            if ("110".equals(Table.str(floor, "type")) && floor.has("odList")) {
+                // a function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList, as ModuleVO
+                JsonArray modules = new JsonArray();
+                for (JsonElement e : floor.getAsJsonArray("odList")) {
+                    JsonObject item = e.getAsJsonObject();
+                    JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
+                    module.addProperty("itemcode", Table.str(item, "sourceType"));
+                    module.addProperty("imgPath", Table.str(item, "imgurl"));
+                    modules.add(module);
+                }
+                JsonObject modelMap = new JsonObject();
+                modelMap.add("moduleFunctionList", modules);
+                floor.add("modelMap", modelMap);
             }
             out.add(floor);
         }
