@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.fragment.ServiceV5Fragment;
 import cn.telvobex.feparks.function.service.adapter.ServiceHallAdapter;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.testing.ParkApp;
 
@@ -25,7 +27,7 @@ import java.util.List;
 
 /**
  * The "服务" tab (C3), opened by the router with code 570: the service groups of the park, and a
- * tapped service is remembered as recently used.
+ * tapped service is remembered as recently used; the news and notice floor shows the unread counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreenTest {
@@ -63,6 +65,10 @@ public class ServiceScreenTest {
         assertEquals("信息服务", info.getItemname());
         ModuleVO guide = info.getChildList().get(0);
         assertEquals("服务指南", guide.getItemname());
+
+        // the news and notice floor shows how many the user has not read
+        assertEquals("1", ((TextView) host.findViewById(R.id.dot_view_1)).getText().toString());
+        assertEquals("12", ((TextView) host.findViewById(R.id.dot_view_2)).getText().toString());
 
         services(host).onFormItemClick(guide);
         ParkApp.waitUntil("the page's answer", () -> ParkServer.rows("recent_functions").size() == 1);

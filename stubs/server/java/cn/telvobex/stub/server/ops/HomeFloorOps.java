@@ -19,7 +19,8 @@ import java.util.List;
  * older home and discovery pages (jobs.md C1, C3, C4, C5, C6). A floor row names its page and
  * park (empty parkCode: every park without floors of its own) and carries the FloorVO fields; its
  * odList entries are functions (BannerVO, sourceType = item code); a function-grid floor (type 110)
- * also carries them as modelMap.moduleFunctionList (ModuleVO, itemcode = sourceType).
+ * also carries them as modelMap.moduleFunctionList (ModuleVO, itemcode = sourceType); a news and
+ * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount.
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
  * of page "home", the user's park card (data/yft_cards.json), newMessage "1" while the user has an
@@ -111,6 +112,13 @@ public class HomeFloorOps implements Operations {
                 }
                 JsonObject modelMap = new JsonObject();
                 modelMap.add("moduleFunctionList", modules);
+                floor.add("modelMap", modelMap);
+            }
+            if ("103".equals(Table.str(floor, "type")) && call.userOrNull() != null) {
+                // the news and notice floor (FloorInformationView) shows the user's unread counts
+                JsonObject modelMap = new JsonObject();
+                modelMap.addProperty("noticeCount", String.valueOf(unread(call, "notices", call.userOrNull())));
+                modelMap.addProperty("newsCount", String.valueOf(unread(call, "news", call.userOrNull())));
                 floor.add("modelMap", modelMap);
             }
             out.add(floor);
