@@ -18,7 +18,9 @@ import java.util.List;
  * pages built from data/floors.json (my home page, the service list, the "服务+" page) and the
  * older home and discovery pages (jobs.md C1, C3, C4, C5, C6). A floor row names its page and
  * park (empty parkCode: every park without floors of its own) and carries the FloorVO fields; its
- * odList entries are functions (BannerVO, sourceType = item code).
+ * odList entries are functions (BannerVO, sourceType = item code); a function-grid floor (type 110)
+ * also carries them as modelMap.moduleFunctionList (ModuleVO, itemcode = sourceType); a news and
+ * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount.
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
  * of page "home", the user's park card (data/yft_cards.json), newMessage "1" while the user has an
@@ -98,6 +100,27 @@ public class HomeFloorOps implements Operations {
                     floor.add(list, functions(call, floor.getAsJsonArray(list)));
                 }
             }
+            if ("110".equals(Table.str(floor, "type")) && floor.has("odList")) {
+                // a function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList, as ModuleVO
+                JsonArray modules = new JsonArray();
+                for (JsonElement e : floor.getAsJsonArray("odList")) {
+                    JsonObject item = e.getAsJsonObject();
+                    JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
+                    module.addProperty("itemcode", Table.str(item, "sourceType"));
+                    module.addProperty("imgPath", Table.str(item, "imgurl"));
+                    modules.add(module);
+                }
+                JsonObject modelMap = new JsonObject();
+                modelMap.add("moduleFunctionList", modules);
+                floor.add("modelMap", modelMap);
+            }
+            if ("103".equals(Table.str(floor, "type")) && call.userOrNull() != null) {
+                // the news and notice floor (FloorInformationView) shows the user's unread counts
+                JsonObject modelMap = new JsonObject();
+                modelMap.addProperty("noticeCount", String.valueOf(unread(call, "notices", call.userOrNull())));
+                modelMap.addProperty("newsCount", String.valueOf(unread(call, "news", call.userOrNull())));
+                floor.add("modelMap", modelMap);
+            }
             out.add(floor);
         }
         return out;
@@ -129,15 +152,6 @@ public class HomeFloorOps implements Operations {
             }
         }
         return out;
-    }
-
-    private static boolean readBy(JsonObject row, String userId) {
-        for (String reader : Table.str(row, "readBy").split(",")) {
-            if (reader.equals(userId)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static List<JsonObject> newest(Call call, String table, String parkCode) {
@@ -266,7 +280,7 @@ public class HomeFloorOps implements Operations {
     private static int unread(Call call, String table, JsonObject user) {
         int count = 0;
         for (JsonObject row : newest(call, table, Table.str(user, "parkCode"))) {
-            if (!readBy(row, Table.str(user, "id"))) {
+            if (!HomeOps.isRead(call, table, row, Table.str(user, "id"))) {
                 count++;
             }
         }
