@@ -2,14 +2,19 @@ package cn.telvobex.feparks.function.door;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
-import cn.telvobex.feparks.model.protocol.door.GetDoorInfoRequest;
-import cn.telvobex.feparks.model.protocol.door.GetDoorInfoResponse;
-import cn.telvobex.feparks.model.vo.door.DoorDev;
-import cn.telvobex.support.http.ModelHandler;
-import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.feparks.function.door.adapter.DoorListAdapter;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+
+import cn.telvobex.gxfz.R;
 import cn.telvobex.testing.ParkApp;
 
 import com.intelligoo.sdk.LibDevModel;
@@ -20,14 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * K1: with the door account the park hands out, the door service logs in to the vendor's cloud,
- * lists the user's doors, and a scan puts the doors in range first (the one a shake opens).
+ * K1: the door screen (item code 80) fetches the door account the park hands out, logs in to the
+ * vendor's cloud, lists the user's doors, and a rescan puts the doors in range first (the one a
+ * shake opens); a door out of range is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoorOperationTest {
@@ -45,49 +52,47 @@ public class DoorOperationTest {
     }
 
     @Test
-    public void doorsInRangeComeFirst() {
-        GetDoorInfoResponse account = doorAccount();
-        assertEquals("door-zhangwei", account.getUsername());
+    public void theDoorCodeListsMyDoorsAndARescanPutsTheDoorInRangeFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Activity main = ParkApp.next(ParkApp.launch());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DoorOperationServiceXIMOimpl service = new DoorOperationServiceXIMOimpl(activity);
-        final boolean[] loggedIn = new boolean[1];
-        service.login(account.getUsername(), account.getPws(), new DoorOperationService.LoginHandle() {
-            @Override
-            public void onSuccess() {
-                loggedIn[0] = true;
-            }
+        new PRouter.Builder(main).setItemCodes(80).go();
+        Activity doors = ParkApp.next(main);
+        ParkApp.waitUntil("my doors", () -> ParkApp.texts(doors).contains("B座二楼"));
+        assertEquals("A座大门", firstDoor(doors));
 
-            @Override
-            public void onFailure() {
-            }
-        });
-        ParkApp.waitUntil("the door login", () -> loggedIn[0]);
-
-        final Object[] doors = new Object[1];
-        service.getDevList(list -> doors[0] = list);
-        ParkApp.waitUntil("the doors", () -> doors[0] != null);
-        assertEquals(2, ((List<?>) doors[0]).size());
-
+        // the screen rescans every 3 s (real time); a scan lasts 1500 ms of the looper's clock
         LibDevModel.putInRange("LOCK-B-0201", -50);
-        final Object[] scanned = new Object[1];
-        service.onScanDev(new DoorOperationService.OnScanDev() {
-            @Override
-            public void onScanDev(List<DoorDev> list) {
-                scanned[0] = list;
-            }
+        long end = System.currentTimeMillis() + 15000;
+        while (!"B座二楼".equals(firstDoor(doors)) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            SystemClock.sleep(50);
+        }
+        assertEquals("B座二楼", firstDoor(doors));
 
-            @Override
-            public void onUserNoDev() {
-                scanned[0] = "none";
-            }
-        });
-        // the service scans for 1500 ms (the looper's clock, which only moves when told)
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        ParkApp.waitUntil("the scan", () -> scanned[0] != null);
-        List<DoorDev> list = (List<DoorDev>) scanned[0];
-        assertEquals("LOCK-B-0201", list.get(0).getDeviceBean().getDevSn());
-        assertEquals("1", list.get(0).getDeviceBean().getDeviceState());
+        // walking away: the next empty scan marks every door out of range, and a tap is refused
+        LibDevModel.clearRange();
+        RecyclerView list = doors.findViewById(R.id.door_list);
+        DoorListAdapter adapter = (DoorListAdapter) list.getAdapter();
+        end = System.currentTimeMillis() + 15000;
+        while (!"0".equals(adapter.getDataSet().get(0).getDeviceBean().getDeviceState()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            SystemClock.sleep(50);
+        }
+        ParkApp.settle();
+        list.getChildAt(0).findViewById(R.id.item_ly).performClick();
+        ParkApp.settle();
+        assertEquals("该设备不在开门范围内", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String firstDoor(Activity doors) {
+        RecyclerView list = doors.findViewById(R.id.door_list);
+        if (list.getChildCount() == 0) {
+            return null;
+        }
+        return ((TextView) list.getChildAt(0).findViewById(R.id.dev_name)).getText().toString();
     }
 
     @Test
@@ -108,22 +113,5 @@ public class DoorOperationTest {
         });
         ParkApp.waitUntil("the door login", () -> result[0] != null);
         assertTrue(!result[0]);
-    }
-
-    private static GetDoorInfoResponse doorAccount() {
-        final Object[] answer = new Object[1];
-        XHttpClient.post4RESTful(new GetDoorInfoRequest(), new ModelHandler<GetDoorInfoResponse>(GetDoorInfoResponse.class) {
-            @Override
-            public void onSuccess(GetDoorInfoResponse content) {
-                answer[0] = content;
-            }
-
-            @Override
-            public void onFailure(String error, String message) {
-                answer[0] = message;
-            }
-        });
-        ParkApp.waitUntil("the door account", () -> answer[0] != null);
-        return (GetDoorInfoResponse) answer[0];
     }
 }
