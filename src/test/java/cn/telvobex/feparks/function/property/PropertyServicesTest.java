@@ -106,9 +106,15 @@ public class PropertyServicesTest {
         // The two seeded orders and the footer row.
         waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
 
-        RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class,
-                RepairDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "1")).setup().get();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        // Newest first: the finished order "1" is the second row.
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(RepairDetailActivity.class.getName(), opened.getComponent().getClassName());
+        RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, opened).setup().get();
         waitFor("the finished order", () -> detail.binding.getVo() != null);
+        assertEquals("1", detail.binding.getVo().getId());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.send).getVisibility());
         detail.onSubmit("修得很快", 5f, 4f, 5f);
         waitFor("the rating", () -> "4".equals(Table.str(rows("property_repairs", "id", "1").get(0), "status")));

@@ -19,9 +19,9 @@ public class YellowPageMainActivity extends NewBaseRecyclerViewFragment {
 
     @Override
     public void initFragment() {
+        // The list's adapter is made by super.initFragment() from the router's data.
+        dataVo = event == null ? null : event.getDataVo();
         super.initFragment();
-        if (event == null) return;
-        dataVo = event.getDataVo();
         if (dataVo == null) return;
         setTitle(dataVo.getTitle());
         setNeedLoadingMore(dataVo.isHiddenHead());
