@@ -24,9 +24,20 @@ public class BusinessResDetailActivityBindingImpl extends BusinessResDetailActiv
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    // The resource's name, summary, address, publisher and phone.
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public BusinessResDetailActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BusinessResDetailActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +47,16 @@ public class BusinessResDetailActivityBindingImpl extends BusinessResDetailActiv
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +124,14 @@ public class BusinessResDetailActivityBindingImpl extends BusinessResDetailActiv
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.protocol.resource.EnterpriseResourcesDetailResponse vo = mVo;
+        if ((dirtyFlags & 0x5L) != 0 && vo != null) {
+            this.mboundView4.setText(vo.getRes_name());
+            this.mboundView5.setText(vo.getSummary());
+            this.mboundView6.setText(vo.getAddress());
+            this.mboundView7.setText(vo.getPublisher());
+            this.mboundView8.setText(vo.getTel());
         }
     }
     // dirty flag

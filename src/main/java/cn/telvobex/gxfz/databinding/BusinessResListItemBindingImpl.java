@@ -24,9 +24,14 @@ public class BusinessResListItemBindingImpl extends BusinessResListItemBinding {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    // The resource's name and summary.
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public BusinessResListItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BusinessResListItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +41,10 @@ public class BusinessResListItemBindingImpl extends BusinessResListItemBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +100,11 @@ public class BusinessResListItemBindingImpl extends BusinessResListItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.vo.EnterpriseReourcesVO vo = mVo;
+        if ((dirtyFlags & 0x3L) != 0 && vo != null) {
+            this.mboundView4.setText(vo.getRes_name());
+            this.mboundView5.setText(vo.getSummary());
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class EnterpriseJobsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         BusinessResAdapter.ViewHolder row = (BusinessResAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0);
-        assertEquals("多功能会议室出租", row.binding.getVo().getRes_name());
+        assertTrue(ParkApp.texts(screen).contains("多功能会议室出租"));
         row.binding.container.performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(BusinessResDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -245,5 +245,34 @@ public class EnterpriseJobsTest {
         assertEquals(ProviderDetailActivity.class.getName(), detail.getComponent().getClassName());
         Activity shown = ParkApp.start(detail);
         ParkApp.waitUntil("the provider", () -> ParkApp.texts(shown).contains("代理记账、税务筹划。"));
+    }
+
+    /** H9: the progress of my office-hall services; a row opens the service's detail. */
+    @Test
+    public void followMyServicesProgress() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        Activity progress = ParkApp.start(ServiceProgressActivity.newIntent(host));
+        ParkApp.waitUntil("my services", () -> ParkApp.texts(progress).contains("场地使用申请"));
+        RecyclerView rows = findRecycler(progress.getWindow().getDecorView());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
+        Intent detail = shadowOf(progress).getNextStartedActivity();
+        assertEquals(ServiceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity shown = ParkApp.start(detail);
+        ParkApp.waitUntil("the service", () -> ParkApp.texts(shown).contains("场地使用申请"));
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
