@@ -8,22 +8,46 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.setting.UserInfoFragment;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
 
 /**
- * Binding for setting_user_info_activity: the sex row and its text, and the mail row, which the
- * screen hides for some users; vo holds the user being edited.
+ * Binding for setting_user_info_activity: the avatar, nickname, mail, sex and company rows, each
+ * calling its edit method of fragment; vo holds the user being edited (the sex text is set by the
+ * screen).
  */
 public abstract class SettingUserInfoActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout changeEnterprise;
+
+  @NonNull
+  public final RelativeLayout changeHeader;
+
   @NonNull
   public final RelativeLayout changeMail;
 
   @NonNull
+  public final RelativeLayout changeNickname;
+
+  @NonNull
   public final RelativeLayout sexLayout;
+
+  @NonNull
+  public final TextView userEnterprise;
+
+  @NonNull
+  public final ImageView userHeader;
+
+  @NonNull
+  public final TextView userMail;
+
+  @NonNull
+  public final TextView userNickname;
 
   @NonNull
   public final TextView userSex;
@@ -31,11 +55,24 @@ public abstract class SettingUserInfoActivityBinding extends ViewDataBinding {
   @Bindable
   protected UserVO mVo;
 
+  @Bindable
+  protected UserInfoFragment mFragment;
+
   protected SettingUserInfoActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout changeMail, RelativeLayout sexLayout, TextView userSex) {
+      int _localFieldCount, RelativeLayout changeEnterprise, RelativeLayout changeHeader,
+      RelativeLayout changeMail, RelativeLayout changeNickname, RelativeLayout sexLayout,
+      TextView userEnterprise, ImageView userHeader, TextView userMail, TextView userNickname,
+      TextView userSex) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeEnterprise = changeEnterprise;
+    this.changeHeader = changeHeader;
     this.changeMail = changeMail;
+    this.changeNickname = changeNickname;
     this.sexLayout = sexLayout;
+    this.userEnterprise = userEnterprise;
+    this.userHeader = userHeader;
+    this.userMail = userMail;
+    this.userNickname = userNickname;
     this.userSex = userSex;
   }
 
@@ -44,6 +81,13 @@ public abstract class SettingUserInfoActivityBinding extends ViewDataBinding {
   @Nullable
   public UserVO getVo() {
     return mVo;
+  }
+
+  public abstract void setFragment(@Nullable UserInfoFragment fragment);
+
+  @Nullable
+  public UserInfoFragment getFragment() {
+    return mFragment;
   }
 
   @NonNull

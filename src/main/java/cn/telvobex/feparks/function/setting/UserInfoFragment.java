@@ -72,6 +72,7 @@ public class UserInfoFragment extends NewBaseFragment<SettingUserInfoActivityBin
         setTitle("资料更改");
         user = UserVOHelper.getInstance().getCurrUserVO();
         binding.setVo(user);
+        binding.setFragment(this);
         takePhotoHandler = new TakePhotoHandler(getActivity());
         takePhotoHandler.setListener(this);
         takePhotoHandler.setCrop(true, true);

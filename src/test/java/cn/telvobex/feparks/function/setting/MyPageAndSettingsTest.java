@@ -1,11 +1,21 @@
 package cn.telvobex.feparks.function.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.testing.ParkApp;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +61,49 @@ public class MyPageAndSettingsTest {
     public void settingsShowTheVersion() {
         Activity settings = open(806);
         ParkApp.waitUntil("the settings", () -> ParkApp.texts(settings).stream().anyMatch(t -> t.startsWith("V")));
+    }
+
+    @Test
+    public void aNewNicknameGoesToTheServerAndShowsOnTheProfile() {
+        Activity profile = open(802);
+        ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
+        profile.findViewById(R.id.change_nickname).performClick();
+        View dialog = dialog(profile, "modifyNick");
+        ((EditText) dialog.findViewById(R.id.input_text)).setText("小伟");
+        dialog.findViewById(R.id.submit).performClick();
+        ParkApp.waitUntil("the nickname on the profile",
+                () -> "小伟".equals(((TextView) profile.findViewById(R.id.user_nickname)).getText().toString()));
+        assertEquals("小伟", zhangwei().get("nickName").getAsString());
+    }
+
+    @Test
+    public void aCompanyIsBoundByItsInvitationCodeAndTheRealName() {
+        Activity profile = open(802);
+        ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
+        profile.findViewById(R.id.change_enterprise).performClick();
+        View dialog = dialog(profile, "enterprise");
+        ((EditText) dialog.findViewById(R.id.input_text_code)).setText("HD2026");
+        dialog.findViewById(R.id.submit).performClick();
+        // the server names the company of the code, then the real name is asked
+        EditText company = (EditText) dialog.findViewById(R.id.input_text_depart);
+        ParkApp.waitUntil("the company of the code", () -> "恒达科技有限公司".equals(company.getText().toString()));
+        ((EditText) dialog.findViewById(R.id.input_text_name)).setText("张伟");
+        dialog.findViewById(R.id.submit).performClick();
+        ParkApp.waitUntil("the company on the profile", () ->
+                "恒达科技有限公司".equals(((TextView) profile.findViewById(R.id.user_enterprise)).getText().toString()));
+        assertEquals("恒达科技有限公司", zhangwei().get("enterprise_name").getAsString());
+        assertEquals("张伟", zhangwei().get("true_name").getAsString());
+    }
+
+    private static View dialog(Activity screen, String tag) {
+        Fragment[] shown = new Fragment[1];
+        ParkApp.waitUntil("the dialog " + tag, () -> (shown[0] = ((FragmentActivity) screen)
+                .getSupportFragmentManager().findFragmentByTag(tag)) != null && shown[0].getView() != null);
+        return shown[0].getView();
+    }
+
+    private static JsonObject zhangwei() {
+        return ParkServer.rows("users").stream().filter(u -> "zhangwei".equals(u.get("userName").getAsString()))
+                .findFirst().get();
     }
 }
