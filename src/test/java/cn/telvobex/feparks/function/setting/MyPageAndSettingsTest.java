@@ -1,21 +1,29 @@
 package cn.telvobex.feparks.function.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +101,38 @@ public class MyPageAndSettingsTest {
                 "恒达科技有限公司".equals(((TextView) profile.findViewById(R.id.user_enterprise)).getText().toString()));
         assertEquals("恒达科技有限公司", zhangwei().get("enterprise_name").getAsString());
         assertEquals("张伟", zhangwei().get("true_name").getAsString());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheCacheFolder() throws IOException {
+        File cached = new File(main.getCacheDir(), "pages/page.html");
+        cached.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[4096]);
+        }
+        Activity settings = open(806);
+        TextView size = settings.findViewById(R.id.sys_setting_cache_size);
+        String before = size.getText().toString();
+        settings.findViewById(R.id.sys_setting_cache_layout).performClick();
+        assertFalse(cached.exists());
+        assertFalse(before.equals(size.getText().toString()));
+    }
+
+    @Test
+    public void theGestureLockIsSetAfterTheSmsCheck() {
+        Activity settings = open(806);
+        settings.findViewById(R.id.sys_setting_lock).performClick();
+        VerifyCodeActivity check = (VerifyCodeActivity) ParkApp.next(settings);
+        ParkApp.waitUntil("the code to be texted", () -> ParkServer.lastSmsCode("13800138001") != null);
+        ViewGroup input = check.findViewById(R.id.code_input);
+        for (int i = 0; i < input.getChildCount(); i++) {
+            if (input.getChildAt(i) instanceof EditText) {
+                ((EditText) input.getChildAt(i)).setText(ParkServer.lastSmsCode("13800138001"));
+            }
+        }
+        ParkApp.waitUntil("the lock setting", () -> shadowOf(check).peekNextStartedActivity() != null);
+        assertEquals(LockSettingActivity.class.getName(),
+                shadowOf(check).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View dialog(Activity screen, String tag) {
