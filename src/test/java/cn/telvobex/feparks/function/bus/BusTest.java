@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -35,6 +41,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -80,6 +88,88 @@ public class BusTest {
         return RestSend.send(request, BusNewTicketListResponse.class).getTicketList();
     }
 
+    /** Clicks the nearest clickable view holding the text, as a tap on it does. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the screen's list to the row, as a swipe does. */
+    private static boolean scrollTo(View view, int position) {
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).scrollToPosition(position);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) view).getChildAt(i), position)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void confirm() {
+        ParkApp.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aFreeTicketIsTakenFromTheRunsStopsAndShowsUnderMyTickets() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 2);
+        ParkApp.waitUntil("the free run", () -> ParkApp.texts(bus).contains("早班 08:00"));
+
+        tap(bus.getWindow().getDecorView(), "早班 08:00");
+        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), "园区北门") != null);
+        tap(dialogView(), "高铁站东广场");
+        tap(dialogView(), "园区北门");
+        Activity order = ParkApp.next(bus);
+        ParkApp.waitUntil("the sale days", () -> ParkApp.texts(order).contains("立即抢票"));
+
+        tap(order.getWindow().getDecorView(), "立即抢票");
+        confirm();
+        Activity tickets = ParkApp.next(order);
+
+        ParkApp.waitUntil("my new ticket", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
+        List<BusTicketVO> mine = notUsedTickets();
+        assertEquals(1, mine.size());
+        assertEquals("21", mine.get(0).getBc_id());
+    }
+
     @Test
     public void busCodeShowsTheLinesWithTheirRuns() {
         new PRouter.Builder(main).setItemCodes(41).go();
@@ -99,17 +189,6 @@ public class BusTest {
         WebView webView = ParkApp.findWebView(map.getWindow().getDecorView());
         assertNotNull(webView);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void takenTicketsShowUnderMyTicketsNotUsed() {
-        takeFreeTickets(2);
-
-        new PRouter.Builder(main).setItemCodes(71).go();
-        Activity tickets = ParkApp.next(main);
-
-        ParkApp.waitUntil("my new tickets", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
-        assertEquals(2, notUsedTickets().size());
     }
 
     @Test

@@ -148,7 +148,7 @@ public class BusOps implements Operations {
     private static Object vote(Call call) throws Refusal {
         JsonObject user = call.user();
         JsonObject line = call.table("bus_lines").get(call.param("line_id"));
-        if (line == null || !"2".equals(Table.str(line, "open_type"))) {
+        if (line == null || !"1".equals(Table.str(line, "open_type"))) {
             throw new Refusal("该线路不可投票");
         }
         for (JsonObject v : call.table("bus_votes").where("line_id", Table.str(line, "id"))) {
