@@ -67,7 +67,7 @@ public class ShowTicketQRFragment extends BaseFragment {
                     // The scan result is not handled here; this request goes through the fragment,
                     // while the ticket check is driven by the hosting activity's own
                     // onActivityResult.
-                    startActivityForResult(intent, 20);
+                    getActivity().startActivityForResult(intent, 20);
                 });
 
         return binding.getRoot();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusPayRequest;
@@ -308,6 +310,30 @@ public class BusTest {
         request.setBc_id("41");
         String code = RestSend.send(request, CreateFreeQrcodeResponse.class).getFreeQrcode();
         assertTrue(code.startsWith("MB1001-41-"));
+    }
+
+    @Test
+    public void theTicketsQrFromMyTicketsChecksInWithTheScannedBusDevice() {
+        takeFreeTickets(1);
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
+                && ParkApp.texts(tickets).contains("高铁站东广场"));
+
+        tickets.findViewById(R.id.ticket_qr).performClick();
+        Activity qr = ParkApp.next(tickets);
+        ParkApp.waitUntil("the e-ticket", () -> qr.findViewById(R.id.scan_btn) != null);
+        assertTrue(ParkApp.texts(qr).contains("2号线 高铁站-园区"));
+
+        qr.findViewById(R.id.scan_btn).performClick();
+        Intent scan = shadowOf(qr).getNextStartedActivity();
+        Intent device = new Intent().putExtra("result", "BUS-DEV-01");
+        shadowOf(qr).receiveResult(scan, Activity.RESULT_OK, device);
+        Activity result = ParkApp.next(qr);
+
+        assertEquals(TicketCheckResultActivity.class, result.getClass());
+        assertTrue(ParkApp.texts(result).contains("验票成功"));
+        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
