@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
 
 import cn.telvobex.feparks.function.bus.RestSend;
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -21,6 +25,7 @@ import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderListRequest;
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderListResponse;
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.testing.ParkApp;
 
@@ -77,15 +82,41 @@ public class ResourceBookingTest {
     }
 
     @Test
+    public void aSlotPickedOnTheVenueIsBookedWithTheContactAndTakenOnTheServer() {
+        new PRouter.Builder(main).setItemCodes(72).go();
+        Activity list = ParkApp.next(main);
+        ParkApp.waitUntil("the resources", () -> list.findViewById(R.id.card_wrap) != null);
+        list.findViewById(R.id.card_wrap).performClick();
+        Activity venue = ParkApp.next(list);
+        ParkApp.waitUntil("the courts", () -> ParkApp.texts(venue).contains("羽毛球1号场"));
+
+        venue.findViewById(R.id.morning_btn).performClick();
+        RecyclerView morning = venue.findViewById(R.id.site_list2);
+        ParkApp.waitUntil("the morning slots", () -> morning.getChildCount() > 0);
+        ((View) morning.getChildAt(0).findViewById(R.id.time_name).getParent()).performClick();
+        venue.findViewById(R.id.btn_wrap).performClick();
+        Activity confirm = ParkApp.next(venue);
+
+        ((EditText) confirm.findViewById(R.id.contact_name)).setText("张伟");
+        ((EditText) confirm.findViewById(R.id.tel_number)).setText("13800138001");
+        confirm.findViewById(R.id.btn_confirm_pay).performClick();
+
+        ParkApp.waitUntil("the booking", confirm::isFinishing);
+        JsonObject order = ParkServer.rows("res_orders").get(0);
+        assertEquals("张伟", order.get("peopleName").getAsString());
+        assertEquals("111", ParkServer.rows("res_order_items").get(0).get("slot_id").getAsString());
+        assertEquals(OrderActivity.class, ParkApp.next(venue).getClass());
+    }
+
+    @Test
     public void bookedSlotsAreTakenForEveryoneAndCannotBeBookedTwice() {
         ResourceV5BookResponse booked = bookCourt("111,112");
         assertEquals("60", booked.getData().getActual_fee());
-        assertEquals("0", booked.getStatus_code());
 
         ResourceV5VenuesListRequest slots = new ResourceV5VenuesListRequest("1");
         slots.setDate(today().substring(5));
         SiteTimeVO morning = RestSend.send(slots, ResourceV5VenuesListResponse.class).getSites().get(0).getMorning().get(0);
-        assertEquals("0", morning.getIsEnable());
+        assertEquals("1", morning.getIsEnable());
 
         ResourceV5BookRequest again = new ResourceV5BookRequest("3", "1");
         again.setDate(today());

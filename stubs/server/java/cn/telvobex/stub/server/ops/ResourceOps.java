@@ -26,8 +26,8 @@ import java.util.List;
  * <li>/mobile/parkresource/getResourceList {code} → resources of that list (72 or 73).</li>
  * <li>/getVenuesInfo {venues_id}, /getMeetingRoomInfo, /getApartmentInfo {id},
  * /getResourceDetail {type, id} → the place.</li>
- * <li>/getVenuesList {venues_id, date MM-dd} → sites with their slots of the day, isEnable "0"
- * for a slot booked by an order not cancelled; /getMeetingRoomList {date} → rooms alike.</li>
+ * <li>/getVenuesList {venues_id, date MM-dd} → sites with their slots of the day, isEnable "1"
+ * for a slot booked by an order not cancelled, "0" for a free one (the app lets only those be picked); /getMeetingRoomList {date} → rooms alike.</li>
  * <li>/book {type, venues_id, date, time_ids, contact_name, contact_phone} → an unpaid order of
  * free slots; /createPayOrder {id} → its payment order; /cancelBooking {id} (orders unpaid or to
  * use).</li>
@@ -141,7 +141,7 @@ public class ResourceOps implements Operations {
         JsonObject vo = Table.pick(slot, "id", "name", "price", "startTime", "endTime");
         vo.addProperty("parentId", Table.str(site, "id"));
         vo.addProperty("parentName", Table.str(site, "name"));
-        vo.addProperty("isEnable", taken.contains(Table.str(slot, "id")) ? "0" : "1");
+        vo.addProperty("isEnable", taken.contains(Table.str(slot, "id")) ? "1" : "0");
         return vo;
     }
 
