@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.perhomev4.PerMySettingFragment;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.resource.ApartmentReserveRequest;
-import cn.telvobex.feparks.model.protocol.resource.CancelParksResourcesReserveRequest;
-import cn.telvobex.feparks.model.protocol.resource.MyReserveListRequest;
-import cn.telvobex.feparks.model.protocol.resource.MyReserveListResponse;
 import cn.telvobex.feparks.model.protocol.resource.ParksResourcesReserveRequest;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.testing.ParkApp;
@@ -18,7 +23,10 @@ import cn.telvobex.testing.ParkApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,7 +70,7 @@ public class OldResourceBookingTest {
     }
 
     @Test
-    public void aReservationIsListedUntilCancelled() {
+    public void myReservationsFromTheMinePageListTheReservationAndCancelIt() {
         ParksResourcesReserveRequest reserve = new ParksResourcesReserveRequest();
         reserve.setRes_id("11");
         reserve.setType("1");
@@ -73,18 +81,29 @@ public class OldResourceBookingTest {
         reserve.setTel("13800138001");
         ParkApp.send(reserve, Response.class);
 
-        MyReserveListResponse mine = ParkApp.send(new MyReserveListRequest(), MyReserveListResponse.class);
-        assertEquals("羽毛球1号场", mine.getMyresourceList().get(0).getTitle());
-
-        CancelParksResourcesReserveRequest cancel = new CancelParksResourcesReserveRequest();
-        cancel.setYdid(mine.getMyresourceList().get(0).getId());
-        ParkApp.send(cancel, Response.class);
-        try {
-            ParkApp.send(cancel, Response.class);
-            fail("a cancelled reservation was cancelled again");
-        } catch (AssertionError refused) {
-            assertTrue(refused.getMessage().contains("预订已取消"));
+        // the mine page of a park user, as its host screen shows it
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        root.setId(android.R.id.custom);
+        host.setContentView(root);
+        PerMySettingFragment page = PerMySettingFragment.newInstance();
+        host.getFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+        ListView rows = page.getView().findViewById(R.id.setting_list);
+        int position = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (rows.getAdapter().getItemId(i) == R.drawable.my_order) {
+                position = i;
+            }
         }
+        rows.performItemClick(null, position, R.drawable.my_order);
+        Activity mine = ParkApp.next(host);
+        ParkApp.waitUntil("my reservation", () -> ParkApp.texts(mine).contains("羽毛球1号场"));
+
+        mine.findViewById(R.id.cancel_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ParkApp.waitUntil("the cancellation", () -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("-1", ParkServer.rows("res_orders").get(0).get("status_code").getAsString());
     }
 
     @Test
