@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.webkit.WebView;
 
@@ -219,21 +220,49 @@ public class BusTest {
         assertTrue(notUsedTickets().isEmpty());
     }
 
+    /** Picks the item of the list dialog on top, as a tap on it does. */
+    private static void choose(String item) {
+        ParkApp.waitUntil("the choice " + item, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), item) != null);
+        ListView list = (ListView) find(dialogView(), item).getParent();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i).toString())) {
+                list.performItemClick(list.getChildAt(i), i, i);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the actions of my only ticket from my tickets (item code 71). */
+    private Activity myTicketActions() {
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
+                && ParkApp.texts(tickets).contains("高铁站东广场"));
+        ((View) tickets.findViewById(R.id.ticket_qr).getParent()).findViewById(R.id.container).performClick();
+        return tickets;
+    }
+
     @Test
-    public void aRefundNeedsAReasonAndTakesTheTicketAway() {
+    public void aFreeTicketIsRefundedFromMyTicketsWithAGivenReason() {
         takeFreeTickets(1);
-        String ticket = notUsedTickets().get(0).getId();
+        Activity tickets = myTicketActions();
+
+        choose("退票");
+        choose("临时有事，无法乘坐");
+
+        ParkApp.waitUntil("the refund", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
+        assertTrue(notUsedTickets().isEmpty());
+    }
+
+    @Test
+    public void aRefundNeedsAReason() {
+        takeFreeTickets(1);
 
         RefundTicketRequest empty = new RefundTicketRequest();
-        empty.setTicket_id(ticket);
+        empty.setTicket_id(notUsedTickets().get(0).getId());
         empty.setRefund_reason(" ");
         assertEquals("请填写退票原因", RestSend.refusal(empty));
-
-        RefundTicketRequest refund = new RefundTicketRequest();
-        refund.setTicket_id(ticket);
-        refund.setRefund_reason("临时有事，无法乘坐");
-        RestSend.send(refund, Response.class);
-        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
