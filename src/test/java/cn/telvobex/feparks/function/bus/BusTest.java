@@ -13,12 +13,14 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusPayRequest;
@@ -266,6 +268,22 @@ public class BusTest {
     }
 
     @Test
+    public void aTicketIsTransferredFromMyTicketsToAnotherRegisteredPhone() {
+        takeFreeTickets(1);
+        Activity tickets = myTicketActions();
+
+        choose("转让");
+        ParkApp.waitUntil("the phone field", () -> dialogView().findViewById(R.id.username_edt) != null);
+        View dialog = dialogView();
+        ((EditText) dialog.findViewById(R.id.username_edt)).setText("13800138002");
+        dialog.findViewById(R.id.transfer).performClick();
+
+        ParkApp.waitUntil("the transfer", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
+        assertTrue(notUsedTickets().isEmpty());
+        assertEquals("1002", ParkServer.rows("bus_tickets").get(1).get("user_id").getAsString());
+    }
+
+    @Test
     public void aTicketGoesOnlyToAnotherRegisteredPhone() {
         takeFreeTickets(1);
         String ticket = notUsedTickets().get(0).getId();
@@ -279,12 +297,6 @@ public class BusTest {
         self.setTicket_id(ticket);
         self.setUsername("13800138001");
         assertEquals("不能转让给自己", RestSend.refusal(self));
-
-        TransferTicketRequest toHengda = new TransferTicketRequest();
-        toHengda.setTicket_id(ticket);
-        toHengda.setUsername("13800138002");
-        RestSend.send(toHengda, Response.class);
-        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
