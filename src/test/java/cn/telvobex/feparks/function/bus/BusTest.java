@@ -323,15 +323,26 @@ public class BusTest {
     }
 
     @Test
-    public void aProposedLineTakesOneVoteAUser() {
-        BusVoteRequest vote = new BusVoteRequest();
-        vote.setLine_id("3");
-        RestSend.send(vote, Response.class);
+    public void aVoteForTheProposedLineOnTheBusScreenCountsOnce() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 3);
+        ParkApp.waitUntil("the proposed line", () -> bus.findViewById(R.id.vote_btn) != null
+                && ParkApp.texts(bus).contains("3号线 滨江小区-园区"));
 
+        bus.findViewById(R.id.vote_btn).performClick();
+        confirm();
+
+        ParkApp.waitUntil("the vote", () -> ParkServer.rows("bus_votes").size() == 1);
+        ParkApp.waitUntil("the new count", () -> ParkApp.texts(bus).contains("已有13人想坐"));
         BusVoteRequest again = new BusVoteRequest();
         again.setLine_id("3");
         assertEquals("您已投过票", RestSend.refusal(again));
+    }
 
+    @Test
+    public void anOpenLineTakesNoVote() {
         BusVoteRequest open = new BusVoteRequest();
         open.setLine_id("1");
         assertEquals("该线路不可投票", RestSend.refusal(open));
