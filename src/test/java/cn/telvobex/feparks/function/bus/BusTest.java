@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -346,6 +347,27 @@ public class BusTest {
         BusVoteRequest open = new BusVoteRequest();
         open.setLine_id("1");
         assertEquals("该线路不可投票", RestSend.refusal(open));
+    }
+
+    @Test
+    public void aRouteSuggestedFromTheBusScreenIsKeptByTheServer() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 4);
+        ParkApp.waitUntil("the suggest row", () -> bus.findViewById(R.id.suggest_btn) != null);
+
+        bus.findViewById(R.id.suggest_btn).performClick();
+        Activity suggest = ParkApp.next(bus);
+        ((EditText) suggest.findViewById(R.id.start_site_name)).setText("滨江小区");
+        ((EditText) suggest.findViewById(R.id.end_site_name)).setText("园区东门");
+        ((EditText) suggest.findViewById(R.id.enterprise_name)).setText("恒达科技");
+        ((CompoundButton) suggest.findViewById(R.id.monday_box)).setChecked(true);
+        suggest.findViewById(R.id.send).performClick();
+        confirm();
+
+        ParkApp.waitUntil("the suggestion", () -> ParkServer.rows("bus_suggestions").size() == 1);
+        assertEquals("滨江小区", ParkServer.rows("bus_suggestions").get(0).get("start_point").getAsString());
     }
 
     @Test
