@@ -7,9 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusPayRequest;
@@ -35,6 +47,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -80,6 +94,88 @@ public class BusTest {
         return RestSend.send(request, BusNewTicketListResponse.class).getTicketList();
     }
 
+    /** Clicks the nearest clickable view holding the text, as a tap on it does. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the screen's list to the row, as a swipe does. */
+    private static boolean scrollTo(View view, int position) {
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).scrollToPosition(position);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) view).getChildAt(i), position)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void confirm() {
+        ParkApp.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aFreeTicketIsTakenFromTheRunsStopsAndShowsUnderMyTickets() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 2);
+        ParkApp.waitUntil("the free run", () -> ParkApp.texts(bus).contains("早班 08:00"));
+
+        tap(bus.getWindow().getDecorView(), "早班 08:00");
+        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), "园区北门") != null);
+        tap(dialogView(), "高铁站东广场");
+        tap(dialogView(), "园区北门");
+        Activity order = ParkApp.next(bus);
+        ParkApp.waitUntil("the sale days", () -> ParkApp.texts(order).contains("立即抢票"));
+
+        tap(order.getWindow().getDecorView(), "立即抢票");
+        confirm();
+        Activity tickets = ParkApp.next(order);
+
+        ParkApp.waitUntil("my new ticket", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
+        List<BusTicketVO> mine = notUsedTickets();
+        assertEquals(1, mine.size());
+        assertEquals("21", mine.get(0).getBc_id());
+    }
+
     @Test
     public void busCodeShowsTheLinesWithTheirRuns() {
         new PRouter.Builder(main).setItemCodes(41).go();
@@ -99,17 +195,6 @@ public class BusTest {
         WebView webView = ParkApp.findWebView(map.getWindow().getDecorView());
         assertNotNull(webView);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void takenTicketsShowUnderMyTicketsNotUsed() {
-        takeFreeTickets(2);
-
-        new PRouter.Builder(main).setItemCodes(71).go();
-        Activity tickets = ParkApp.next(main);
-
-        ParkApp.waitUntil("my new tickets", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
-        assertEquals(2, notUsedTickets().size());
     }
 
     @Test
@@ -138,21 +223,65 @@ public class BusTest {
         assertTrue(notUsedTickets().isEmpty());
     }
 
+    /** Picks the item of the list dialog on top, as a tap on it does. */
+    private static void choose(String item) {
+        ParkApp.waitUntil("the choice " + item, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), item) != null);
+        ListView list = (ListView) find(dialogView(), item).getParent();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i).toString())) {
+                list.performItemClick(list.getChildAt(i), i, i);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the actions of my only ticket from my tickets (item code 71). */
+    private Activity myTicketActions() {
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
+                && ParkApp.texts(tickets).contains("高铁站东广场"));
+        ((View) tickets.findViewById(R.id.ticket_qr).getParent()).findViewById(R.id.container).performClick();
+        return tickets;
+    }
+
     @Test
-    public void aRefundNeedsAReasonAndTakesTheTicketAway() {
+    public void aFreeTicketIsRefundedFromMyTicketsWithAGivenReason() {
         takeFreeTickets(1);
-        String ticket = notUsedTickets().get(0).getId();
+        Activity tickets = myTicketActions();
+
+        choose("退票");
+        choose("临时有事，无法乘坐");
+
+        ParkApp.waitUntil("the refund", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
+        assertTrue(notUsedTickets().isEmpty());
+    }
+
+    @Test
+    public void aRefundNeedsAReason() {
+        takeFreeTickets(1);
 
         RefundTicketRequest empty = new RefundTicketRequest();
-        empty.setTicket_id(ticket);
+        empty.setTicket_id(notUsedTickets().get(0).getId());
         empty.setRefund_reason(" ");
         assertEquals("请填写退票原因", RestSend.refusal(empty));
+    }
 
-        RefundTicketRequest refund = new RefundTicketRequest();
-        refund.setTicket_id(ticket);
-        refund.setRefund_reason("临时有事，无法乘坐");
-        RestSend.send(refund, Response.class);
+    @Test
+    public void aTicketIsTransferredFromMyTicketsToAnotherRegisteredPhone() {
+        takeFreeTickets(1);
+        Activity tickets = myTicketActions();
+
+        choose("转让");
+        ParkApp.waitUntil("the phone field", () -> dialogView().findViewById(R.id.username_edt) != null);
+        View dialog = dialogView();
+        ((EditText) dialog.findViewById(R.id.username_edt)).setText("13800138002");
+        dialog.findViewById(R.id.transfer).performClick();
+
+        ParkApp.waitUntil("the transfer", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
         assertTrue(notUsedTickets().isEmpty());
+        assertEquals("1002", ParkServer.rows("bus_tickets").get(1).get("user_id").getAsString());
     }
 
     @Test
@@ -169,12 +298,6 @@ public class BusTest {
         self.setTicket_id(ticket);
         self.setUsername("13800138001");
         assertEquals("不能转让给自己", RestSend.refusal(self));
-
-        TransferTicketRequest toHengda = new TransferTicketRequest();
-        toHengda.setTicket_id(ticket);
-        toHengda.setUsername("13800138002");
-        RestSend.send(toHengda, Response.class);
-        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
@@ -201,18 +324,50 @@ public class BusTest {
     }
 
     @Test
-    public void aProposedLineTakesOneVoteAUser() {
-        BusVoteRequest vote = new BusVoteRequest();
-        vote.setLine_id("3");
-        RestSend.send(vote, Response.class);
+    public void aVoteForTheProposedLineOnTheBusScreenCountsOnce() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 3);
+        ParkApp.waitUntil("the proposed line", () -> bus.findViewById(R.id.vote_btn) != null
+                && ParkApp.texts(bus).contains("3号线 滨江小区-园区"));
 
+        bus.findViewById(R.id.vote_btn).performClick();
+        confirm();
+
+        ParkApp.waitUntil("the vote", () -> ParkServer.rows("bus_votes").size() == 1);
+        ParkApp.waitUntil("the new count", () -> ParkApp.texts(bus).contains("已有13人想坐"));
         BusVoteRequest again = new BusVoteRequest();
         again.setLine_id("3");
         assertEquals("您已投过票", RestSend.refusal(again));
+    }
 
+    @Test
+    public void anOpenLineTakesNoVote() {
         BusVoteRequest open = new BusVoteRequest();
         open.setLine_id("1");
         assertEquals("该线路不可投票", RestSend.refusal(open));
+    }
+
+    @Test
+    public void aRouteSuggestedFromTheBusScreenIsKeptByTheServer() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        scrollTo(bus.getWindow().getDecorView(), 4);
+        ParkApp.waitUntil("the suggest row", () -> bus.findViewById(R.id.suggest_btn) != null);
+
+        bus.findViewById(R.id.suggest_btn).performClick();
+        Activity suggest = ParkApp.next(bus);
+        ((EditText) suggest.findViewById(R.id.start_site_name)).setText("滨江小区");
+        ((EditText) suggest.findViewById(R.id.end_site_name)).setText("园区东门");
+        ((EditText) suggest.findViewById(R.id.enterprise_name)).setText("恒达科技");
+        ((CompoundButton) suggest.findViewById(R.id.monday_box)).setChecked(true);
+        suggest.findViewById(R.id.send).performClick();
+        confirm();
+
+        ParkApp.waitUntil("the suggestion", () -> ParkServer.rows("bus_suggestions").size() == 1);
+        assertEquals("滨江小区", ParkServer.rows("bus_suggestions").get(0).get("start_point").getAsString());
     }
 
     @Test
@@ -229,6 +384,30 @@ public class BusTest {
         request.setBc_id("41");
         String code = RestSend.send(request, CreateFreeQrcodeResponse.class).getFreeQrcode();
         assertTrue(code.startsWith("MB1001-41-"));
+    }
+
+    @Test
+    public void theTicketsQrFromMyTicketsChecksInWithTheScannedBusDevice() {
+        takeFreeTickets(1);
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
+                && ParkApp.texts(tickets).contains("高铁站东广场"));
+
+        tickets.findViewById(R.id.ticket_qr).performClick();
+        Activity qr = ParkApp.next(tickets);
+        ParkApp.waitUntil("the e-ticket", () -> qr.findViewById(R.id.scan_btn) != null);
+        assertTrue(ParkApp.texts(qr).contains("2号线 高铁站-园区"));
+
+        qr.findViewById(R.id.scan_btn).performClick();
+        Intent scan = shadowOf(qr).getNextStartedActivity();
+        Intent device = new Intent().putExtra("result", "BUS-DEV-01");
+        shadowOf(qr).receiveResult(scan, Activity.RESULT_OK, device);
+        Activity result = ParkApp.next(qr);
+
+        assertEquals(TicketCheckResultActivity.class, result.getClass());
+        assertTrue(ParkApp.texts(result).contains("验票成功"));
+        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
