@@ -30,8 +30,6 @@ import cn.telvobex.feparks.model.protocol.bus.BusVipPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusVoteRequest;
 import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeRequest;
 import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
-import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoRequest;
-import cn.telvobex.feparks.model.protocol.bus.GetChangeTicketInfoResponse;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
 import cn.telvobex.feparks.model.protocol.bus.ScanCodeCheckRequest;
 import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayRequest;
@@ -88,10 +86,25 @@ public class BusTest {
         RestSend.send(request, Response.class);
     }
 
+    /** zhangwei's paid ticket of the seed data (run 11, not used). */
+    private static final String PAID_TICKET = "9002";
+
+    /** zhangwei's tickets not used yet, but for the seeded paid one. */
     private static List<BusTicketVO> notUsedTickets() {
         BusNewTicketListRequest request = new BusNewTicketListRequest();
         request.setType(MyTicketListFragmentNew.NO_USE);
-        return RestSend.send(request, BusNewTicketListResponse.class).getTicketList();
+        List<BusTicketVO> tickets = RestSend.send(request, BusNewTicketListResponse.class).getTicketList();
+        tickets.removeIf(t -> PAID_TICKET.equals(t.getId()));
+        return tickets;
+    }
+
+    /** The QR view of the row of my tickets that shows the stop. */
+    private static View ticketQrOf(Activity tickets, String stop) {
+        View view = find(tickets.getWindow().getDecorView(), stop);
+        while (view.findViewById(R.id.ticket_qr) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(R.id.ticket_qr);
     }
 
     /** Clicks the nearest clickable view holding the text, as a tap on it does. */
@@ -236,20 +249,20 @@ public class BusTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the actions of my only ticket from my tickets (item code 71). */
-    private Activity myTicketActions() {
+    /** Opens the actions of my ticket boarding at the stop from my tickets (item code 71). */
+    private Activity myTicketActions(String stop) {
         new PRouter.Builder(main).setItemCodes(71).go();
         Activity tickets = ParkApp.next(main);
         ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
-                && ParkApp.texts(tickets).contains("高铁站东广场"));
-        ((View) tickets.findViewById(R.id.ticket_qr).getParent()).findViewById(R.id.container).performClick();
+                && ParkApp.texts(tickets).contains(stop));
+        ((View) ticketQrOf(tickets, stop).getParent()).findViewById(R.id.container).performClick();
         return tickets;
     }
 
     @Test
     public void aFreeTicketIsRefundedFromMyTicketsWithAGivenReason() {
         takeFreeTickets(1);
-        Activity tickets = myTicketActions();
+        Activity tickets = myTicketActions("高铁站东广场");
 
         choose("退票");
         choose("临时有事，无法乘坐");
@@ -271,7 +284,7 @@ public class BusTest {
     @Test
     public void aTicketIsTransferredFromMyTicketsToAnotherRegisteredPhone() {
         takeFreeTickets(1);
-        Activity tickets = myTicketActions();
+        Activity tickets = myTicketActions("高铁站东广场");
 
         choose("转让");
         ParkApp.waitUntil("the phone field", () -> dialogView().findViewById(R.id.username_edt) != null);
@@ -281,7 +294,7 @@ public class BusTest {
 
         ParkApp.waitUntil("the transfer", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
         assertTrue(notUsedTickets().isEmpty());
-        assertEquals("1002", ParkServer.rows("bus_tickets").get(1).get("user_id").getAsString());
+        assertEquals("1002", ParkServer.rows("bus_tickets").get(2).get("user_id").getAsString());
     }
 
     @Test
@@ -301,14 +314,26 @@ public class BusTest {
     }
 
     @Test
+    public void aPaidTicketMovesToTodayFromMyTicketsThroughTheChangeScreen() {
+        Activity tickets = myTicketActions("科技园地铁站");
+
+        choose("改签");
+        Activity change = ParkApp.next(tickets);
+        ParkApp.waitUntil("the sale days", () -> find(change.getWindow().getDecorView(), "30张") != null);
+        tap(change.getWindow().getDecorView(), "30张");
+        change.findViewById(R.id.buy_btn).performClick();
+        confirm();
+
+        ParkApp.waitUntil("the change", change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        assertEquals(day(0), ParkServer.rows("bus_tickets").get(1).get("order_date").getAsString());
+        assertEquals("1", ParkServer.rows("bus_tickets").get(1).get("is_change").getAsString());
+    }
+
+    @Test
     public void aTicketMovesToAnotherDateOnlyOnce() {
         takeFreeTickets(1);
         String ticket = notUsedTickets().get(0).getId();
-
-        GetChangeTicketInfoRequest info = new GetChangeTicketInfoRequest();
-        info.setTicket_id(ticket);
-        info.setChange_date(day(1));
-        assertNotNull(RestSend.send(info, GetChangeTicketInfoResponse.class).getDisparity_price());
 
         TicketChangesPayRequest change = new TicketChangesPayRequest();
         change.setTicket_id(ticket);
@@ -394,7 +419,7 @@ public class BusTest {
         ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
                 && ParkApp.texts(tickets).contains("高铁站东广场"));
 
-        tickets.findViewById(R.id.ticket_qr).performClick();
+        ticketQrOf(tickets, "高铁站东广场").performClick();
         Activity qr = ParkApp.next(tickets);
         ParkApp.waitUntil("the e-ticket", () -> qr.findViewById(R.id.scan_btn) != null);
         assertTrue(ParkApp.texts(qr).contains("2号线 高铁站-园区"));
