@@ -3,7 +3,6 @@ package cn.telvobex.testing;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 
@@ -32,23 +31,6 @@ public final class MallTestSupport {
             list.layout(0, 0, 1080, 1920);
         }
         return list;
-    }
-
-    /** The first list in the view tree. */
-    public static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the view with that id inside the list's row at the position. */

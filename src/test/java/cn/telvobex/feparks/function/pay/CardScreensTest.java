@@ -244,7 +244,7 @@ public class CardScreensTest {
         Activity records = open(606);
 
         ParkApp.waitUntil("the sums", () -> ParkApp.texts(records).contains("41.50"));
-        RecyclerView list = MallTestSupport.findList(records.getWindow().getDecorView());
+        RecyclerView list = ParkApp.findList(records.getWindow().getDecorView());
         ParkApp.waitUntil("the records", () -> list.getAdapter().getItemCount() > 3);
         MallTestSupport.layout(list, 1);
         List<String> texts = ParkApp.texts(records);

@@ -45,7 +45,7 @@ public class PointMallScreensTest {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         mall = MallTestSupport.open(host, 19);
-        list = MallTestSupport.findList(mall.getWindow().getDecorView());
+        list = ParkApp.findList(mall.getWindow().getDecorView());
         ParkApp.waitUntil("the mall", () -> ParkApp.texts(mall).contains("320") && list.getAdapter().getItemCount() > 3);
         MallTestSupport.layout(list, 0);
     }
@@ -76,7 +76,7 @@ public class PointMallScreensTest {
         Intent pick = shadowOf(exchange).getNextStartedActivity();
         assertEquals(AddressListActivity.class.getName(), pick.getComponent().getClassName());
         Activity addresses = ParkApp.start(pick);
-        RecyclerView rows = MallTestSupport.findList(addresses.getWindow().getDecorView());
+        RecyclerView rows = ParkApp.findList(addresses.getWindow().getDecorView());
         ParkApp.waitUntil("the addresses", () -> rows.getAdapter().getItemCount() > 1);
         MallTestSupport.layout(rows, 0);
         MallTestSupport.tapRow(rows, 0, R.id.container);
@@ -118,7 +118,7 @@ public class PointMallScreensTest {
     public void pointsHistoryShowsWhatEarnedAndSpentPoints() {
         mall.findViewById(R.id.point_list_btn).performClick();
         Activity records = ParkApp.next(mall);
-        RecyclerView rows = MallTestSupport.findList(records.getWindow().getDecorView());
+        RecyclerView rows = ParkApp.findList(records.getWindow().getDecorView());
         ParkApp.waitUntil("the records", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
         MallTestSupport.layout(rows, 0);
 
@@ -130,7 +130,7 @@ public class PointMallScreensTest {
     public void receiptOfAShippedOrderIsConfirmed() {
         mall.findViewById(R.id.integral_exchange).performClick();
         Activity orders = ParkApp.next(mall);
-        RecyclerView rows = MallTestSupport.findList(orders.getWindow().getDecorView());
+        RecyclerView rows = ParkApp.findList(orders.getWindow().getDecorView());
         ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
         MallTestSupport.layout(rows, 0);
         MallTestSupport.tapRow(rows, 0, R.id.container);

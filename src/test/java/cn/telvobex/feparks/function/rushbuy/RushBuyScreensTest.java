@@ -52,7 +52,7 @@ public class RushBuyScreensTest {
 
     /** The screen's list once a row shows the text. */
     private static RecyclerView rows(Activity screen, String text) {
-        RecyclerView list = MallTestSupport.findList(screen.getWindow().getDecorView());
+        RecyclerView list = ParkApp.findList(screen.getWindow().getDecorView());
         ParkApp.waitUntil(text, () -> MallTestSupport.layout(list, 0) != null && ParkApp.texts(screen).contains(text));
         return list;
     }

@@ -253,7 +253,7 @@ public class EnterpriseJobsTest {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity progress = ParkApp.start(ServiceProgressActivity.newIntent(host));
         ParkApp.waitUntil("my services", () -> ParkApp.texts(progress).contains("场地使用申请"));
-        RecyclerView rows = findRecycler(progress.getWindow().getDecorView());
+        RecyclerView rows = ParkApp.findList(progress.getWindow().getDecorView());
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
         Intent detail = shadowOf(progress).getNextStartedActivity();
         assertEquals(ServiceDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -261,18 +261,4 @@ public class EnterpriseJobsTest {
         ParkApp.waitUntil("the service", () -> ParkApp.texts(shown).contains("场地使用申请"));
     }
 
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

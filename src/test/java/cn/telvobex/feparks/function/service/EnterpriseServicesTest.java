@@ -74,7 +74,7 @@ public class EnterpriseServicesTest {
         ParkApp.waitUntil("the appointments", () -> ParkApp.texts(list).contains("恒达科技有限公司"));
         assertTrue(ParkApp.texts(list).contains("驳回"));
 
-        RecyclerView recycler = findRecycler(list.getWindow().getDecorView());
+        RecyclerView recycler = ParkApp.findList(list.getWindow().getDecorView());
         View row = recycler.findViewHolderForAdapterPosition(0).itemView;
         row.performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
@@ -210,21 +210,6 @@ public class EnterpriseServicesTest {
             return shown.getBinding().getDownload().getStatus() == DocListAdapter.DownloadInfoVO.DOWNLOAD_SUCCESS;
         });
         file.delete();
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<EditText> editTexts(View view) {
