@@ -3,6 +3,7 @@ package cn.telvobex.testing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,11 +176,65 @@ public final class ParkApp {
         return start(started[0]);
     }
 
-    /** The texts that the screen shows, in layout order. */
+    /** The texts that the screen shows and a user sees, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts under the view (a dialog's window, a page) that a user sees, in layout order. */
+    public static List<String> texts(View root) {
+        ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
+    }
+
+    /**
+     * Whether a user sees the view: it is shown, it and each of its parents are laid out larger
+     * than zero, and it lies on the screen once its scrolling parent has been brought to it.
+     */
+    public static boolean seen(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+                return false;
+            }
+            if (!(v.getParent() instanceof View)) {
+                break;
+            }
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Taps the view as a user does: it fails unless the view is seen. */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        if (!seen(view)) {
+            throw new AssertionError("not seen, so not tapped: " + describe(view));
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the field as a user does: it fails unless the field is seen. */
+    public static void type(TextView field, String text) {
+        ShadowLooper.idleMainLooper();
+        if (!seen(field)) {
+            throw new AssertionError("not seen, so not typed into: " + describe(field));
+        }
+        field.requestFocus();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String describe(View view) {
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "(no id)";
+        return view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight()
+                + (view.isShown() ? "" : " not shown");
     }
 
     /** The first list in the view tree. */
@@ -220,13 +275,17 @@ public final class ParkApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && seen(view)) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+            View[] children = new View[group.getChildCount()];
+            for (int i = 0; i < children.length; i++) {
+                children[i] = group.getChildAt(i);
+            }
+            for (View child : children) {
+                collect(child, texts);
             }
         }
     }
