@@ -230,6 +230,7 @@ public class UserInfoFragment extends NewBaseFragment<SettingUserInfoActivityBin
     private void enterpriseDialog()
     {
         mCertDialog = new UserInfoCertFragmnetDialog();
+        mCertDialog.setHint("请输入企业认证码");
         mCertDialog.setListener(new UserInfoCertFragmnetDialog.CertListener()
         {
             // First step of binding: the access code is validated, and the response fills the
