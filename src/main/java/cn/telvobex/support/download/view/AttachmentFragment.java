@@ -178,6 +178,7 @@ public class AttachmentFragment extends BaseFragment {
 	private void refreshList() {
 		initFileManagerListData();
 		attListAdapter.refreshDetailList(fileManagerData);
+		setEmptyTip();
 	}
 
 	/**

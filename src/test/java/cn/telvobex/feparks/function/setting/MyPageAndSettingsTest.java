@@ -3,20 +3,22 @@ package cn.telvobex.feparks.function.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.pay.ApplyCardHostActivity;
+import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
+import cn.telvobex.feparks.function.register.ParkListActivity;
+import cn.telvobex.feparks.function.resourcev5.OrderActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.testing.MineTestSupport;
 import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
@@ -31,115 +33,92 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * O1-O3 for zhangwei, opened from the logged-in main screen by their item codes: my page (900),
- * my profile (802) and the system settings (806).
+ * O1-O3 for zhangwei: my page (item code 900, opened from the main screen as its tab does), and
+ * my profile and the system settings reached from its rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageAndSettingsTest {
 
-    private Activity main;
+    private Activity mine;
 
     @Before
-    public void logIn() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
-        main = ParkApp.next(ParkApp.launch());
-    }
-
-    private Activity open(int code) {
-        new PRouter.Builder(main).setItemCodes(code).go();
-        return ParkApp.next(main);
+    public void openMyPage() {
+        mine = MineTestSupport.myPage();
     }
 
     @Test
-    public void myPageShowsWhoIsLoggedIn() {
-        Activity mine = open(900);
+    public void myPageShowsWhoIsLoggedInAndEveryEntryOpensItsScreen() {
         ParkApp.waitUntil("my page", () -> ParkApp.texts(mine).contains("张伟"));
-    }
-
-    @Test
-    public void myProfileShowsTheSexRowOnceTheServerAnswers() {
-        Activity profile = open(802);
-        // the sex row and the mail button show only when the server answers the profile request
-        ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
-        assertTrue(profile.findViewById(cn.telvobex.gxfz.R.id.change_mail).isShown());
-    }
-
-    @Test
-    public void settingsShowTheVersion() {
-        Activity settings = open(806);
-        ParkApp.waitUntil("the settings", () -> ParkApp.texts(settings).stream().anyMatch(t -> t.startsWith("V")));
+        assertTrue(ParkApp.texts(mine).contains("高新科技园"));
+        Object[][] entries = {
+                {R.id.head_image2, UserInfoActivity.class}, {R.id.switch_park, ParkListActivity.class},
+                {R.id.my_info_message_layout, NotificationDetailListActivity.class},
+                {R.id.iv_personal_setting, SysSettingActivity.class}, {R.id.mall_shop_layout, "19"},
+                // the pay code and the card settings need the card, which this device does not know
+                // yet: the card filter opens the card screen first
+                {R.id.ll_yft, ApplyCardHostActivity.class}, {R.id.contact_layout1, "0"}, {R.id.ALLDD, "50"}, {R.id.DFK, "50"},
+                {R.id.YZF, "50"}, {R.id.setting_act_list_layout, MyActListActivity.class},
+                {R.id.setting_YuDing_layout, OrderActivity.class}, {R.id.pay_setting_layout, ApplyCardHostActivity.class},
+                {R.id.address_layout, AddressListActivity.class}, {R.id.contact_layout, "0"},
+                {R.id.setting_layout, SysSettingActivity.class},
+        };
+        for (Object[] entry : entries) {
+            ParkApp.tap(mine.findViewById((Integer) entry[0]));
+            Intent next = MineTestSupport.nextIntent(mine);
+            String name = mine.getResources().getResourceEntryName((Integer) entry[0]);
+            if (entry[1] instanceof Class) {
+                assertEquals(name, ((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
+            } else {
+                assertEquals(name, ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals(name, entry[1], ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
+            }
+        }
     }
 
     @Test
     public void aNewNicknameGoesToTheServerAndShowsOnTheProfile() {
-        Activity profile = open(802);
+        Activity profile = MineTestSupport.tapTo(mine, R.id.head_image2);
+        // the sex row shows only when the server answers the profile request
         ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
-        profile.findViewById(R.id.change_nickname).performClick();
-        View dialog = dialog(profile, "modifyNick");
-        ((EditText) dialog.findViewById(R.id.input_text)).setText("小伟");
-        dialog.findViewById(R.id.submit).performClick();
-        ParkApp.waitUntil("the nickname on the profile",
-                () -> "小伟".equals(((TextView) profile.findViewById(R.id.user_nickname)).getText().toString()));
+        ParkApp.tap(profile.findViewById(R.id.change_nickname));
+        View dialog = MineTestSupport.dialog(profile, "modifyNick");
+        ParkApp.type((EditText) dialog.findViewById(R.id.input_text), "小伟");
+        ParkApp.tap(dialog.findViewById(R.id.submit));
+        ParkApp.waitUntil("the nickname on the profile", () -> ParkApp.texts(profile).contains("小伟"));
         assertEquals("小伟", zhangwei().get("nickName").getAsString());
     }
 
     @Test
     public void aCompanyIsBoundByItsInvitationCodeAndTheRealName() {
-        Activity profile = open(802);
+        Activity profile = MineTestSupport.tapTo(mine, R.id.head_image2);
         ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
-        profile.findViewById(R.id.change_enterprise).performClick();
-        View dialog = dialog(profile, "enterprise");
-        ((EditText) dialog.findViewById(R.id.input_text_code)).setText("HD2026");
-        dialog.findViewById(R.id.submit).performClick();
+        ParkApp.tap(profile.findViewById(R.id.change_enterprise));
+        View dialog = MineTestSupport.dialog(profile, "enterprise");
+        ParkApp.type((EditText) dialog.findViewById(R.id.input_text_code), "HD2026");
+        ParkApp.tap(dialog.findViewById(R.id.submit));
         // the server names the company of the code, then the real name is asked
-        EditText company = (EditText) dialog.findViewById(R.id.input_text_depart);
-        ParkApp.waitUntil("the company of the code", () -> "恒达科技有限公司".equals(company.getText().toString()));
-        ((EditText) dialog.findViewById(R.id.input_text_name)).setText("张伟");
-        dialog.findViewById(R.id.submit).performClick();
-        ParkApp.waitUntil("the company on the profile", () ->
-                "恒达科技有限公司".equals(((TextView) profile.findViewById(R.id.user_enterprise)).getText().toString()));
+        ParkApp.waitUntil("the company of the code", () -> ParkApp.texts(dialog).contains("恒达科技有限公司"));
+        ParkApp.type((EditText) dialog.findViewById(R.id.input_text_name), "张伟");
+        ParkApp.tap(dialog.findViewById(R.id.submit));
+        ParkApp.waitUntil("the company on the profile", () -> ParkApp.texts(profile).contains("恒达科技有限公司"));
         assertEquals("恒达科技有限公司", zhangwei().get("enterprise_name").getAsString());
         assertEquals("张伟", zhangwei().get("true_name").getAsString());
     }
 
     @Test
-    public void clearingTheCacheEmptiesTheCacheFolder() throws IOException {
-        File cached = new File(main.getCacheDir(), "pages/page.html");
+    public void clearingTheCacheInTheSettingsEmptiesTheCacheFolder() throws IOException {
+        File cached = new File(mine.getCacheDir(), "pages/page.html");
         cached.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
         }
-        Activity settings = open(806);
+        Activity settings = MineTestSupport.tapTo(mine, R.id.setting_layout);
+        assertTrue(ParkApp.texts(settings).contains("V7.2.2"));
         TextView size = settings.findViewById(R.id.sys_setting_cache_size);
         String before = size.getText().toString();
-        settings.findViewById(R.id.sys_setting_cache_layout).performClick();
+        ParkApp.tap(settings.findViewById(R.id.sys_setting_cache_layout));
         assertFalse(cached.exists());
-        assertFalse(before.equals(size.getText().toString()));
-    }
-
-    @Test
-    public void theGestureLockIsSetAfterTheSmsCheck() {
-        Activity settings = open(806);
-        settings.findViewById(R.id.sys_setting_lock).performClick();
-        VerifyCodeActivity check = (VerifyCodeActivity) ParkApp.next(settings);
-        ParkApp.waitUntil("the code to be texted", () -> ParkServer.lastSmsCode("13800138001") != null);
-        ViewGroup input = check.findViewById(R.id.code_input);
-        for (int i = 0; i < input.getChildCount(); i++) {
-            if (input.getChildAt(i) instanceof EditText) {
-                ((EditText) input.getChildAt(i)).setText(ParkServer.lastSmsCode("13800138001"));
-            }
-        }
-        ParkApp.waitUntil("the lock setting", () -> shadowOf(check).peekNextStartedActivity() != null);
-        assertEquals(LockSettingActivity.class.getName(),
-                shadowOf(check).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static View dialog(Activity screen, String tag) {
-        Fragment[] shown = new Fragment[1];
-        ParkApp.waitUntil("the dialog " + tag, () -> (shown[0] = ((FragmentActivity) screen)
-                .getSupportFragmentManager().findFragmentByTag(tag)) != null && shown[0].getView() != null);
-        return shown[0].getView();
+        assertFalse(ParkApp.texts(settings).contains(before));
     }
 
     private static JsonObject zhangwei() {

@@ -1,0 +1,62 @@
+package cn.telvobex.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import cn.telvobex.feparks.function.main.utils.PRouter;
+
+/**
+ * What the tests of my page, the settings, the addresses and the door share: my page opened from
+ * the main screen as its tab opens it, and screens, dialogs and rows reached by taps.
+ */
+public final class MineTestSupport {
+
+    private MineTestSupport() {
+    }
+
+    /** Logs zhangwei in, starts the app from the launcher and opens my page (item code 900) from the main screen. */
+    public static Activity myPage() {
+        ParkApp.startServer();
+        ParkApp.login("zhangwei", "Zw2026park");
+        Activity main = ParkApp.next(ParkApp.launch());
+        new PRouter.Builder(main).setItemCodes(900).go();
+        return ParkApp.next(main);
+    }
+
+    /** Taps the view of the screen with that id and starts the screen it opens. */
+    public static Activity tapTo(Activity from, int id) {
+        ParkApp.tap(from.findViewById(id));
+        return ParkApp.next(from);
+    }
+
+    /** The intent of the screen that `from` starts next (not started). */
+    public static Intent nextIntent(Activity from) {
+        Intent[] next = new Intent[1];
+        ParkApp.waitUntil("the screen after " + from.getClass().getSimpleName(),
+                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The window of the dialog that the screen shows under the tag. */
+    public static View dialog(Activity screen, String tag) {
+        Fragment[] shown = new Fragment[1];
+        ParkApp.waitUntil("the dialog " + tag, () -> (shown[0] = ((FragmentActivity) screen)
+                .getSupportFragmentManager().findFragmentByTag(tag)) != null && shown[0].getView() != null);
+        return ((DialogFragment) shown[0]).getDialog().getWindow().getDecorView();
+    }
+
+    /** Taps the row at the position once the list has laid it out. */
+    public static void tapRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
+        list.scrollToPosition(position);
+        ParkApp.waitUntil("row " + position, () -> (row[0] = list.findViewHolderForAdapterPosition(position)) != null);
+        ParkApp.tap(row[0].itemView);
+    }
+}
