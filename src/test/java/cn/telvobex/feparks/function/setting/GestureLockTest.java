@@ -1,17 +1,22 @@
 package cn.telvobex.feparks.function.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import cn.telvobex.feparks.function.setting.lock.LockActivity;
 import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.stub.server.ParkServer;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.testing.MineTestSupport;
 import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
@@ -25,23 +30,26 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * O4: a pattern drawn twice alike in the security settings becomes the lock; the lock screen lets
- * the right pattern through and after five wrong ones waits 30 seconds.
+ * O4: from the system settings (my page, then 系统设置) the gesture-lock row asks for the code
+ * texted to the phone, then a pattern drawn twice alike becomes the lock. The lock screen (which
+ * any screen opens when the app comes back to the front) lets the right pattern through and after
+ * five wrong ones waits 30 seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GestureLockTest {
 
+    private Activity mine;
+
     @Before
-    public void logIn() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
+    public void openMyPage() {
+        mine = MineTestSupport.myPage();
     }
 
-    /** Draws the pattern over the nodes (1-9, row by row) of the lock view. */
+    /** Draws the pattern over the nodes (1-9, row by row) of the lock view, as a finger does. */
     private static void draw(Activity screen, String pattern) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         View lock = screen.findViewById(R.id.lock_9_view);
-        assertTrue("the lock view has no size", lock.getWidth() > 0 && lock.getHeight() > 0);
+        assertTrue("the lock view is not seen", ParkApp.seen(lock));
         long t = SystemClock.uptimeMillis();
         for (int i = 0; i < pattern.length(); i++) {
             int node = pattern.charAt(i) - '0';
@@ -55,20 +63,36 @@ public class GestureLockTest {
         }
     }
 
-    private static void setLock(String pattern) {
-        Activity setting = Robolectric.buildActivity(LockSettingActivity.class).setup().get();
-        View on = setting.findViewById(R.id.lockCheckbox);
-        on.performClick();
+    /** Sets the pattern as a user does: settings, the lock row, the texted code, the switch, the pattern twice. */
+    private void setLock(String pattern) {
+        Activity settings = MineTestSupport.tapTo(mine, R.id.setting_layout);
+        Activity check = MineTestSupport.tapTo(settings, R.id.sys_setting_lock);
+        ParkApp.waitUntil("the code to be texted", () -> ParkServer.lastSmsCode("13800138001") != null);
+        ViewGroup input = check.findViewById(R.id.code_input);
+        for (int i = 0; i < input.getChildCount(); i++) {
+            if (input.getChildAt(i) instanceof EditText) {
+                ParkApp.type((EditText) input.getChildAt(i), ParkServer.lastSmsCode("13800138001"));
+            }
+        }
+        Activity setting = ParkApp.next(check);
+        assertEquals(LockSettingActivity.class, setting.getClass());
+        ParkApp.tap(setting.findViewById(R.id.lockCheckbox));
         draw(setting, pattern);
+        assertTrue(ParkApp.texts(setting).contains("请再次绘制手势密码"));
         draw(setting, pattern);
         assertTrue(setting.isFinishing());
+        assertTrue(PreferencesUtils.getInstance().getPreferences("ISSETTING_LOCK_PASSWORD", false));
+    }
+
+    private static Activity lockScreen() {
+        return Robolectric.buildActivity(LockActivity.class,
+                LockActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
     }
 
     @Test
-    public void theSetPatternUnlocks() {
+    public void thePatternSetAfterTheSmsCheckUnlocks() {
         setLock("12369");
-        Activity lock = Robolectric.buildActivity(LockActivity.class,
-                LockActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Activity lock = lockScreen();
         draw(lock, "12369");
         assertTrue(lock.isFinishing());
     }
@@ -76,15 +100,13 @@ public class GestureLockTest {
     @Test
     public void fiveWrongPatternsLockTheScreenFor30Seconds() {
         setLock("12369");
-        Activity lock = Robolectric.buildActivity(LockActivity.class,
-                LockActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Activity lock = lockScreen();
         for (int i = 0; i < 5; i++) {
             draw(lock, "14789");
         }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        TextView tip = lock.findViewById(R.id.lock_tip_error);
-        assertEquals("密码错误，请29秒后重新输入", tip.getText().toString());
-        assertTrue(!lock.isFinishing());
+        assertTrue(ParkApp.texts(lock).contains("密码错误，请29秒后重新输入"));
+        assertFalse(lock.isFinishing());
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         draw(lock, "12369");
         assertTrue(lock.isFinishing());
