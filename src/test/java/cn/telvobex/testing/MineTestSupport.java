@@ -8,9 +8,16 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the tests of my page, the settings, the addresses and the door share: my page opened from
@@ -58,5 +65,30 @@ public final class MineTestSupport {
         list.scrollToPosition(position);
         ParkApp.waitUntil("row " + position, () -> (row[0] = list.findViewHolderForAdapterPosition(position)) != null);
         ParkApp.tap(row[0].itemView);
+    }
+
+    /** Taps the row of the list view that shows the text, as a finger does (the list's item click). */
+    public static void tapRow(ListView list, String text) {
+        View[] row = new View[1];
+        ParkApp.waitUntil("the row " + text, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (ParkApp.texts(list.getChildAt(i)).contains(text)) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (!ParkApp.seen(row[0])) {
+            throw new AssertionError("not seen, so not tapped: the row " + text);
+        }
+        float x = row[0].getLeft() + row[0].getWidth() / 2f;
+        float y = row[0].getTop() + row[0].getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        ParkApp.settle();
     }
 }

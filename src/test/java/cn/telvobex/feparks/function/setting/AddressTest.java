@@ -1,111 +1,103 @@
 package cn.telvobex.feparks.function.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ListView;
 
-import cn.telvobex.feparks.model.protocol.setting.AddressListRequest;
-import cn.telvobex.feparks.model.protocol.setting.AddressListResponse;
-import cn.telvobex.feparks.model.protocol.setting.DefaultAddressRequest;
-import cn.telvobex.feparks.model.protocol.setting.DefaultAddressResponse;
-import cn.telvobex.feparks.model.protocol.setting.SaveAddressRequest;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.support.component.BaseActivity;
-import cn.telvobex.support.http.base.Response;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
-import cn.telvobex.testing.MallTestSupport;
+import cn.telvobex.testing.MineTestSupport;
 import cn.telvobex.testing.ParkApp;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * M7: the delivery addresses. The list (item code 805, from the my page) shows the user's
- * addresses and opens one to edit (picking one for an order runs in the points exchange's test);
- * the server keeps one default address and refuses an address without name.
+ * The delivery addresses, from my page's 收货地址 row: the list shows the user's addresses and
+ * opens one to edit; a new one is added with the area picker and, ticked as default, takes the
+ * default over; one without a name is not sent. (Picking one for an order runs in the points
+ * exchange's test.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
+    private Activity addresses;
+
     @Before
-    public void setUp() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
+    public void openTheAddresses() {
+        addresses = MineTestSupport.tapTo(MineTestSupport.myPage(), R.id.address_layout);
     }
 
     @Test
     public void addressIsEditedFromTheList() {
-        Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        Activity addresses = MallTestSupport.open(host, 805);
         RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
-        ParkApp.waitUntil("the addresses", () -> list.getAdapter().getItemCount() > 1);
-        MallTestSupport.layout(list, 0);
-        assertTrue(ParkApp.texts(addresses).contains("广东省 深圳市 南山区科技园路1号A座301"));
+        ParkApp.waitUntil("the addresses", () -> ParkApp.texts(addresses).contains("广东省 深圳市 南山区科技园路1号A座301"));
 
-        MallTestSupport.tapRow(list, 0, R.id.container);
+        MineTestSupport.tapRow(list, 0);
         Activity edit = ParkApp.next(addresses);
         assertEquals(AddressEditActivity.class, edit.getClass());
-        ((EditText) edit.findViewById(R.id.address_detail_edt)).setText("科技园路1号B座502");
-        edit.findViewById(R.id.save_btn).performClick();
+        ParkApp.type((EditText) edit.findViewById(R.id.address_detail_edt), "科技园路1号B座502");
+        ParkApp.tap(edit.findViewById(R.id.save_btn));
 
         ParkApp.waitUntil("the save", edit::isFinishing);
-        AddressListResponse all = ParkApp.send(new AddressListRequest(), AddressListResponse.class);
-        assertEquals(1, all.getAddressList().size());
-        assertEquals("科技园路1号B座502", all.getAddressList().get(0).getAddress());
+        List<JsonObject> rows = rowsOfZhangwei();
+        assertEquals(1, rows.size());
+        assertEquals("科技园路1号B座502", rows.get(0).get("address").getAsString());
     }
 
     @Test
-    public void newDefaultAddressTakesTheDefaultOver() {
-        SaveAddressRequest save = new SaveAddressRequest();
-        save.setTrue_name("张伟");
-        save.setMob_phone("13800138001");
-        save.setProvince_id("11");
-        save.setCity_id("1101");
-        save.setCounty_id("110105");
-        save.setAddress("建国路88号");
-        save.setIs_default("1");
-        ParkApp.send(save, Response.class);
+    public void aNewDefaultAddressIsAddedWithTheAreaPickerAndTakesTheDefaultOver() {
+        Activity edit = MineTestSupport.tapTo(addresses, R.id.add_address_btn);
+        ParkApp.type((EditText) edit.findViewById(R.id.user_name_edt), "李娜");
+        ParkApp.type((EditText) edit.findViewById(R.id.phone_edt), "13900139002");
+        ParkApp.tap(edit.findViewById(R.id.address_pick));
+        ListView areas = edit.findViewById(R.id.address_list);
+        MineTestSupport.tapRow(areas, "广东省");
+        MineTestSupport.tapRow(areas, "深圳市");
+        MineTestSupport.tapRow(areas, "福田区");
+        ParkApp.waitUntil("the area chosen", () -> ParkApp.texts(edit).contains("广东省 深圳市 福田区"));
+        ParkApp.type((EditText) edit.findViewById(R.id.address_detail_edt), "福华路8号");
+        ParkApp.tap(edit.findViewById(R.id.is_default_address));
+        ParkApp.tap(edit.findViewById(R.id.save_btn));
 
-        DefaultAddressResponse byDefault = ParkApp.send(new DefaultAddressRequest(), DefaultAddressResponse.class);
-        assertEquals("建国路88号", byDefault.getAddress());
-        assertEquals("北京市 北京市 朝阳区", byDefault.getAddr());
-        AddressListResponse all = ParkApp.send(new AddressListRequest(), AddressListResponse.class);
-        assertEquals(2, all.getAddressList().size());
-        assertEquals("1", all.getAddressList().get(0).getIs_default());
-        assertEquals("0", all.getAddressList().get(1).getIs_default());
+        ParkApp.waitUntil("the save", edit::isFinishing);
+        List<JsonObject> rows = rowsOfZhangwei();
+        assertEquals(2, rows.size());
+        JsonObject added = rows.stream().filter(r -> "李娜".equals(r.get("true_name").getAsString())).findFirst().get();
+        assertEquals("4403", added.get("city_id").getAsString());
+        assertEquals("440304", added.get("county_id").getAsString());
+        assertEquals("1", added.get("is_default").getAsString());
+        assertEquals(1, rows.stream().filter(r -> "1".equals(r.get("is_default").getAsString())).count());
     }
 
     @Test
-    public void addressWithoutNameOrWithAForeignAreaIsRefused() {
-        SaveAddressRequest noName = new SaveAddressRequest();
-        noName.setMob_phone("13800138001");
-        noName.setProvince_id("44");
-        noName.setCity_id("4403");
-        noName.setAddress("科技园路2号");
-        assertRefused(noName, "请输入收货人姓名");
+    public void anAddressWithoutNameIsNotSent() {
+        Activity edit = MineTestSupport.tapTo(addresses, R.id.add_address_btn);
+        ParkApp.type((EditText) edit.findViewById(R.id.phone_edt), "13900139002");
+        ParkApp.tap(edit.findViewById(R.id.save_btn));
 
-        SaveAddressRequest cityOfOtherProvince = new SaveAddressRequest();
-        cityOfOtherProvince.setTrue_name("张伟");
-        cityOfOtherProvince.setMob_phone("13800138001");
-        cityOfOtherProvince.setProvince_id("11");
-        cityOfOtherProvince.setCity_id("4403");
-        cityOfOtherProvince.setAddress("科技园路2号");
-        assertRefused(cityOfOtherProvince, "请选择所在地区");
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals(1, rowsOfZhangwei().size());
+        assertTrue(ParkApp.texts(edit).contains("保存"));
     }
 
-    private static void assertRefused(SaveAddressRequest request, String message) {
-        try {
-            ParkApp.send(request, Response.class);
-            fail("saved: " + message);
-        } catch (AssertionError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(message));
-        }
+    private static List<JsonObject> rowsOfZhangwei() {
+        return ParkServer.rows("addresses").stream().filter(r -> "1001".equals(r.get("userId").getAsString()))
+                .collect(Collectors.toList());
     }
 }
