@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.door;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,9 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 /**
- * K1: the door screen (item code 80) fetches the door account the park hands out, logs in to the
- * vendor's cloud, lists the user's doors, and a rescan puts the doors in range first (the one a
- * shake opens); a door out of range is refused.
+ * K1: the door screen (item code 80, opened from the main screen as its service entry does) fetches
+ * the door account the park hands out, logs in to the vendor's cloud, lists the user's doors, and a
+ * rescan puts the doors in range first (the one a shake opens); a tap on a door out of range is
+ * refused. A user the park gave no door account is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoorOperationTest {
@@ -42,7 +42,6 @@ public class DoorOperationTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
         LibDevModel.clearRange();
     }
 
@@ -51,16 +50,21 @@ public class DoorOperationTest {
         LibDevModel.clearRange();
     }
 
+    private static Activity openDoors(String user, String password) {
+        ParkApp.login(user, password);
+        Activity main = ParkApp.next(ParkApp.launch());
+        new PRouter.Builder(main).setItemCodes(80).go();
+        return ParkApp.next(main);
+    }
+
     @Test
     public void theDoorCodeListsMyDoorsAndARescanPutsTheDoorInRangeFirst() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        Activity main = ParkApp.next(ParkApp.launch());
-
-        new PRouter.Builder(main).setItemCodes(80).go();
-        Activity doors = ParkApp.next(main);
+        Activity doors = openDoors("zhangwei", "Zw2026park");
         ParkApp.waitUntil("my doors", () -> ParkApp.texts(doors).contains("B座二楼"));
+        assertEquals("门禁管理", ParkApp.texts(doors).get(0));
         assertEquals("A座大门", firstDoor(doors));
 
         // the screen rescans every 3 s (real time); a scan lasts 1500 ms of the looper's clock
@@ -82,7 +86,7 @@ public class DoorOperationTest {
             SystemClock.sleep(50);
         }
         ParkApp.settle();
-        list.getChildAt(0).findViewById(R.id.item_ly).performClick();
+        ParkApp.tap(list.getChildAt(0));
         ParkApp.settle();
         assertEquals("该设备不在开门范围内", ShadowToast.getTextOfLatestToast());
     }
@@ -96,22 +100,9 @@ public class DoorOperationTest {
     }
 
     @Test
-    public void wrongDoorPasswordFailsTheLogin() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DoorOperationServiceXIMOimpl service = new DoorOperationServiceXIMOimpl(activity);
-        final Boolean[] result = new Boolean[1];
-        service.login("door-zhangwei", "wrong", new DoorOperationService.LoginHandle() {
-            @Override
-            public void onSuccess() {
-                result[0] = true;
-            }
-
-            @Override
-            public void onFailure() {
-                result[0] = false;
-            }
-        });
-        ParkApp.waitUntil("the door login", () -> result[0] != null);
-        assertTrue(!result[0]);
+    public void aUserWithoutDoorAccountIsToldSo() {
+        Activity doors = openDoors("wangfang", "Wf2026park");
+        ParkApp.waitUntil("the refusal", () -> ParkApp.texts(doors).contains("您没有门禁权限"));
+        assertFalse(ParkApp.texts(doors).contains("A座大门"));
     }
 }
