@@ -12,6 +12,7 @@ import android.util.Base64;
 
 import cn.telvobex.feparks.baidu.widget.TimeoutDialog;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.testing.ParkApp;
 
 import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.baidu.idl.face.platform.model.ImageInfo;
@@ -61,7 +62,8 @@ public class FaceCollectionTest {
         assertEquals(best, IntentUtils.getInstance().getBitmap());
         CollectionSuccessActivity success = Robolectric.buildActivity(CollectionSuccessActivity.class, next).setup().get();
         assertFalse(capture.isFinishing());
-        success.findViewById(R.id.btn_return_home).performClick();
+        assertTrue(ParkApp.texts(success).contains("人脸采集成功"));
+        ParkApp.tap(success.findViewById(R.id.btn_return_home));
         assertTrue(success.isFinishing());
         assertTrue(capture.isFinishing());
     }
@@ -75,13 +77,13 @@ public class FaceCollectionTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TimeoutDialog);
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.btn_dialog_recollect).performClick();
+        ParkApp.tap(dialog.findViewById(R.id.btn_dialog_recollect));
         assertFalse(dialog.isShowing());
         assertFalse(capture.isFinishing());
         assertEquals(null, shadowOf(capture).getNextStartedActivity());
 
         capture.onDetectCompletion(FaceStatusNewEnum.DetectRemindCodeTimeout, "", null, null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_return).performClick();
+        ParkApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_return));
         assertTrue(capture.isFinishing());
     }
 }

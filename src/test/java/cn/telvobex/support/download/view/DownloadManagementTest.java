@@ -1,12 +1,12 @@
 package cn.telvobex.support.download.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 /**
- * O6: the download manager's two pages side by side, as their tab host would show them: the tasks
+ * O6: the download manager's two pages, as their tab host would show them (no screen of the app
+ * hosts them yet): the tasks
  * being downloaded (start one, delete one with the two-step button) and the downloaded attachments
  * (a finished download shows up there under its name without the attachment id).
  */
@@ -47,29 +48,21 @@ public class DownloadManagementTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    /** The two pages one above the other, each half of the screen, as their tab host would show them. */
     private void open() {
         LinearLayout pages = new LinearLayout(host);
         pages.setOrientation(LinearLayout.VERTICAL);
-        pages.setId(View.generateViewId());
-        LinearLayout first = new LinearLayout(host);
+        FrameLayout first = new FrameLayout(host);
         first.setId(View.generateViewId());
-        LinearLayout second = new LinearLayout(host);
+        FrameLayout second = new FrameLayout(host);
         second.setId(View.generateViewId());
-        pages.addView(first, new LinearLayout.LayoutParams(1080, 900));
-        pages.addView(second, new LinearLayout.LayoutParams(1080, 900));
+        pages.addView(first, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        pages.addView(second, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         host.setContentView(pages);
         downloads = new DownloadFragment();
         attachments = new AttachmentFragment();
         host.getFragmentManager().beginTransaction().add(first.getId(), downloads).add(second.getId(), attachments).commitNow();
         ParkApp.settle();
-    }
-
-    private static ListView list(Fragment page, int id) {
-        ListView list = page.getView().findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 900);
-        return list;
     }
 
     @Test
@@ -81,16 +74,14 @@ public class DownloadManagementTest {
         manager.addTask(id, ParkServer.baseUrl() + "/static/banner-1.png", "年度报告.png");
         open();
 
-        ListView tasks = list(downloads, R.id.download_listview);
+        ListView tasks = downloads.getView().findViewById(R.id.download_listview);
         assertEquals(1, tasks.getAdapter().getCount());
-        assertTrue(ParkApp.texts(host).contains("年度报告.png"));
-        ((CheckBox) tasks.getChildAt(0).findViewById(R.id.attachment_dowload_checkbox)).setChecked(true);
+        assertTrue(ParkApp.texts(downloads.getView()).contains("年度报告.png"));
+        ParkApp.tap(tasks.getChildAt(0).findViewById(R.id.attachment_dowload_checkbox));
 
         ParkApp.waitUntil("the finished download", () -> tasks.getAdapter().getCount() == 0);
         assertTrue(file.length() > 0);
-        ListView files = list(attachments, R.id.choose_on_att_list);
-        ParkApp.waitUntil("the attachment", () -> ParkApp.texts(host).contains("年度报告.png"));
-        assertTrue(files.getAdapter().getCount() >= 1);
+        ParkApp.waitUntil("the attachment", () -> ParkApp.texts(attachments.getView()).contains("年度报告.png"));
         file.delete();
     }
 
@@ -101,15 +92,15 @@ public class DownloadManagementTest {
         manager.addTask(id, ParkServer.baseUrl() + "/static/banner-1.png", "会议纪要.png");
         open();
         downloads.showDeleteButton(true);
-        ListView tasks = list(downloads, R.id.download_listview);
+        ListView tasks = downloads.getView().findViewById(R.id.download_listview);
+        ParkApp.settle();
         DeleteButton delete = tasks.getChildAt(0).findViewById(R.id.attachment_delete);
-        assertEquals(View.VISIBLE, delete.getVisibility());
 
-        delete.performClick();
+        ParkApp.tap(delete);
+        assertTrue(ParkApp.texts(downloads.getView()).contains("确认删除"));
         assertEquals(1, manager.getAllTask().size());
-        delete.performClick();
+        ParkApp.tap(delete);
         assertTrue(manager.getAllTask().isEmpty());
-        assertEquals(0, tasks.getAdapter().getCount());
-        assertEquals(0, list(downloads, R.id.download_listview).getChildCount());
+        assertFalse(ParkApp.texts(downloads.getView()).contains("会议纪要.png"));
     }
 }
