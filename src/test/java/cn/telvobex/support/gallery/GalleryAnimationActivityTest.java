@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
@@ -18,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * O7: the full-screen images open at the tapped one, count along as the user pages, and a tap on
- * an image closes them; a position outside the list starts at the first image.
+ * O7: the full-screen images, started as the screens that show pictures start them: they open at
+ * the tapped one, count along as the user pages, and a tap on an image closes them; a position
+ * outside the list starts at the first image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryAnimationActivityTest {
@@ -42,7 +44,7 @@ public class GalleryAnimationActivityTest {
         pager.setCurrentItem(2, false);
         assertEquals("3/3", index.getText().toString());
 
-        pager.getChildAt(0).performClick();
+        ParkApp.tap(currentPage(pager));
         assertTrue(gallery.isFinishing());
     }
 
@@ -52,6 +54,17 @@ public class GalleryAnimationActivityTest {
 
         assertEquals(0, ((ViewPager) gallery.findViewById(R.id.gallery_pager)).getCurrentItem());
         assertEquals("1/3", ((TextView) gallery.findViewById(R.id.gallery_index)).getText().toString());
+    }
+
+    /** The page the pager shows now (the one on the screen). */
+    private static View currentPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() - pager.getScrollX() == 0) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     private static GalleryAnimationActivity open(Intent intent) {

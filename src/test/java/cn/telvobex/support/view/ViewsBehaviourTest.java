@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import cn.telvobex.support.view.password.GridPasswordView;
+import cn.telvobex.testing.ParkApp;
 import cn.telvobex.support.view.widget.VerifiCodeInputLayout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,23 @@ public class ViewsBehaviourTest {
         button.setId(id);
         button.setText(text);
         return button;
+    }
+
+    /** Puts the view on the screen, a field's size (240 x 44 dp). */
+    private void show(View view) {
+        LinearLayout screen = new LinearLayout(activity);
+        screen.addView(view, new LinearLayout.LayoutParams(240, 44));
+        activity.setContentView(screen);
+    }
+
+    /** The field a user types into: the input laid over the cells of the view. */
+    private static EditText field(ViewGroup view) {
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (view.getChildAt(i) instanceof EditText) {
+                return (EditText) view.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field");
     }
 
     @Test
@@ -50,6 +69,7 @@ public class ViewsBehaviourTest {
         row2.addView(c);
         group.addView(row1);
         group.addView(row2);
+        activity.setContentView(group);
         final List<Integer> changes = new ArrayList<>();
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -59,7 +79,7 @@ public class ViewsBehaviourTest {
         });
 
         assertEquals(0, group.getCheckedRadioButtonId());
-        c.performClick();
+        ParkApp.tap(c);
         assertEquals(2, group.getCheckedRadioButtonId());
         assertFalse(a.isChecked());
         assertEquals(Arrays.asList(2), changes);
@@ -87,6 +107,7 @@ public class ViewsBehaviourTest {
     @Test
     public void passwordViewReportsOnlyAFullSixDigitPassword() {
         GridPasswordView view = new GridPasswordView(activity);
+        show(view);
         final List<String> finished = new ArrayList<>();
         view.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
@@ -94,9 +115,10 @@ public class ViewsBehaviourTest {
                 finished.add(psw);
             }
         });
-        view.setPassword("12345");
+        EditText field = field(view);
+        ParkApp.type(field, "12345");
         assertTrue(finished.isEmpty());
-        view.setPassword("1234567");
+        ParkApp.type(field, "1234567");
         assertEquals(Arrays.asList("123456"), finished);
         assertEquals("123456", view.getPassWord());
         view.clearPassword();
@@ -109,15 +131,11 @@ public class ViewsBehaviourTest {
         layout.setMaxLength(4);
         final List<String> codes = new ArrayList<>();
         layout.setListener(codes::add);
-        EditText input = null;
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i) instanceof EditText) {
-                input = (EditText) layout.getChildAt(i);
-            }
-        }
-        input.setText("123");
+        show(layout);
+        EditText input = field(layout);
+        ParkApp.type(input, "123");
         assertTrue(codes.isEmpty());
-        input.setText("12345");
+        ParkApp.type(input, "12345");
         assertEquals(Arrays.asList("1234"), codes);
     }
 
