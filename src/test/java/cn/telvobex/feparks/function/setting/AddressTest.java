@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -18,17 +22,20 @@ import cn.telvobex.testing.ParkApp;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The delivery addresses, from my page's 收货地址 row: the list shows the user's addresses and
- * opens one to edit; a new one is added with the area picker and, ticked as default, takes the
+ * opens one to edit, a long press deletes one after the confirm; a new one is added with the area picker and, ticked as default, takes the
  * default over; one without a name is not sent. (Picking one for an order runs in the points
  * exchange's test.)
  */
@@ -57,6 +64,26 @@ public class AddressTest {
         List<JsonObject> rows = rowsOfZhangwei();
         assertEquals(1, rows.size());
         assertEquals("科技园路1号B座502", rows.get(0).get("address").getAsString());
+    }
+
+    @Test
+    public void anAddressIsDeletedByALongPressAndTheConfirm() {
+        RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
+        ParkApp.waitUntil("the addresses", () -> list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(ParkApp.seen(row));
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, y, 0));
+
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ParkApp.texts(confirm.getWindow().getDecorView()).contains("确定删除该地址吗？"));
+        ParkApp.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        ParkApp.waitUntil("the empty list", () -> ParkApp.texts(addresses).contains("还没有收货地址"));
+        assertTrue(rowsOfZhangwei().isEmpty());
     }
 
     @Test
