@@ -14,7 +14,7 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Fourteen slots in all, with slot 0 the root, which matches the count passed to
+        // Nineteen slots in all, with slot 0 the root, which matches the count passed to
         // mapBindings.
         sViewsWithIds.put(R.id.bar_height, 1);
         sViewsWithIds.put(R.id.my_head, 2);
@@ -32,19 +32,21 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
         sViewsWithIds.put(R.id.username_edt, 14);
         sViewsWithIds.put(R.id.password_edt, 15);
         sViewsWithIds.put(R.id.login_bt, 16);
+        sViewsWithIds.put(R.id.top_container, 17);
+        sViewsWithIds.put(R.id.btn_container, 18);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
     public LoginMainActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private LoginMainActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nulls stand for views that this layout does not have, such as the clean buttons and the
         // tab strip.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , null
+            , (android.widget.RelativeLayout) bindings[18]
             , (android.widget.ImageView) bindings[12]
             , null
             , null
@@ -67,7 +69,7 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
             , null
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[6]
-            , null
+            , (android.widget.LinearLayout) bindings[17]
             , (android.view.View) bindings[10]
             , (android.widget.TextView) bindings[7]
             , (android.widget.EditText) bindings[14]

@@ -44,6 +44,8 @@ public class LoginForVisitorActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (LoginMainActivityBinding) DataBindingUtil.setContentView(this, R.layout.login_main_activity);
+        // The layout also holds the part of the screens built on BaseLoginActivity (topContainer): this one shows its form.
+        binding.btnContainer.setVisibility(View.VISIBLE);
         binding.loginBt.setMode(ActionProcessButton.Mode.ENDLESS);
         setListener();
     }

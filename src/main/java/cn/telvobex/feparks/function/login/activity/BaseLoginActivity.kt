@@ -49,6 +49,8 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
         StatusBarUtil.setLightMode(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.login_main_activity)
+        // The layout also holds LoginForVisitorActivity's login form (btnContainer): this screen shows its own part.
+        binding?.topContainer?.visibility = View.VISIBLE
 
         binding?.myHead?.visibility = View.GONE
         binding?.headImg?.setOnClickListener {
