@@ -84,7 +84,9 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
             return;
         }
         // 部分入口直接跳转小程序或人脸识别
-        setIntent();
+        if (setIntent()) {
+            return;
+        }
         EventBus.getDefault().register(this);
         binding.toolbarLayout.share.setVisibility(event.isShare() ? View.VISIBLE : View.GONE);
         isFixedTitle = event.getBundleBoolean("isFixedTitle", false);
@@ -134,16 +136,16 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
         });
     }
 
-    public void setIntent() {
+    public boolean setIntent() {
         if (event.getItemCode().equals("808")) {
             FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_1", "", 0);
             getActivity().finish();
-            return;
+            return true;
         }
         if (event.getItemCode().equals("809")) {
             FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", 0);
             getActivity().finish();
-            return;
+            return true;
         }
         if (event.getItemCode().equals("810")) {
             FaceManager.getSingletonIn().initLicense(getContext(), new IFaceResult() {
@@ -155,20 +157,20 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
                     }
                 }
             });
-            return;
+            return true;
         }
         if (event.getItemCode().equals("811")) {
             FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", 0);
             getActivity().finish();
-            return;
+            return true;
         }
 
         if (event.getItemCode().equals("812")) {
             FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_3", "pages/home/home/home", 0);
             getActivity().finish();
-            return;
+            return true;
         }
-
+        return false;
     }
 
     @SuppressWarnings("deprecation")

@@ -1,6 +1,7 @@
 package cn.telvobex.support.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import cn.telvobex.feparks.function.bus.BusMainActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.pay.CommonPayFragment;
 import cn.telvobex.feparks.function.pay.YFTPayActivity;
-import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A11: the web (H5) modules inside the app: the shop page (code 50) and the full-screen page (code
  * 1001) in the app's web view, whose JS bridge gives the page the session and opens app functions
- * (by item code, or by page type through JStoIntentUtils) and takes the page's payment.
+ * by item code and takes the page's payment; the WeChat mini-program tiles (808-812), which have no
+ * page of their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebModulesTest {
@@ -69,8 +70,6 @@ public class WebModulesTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(BusMainActivity.class.getCanonicalName(), next.getStringExtra("class"));
-        bridge.toPage("SERVICES", "{\"id\":\"-1\"}");
-        assertEquals(RepairMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         bridge.closePage();
         assertTrue(screen.isFinishing());
@@ -95,8 +94,8 @@ public class WebModulesTest {
         ParkApp.waitUntil("the pay types", () -> panel.findViewById(R.id.ywt_pay_layout).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, panel.findViewById(R.id.yft_pay_layout).getVisibility());
 
-        panel.findViewById(R.id.yft_pay_layout).performClick();
-        panel.findViewById(R.id.buy_btn).performClick();
+        ParkApp.tap(panel.findViewById(R.id.yft_pay_layout));
+        ParkApp.tap(panel.findViewById(R.id.buy_btn));
 
         Intent[] started = new Intent[1];
         ParkApp.waitUntil("the park card payment", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
@@ -120,6 +119,17 @@ public class WebModulesTest {
         // No business id: nothing is counted.
         ParkApp.settle();
         assertTrue(ParkServer.rows("view_counts").isEmpty());
+    }
+
+    @Test
+    public void miniProgramTilesHaveNoPageToLoad() throws Exception {
+        // A tile of these codes carries no address: the screen asks WeChat for the mini program and closes.
+        for (int code : new int[] {808, 809, 811, 812}) {
+            assertTrue(open(new PRouter.Builder(host).setItemCodes(code)).isFinishing());
+        }
+        // The face check (810) waits for the face licence (refused here); no page is loaded meanwhile.
+        ParticularIntentActivity face = open(new PRouter.Builder(host).setItemCodes(810));
+        assertNull(shadowOf(ParkApp.findWebView(face.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     private ParticularIntentActivity open(PRouter.Builder builder) {

@@ -21,7 +21,6 @@ import cn.telvobex.feparks.model.eventbus.LocationSuccessEvent;
 import cn.telvobex.feparks.model.protocol.pay.YftOrderResponse;
 import cn.telvobex.feparks.model.vo.CommonPayVO;
 import cn.telvobex.feparks.model.vo.ModuleVO;
-import cn.telvobex.feparks.utils.JStoIntentUtils;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.component.NewBaseFragment;
@@ -128,15 +127,6 @@ public class FEParksJSInterface implements AMapLocationListener {
         moduleVO.setItemcode(itemCode);
 
         FunctionModuleUtils.startByFunctionVO(activity, moduleVO);
-    }
-
-    /** H5 跳转 by page type (ACTIVITY, NEWS, NOTICES, SERVICES, TOPIC, NEWPAGE, ORDER), see JStoIntentUtils. */
-    @JavascriptInterface
-    public void toPage(String type, String json) {
-        Intent intent = JStoIntentUtils.getIntent(activity, type, json);
-        if (intent != null) {
-            activity.startActivity(intent);
-        }
     }
 
     @JavascriptInterface
