@@ -7,11 +7,13 @@ import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -41,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * B1: the park's private deployment chosen by its code before logging in ("switch park" of the
@@ -83,10 +87,13 @@ public class RegisterAndParkTest {
     @Test
     public void unknownParkCodeIsNotConfirmed() throws Exception {
         PrivateDeployActivity deploy = Robolectric.buildActivity(PrivateDeployActivity.class).setup().get();
-        type(deploy.getWindow().getDecorView(), R.id.et_code, "NOPARK");
+        type(deploy.getWindow().getDecorView(), R.id.et_code, "ZZ99");
         click(deploy.getWindow().getDecorView(), R.id.tv_start);
 
-        AccountTestSupport.settle();
+        // The directory knows no such park: the screen says so, and the code can be tried again.
+        waitFor("the refusal", () -> "园区数据异常".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertTrue(deploy.findViewById(R.id.tv_start).isEnabled());
         assertEquals(null, shadowOf(deploy).peekNextStartedActivity());
         assertEquals(null, PrivateParksCacheUtilsKt.getPrivatePark());
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * over the parks of data/parks.json and the releases of data/app_versions.json.
  * <ul>
  * <li>GET /parks/get/{code} → PrivateDeployParksResponse {state "ok", data} for the park with that
- * code; state "fail" and an error when there is none.</li>
+ * code; state "ok" and no data when there is none (the app then says the park's data is wrong).</li>
  * <li>GET /parks/near?lon&amp;lat → PrivateDeployParksResponse: the listed park nearest to the point.</li>
  * <li>GET /parks/list?lon&amp;lat → PrivateDeployParksListResponse: every park, nearest first.</li>
  * <li>GET /parks/app/ver.json → AppUpgradeResponse: the release with the highest versionCode.</li>
@@ -31,10 +31,7 @@ public class ParkDirectoryOps implements Operations {
     public void register(Routes routes) {
         routes.path("/parks/get/{code}", call -> {
             JsonObject park = call.table("parks").first("code", call.param("code"));
-            if (park == null) {
-                return fail("园区码不存在");
-            }
-            return ok(info(call, park));
+            return ok(park == null ? null : info(call, park));
         });
         routes.path("/parks/near", call -> {
             List<JsonObject> parks = byDistance(call);
