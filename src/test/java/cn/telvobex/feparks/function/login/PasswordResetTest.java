@@ -9,6 +9,7 @@ import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * B8: "forgot password" on the login screen: the SMS code, a new password, and the login with it;
@@ -63,12 +65,12 @@ public class PasswordResetTest {
         return user != null && user.isLogin() && userId.equals(user.getUserID());
     }
 
-    /** The code entry of VerifyCodeActivity takes the code as typed. */
+    /** The code entry of VerifyCodeActivity takes the code as typed (its field lies over the code's cells). */
     private static void typeCode(VerifyCodeActivity screen, String code) {
         ViewGroup input = screen.findViewById(R.id.code_input);
         for (int i = 0; i < input.getChildCount(); i++) {
             if (input.getChildAt(i) instanceof EditText) {
-                ((EditText) input.getChildAt(i)).setText(code);
+                ParkApp.type((EditText) input.getChildAt(i), code);
             }
         }
     }
@@ -80,6 +82,8 @@ public class PasswordResetTest {
                 .filter(f -> f instanceof NewLoginAccountFragment).findFirst().get().getView();
         click(accountForm, R.id.forget_pass);
         LoginRetrieveVerifiActivity retrieve = open(login, LoginRetrieveVerifiActivity.class);
+        // Only its own controls: not the older login form that shares its layout.
+        assertFalse(ParkApp.texts(retrieve).contains("注册"));
         View form = null;
         for (Fragment f : retrieve.getSupportFragmentManager().getFragments()) {
             if (f instanceof LoginRetrieveAccountFragment) {
@@ -151,7 +155,7 @@ public class PasswordResetTest {
         type(root, R.id.et_password2, "Other2026pw");
         click(root, R.id.tv_submit);
 
-        assertEquals("两次输入的密码不一致！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("两次输入的密码不一致！", ShadowToast.getTextOfLatestToast());
         AccountTestSupport.settle();
         assertFalse(reset.isFinishing());
         assertTrue(AccountTestSupport.serverAccepts("zhangwei", "Zw2026park"));
@@ -182,6 +186,9 @@ public class PasswordResetTest {
         typeCode(check, ParkServer.lastSmsCode(PHONE));
 
         waitFor("the logout", () -> !UserVOHelper.getInstance().getCurrUserVO().isLogin());
+        AccountTestSupport.settle();
+        // The logout sent after the cancellation (its session already closed) is answered as done.
+        assertNotEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         Intent home = shadowOf(check).getNextStartedActivity();
         assertTrue(home.getBooleanExtra(PersonalHomePageActivity.FLAG_LOGOUT, false));
         assertNull(ParkServer.rows("users").stream()

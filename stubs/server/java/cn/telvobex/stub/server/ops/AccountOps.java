@@ -23,7 +23,8 @@ import java.util.Date;
  * with the public key (or, without a key, a plain username and SHA1(username + password));
  * loginType "" account or phone, "Corp" enterprise account, "EMP" employee number, "SMS" phone and
  * the code the server last sent to it. Issues the openKey that later requests must carry.</li>
- * <li>ns LogoutRequest {openKey} → Response; the openKey is no longer accepted.</li>
+ * <li>ns LogoutRequest {openKey} → Response; the openKey is no longer accepted. A session already
+ * closed (the account cancelled, an earlier logout) is answered as logged out all the same.</li>
  * </ul>
  */
 public class AccountOps implements Operations {
@@ -37,7 +38,6 @@ public class AccountOps implements Operations {
         });
         routes.namespace("LoginRequest", AccountOps::login);
         routes.namespace("LogoutRequest", call -> {
-            call.user();
             call.sessions().close(call.openKey());
             return new JsonObject();
         });
