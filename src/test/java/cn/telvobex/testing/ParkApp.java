@@ -68,6 +68,11 @@ public final class ParkApp {
      * test: they are dropped, so they open the new application's storage when next used.
      */
     public static void forgetEarlierApplication() {
+        // Tinker's TinkerApplication puts its crash handler over the default one, which it calls
+        // without a check: on a phone the system's, here none (the first test's) or the earlier
+        // tests' own, so an uncaught error ends in a NullPointerException inside Tinker. The
+        // handler goes: an uncaught error is printed by the JVM, as without Tinker.
+        Thread.setDefaultUncaughtExceptionHandler(null);
         String[][] singletons = {
                 {"cn.telvobex.support.storage.PreferencesUtils", "preferencesUtils"},
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},
