@@ -74,27 +74,39 @@ public final class AccountTestSupport {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
+    /** Types into the field as a user does (ParkApp.type: it must be seen). */
     public static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
+        ParkApp.type((EditText) root.findViewById(id), text);
     }
 
+    /** Taps the view as a user does (ParkApp.tap: it must be seen). */
     public static void click(View root, int id) {
-        root.findViewById(id).performClick();
+        ParkApp.tap(root.findViewById(id));
     }
 
     /** Taps the clickable view that holds the text (a link without an id, a tab of the main screen's bar). */
-    public static void clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View target = view;
-            while (!target.isClickable()) {
-                target = (View) target.getParent();
-            }
-            target.performClick();
-        } else if (view instanceof ViewGroup) {
+    public static void clickText(View root, String text) {
+        View shown = withText(root, text);
+        assertNotNull("no text " + text, shown);
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        ParkApp.tap(shown);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickText(((ViewGroup) view).getChildAt(i), text);
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 
     /** Taps the My tab of the main screen once its tab bar is there. */

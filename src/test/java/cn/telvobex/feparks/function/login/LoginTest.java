@@ -23,13 +23,17 @@ import cn.telvobex.feparks.function.login.activity.VisitorLoginDialogActivity;
 import cn.telvobex.feparks.function.login.fragment.LoginQYFragment;
 import cn.telvobex.feparks.function.login.fragment.LoginYGFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -157,8 +161,9 @@ public class LoginTest {
         String guestKey = OpenKeyUtils.getOpenKey();
 
         // A function the guest may not use asks to log in; "log in now" ends the guest session.
-        VisitorLoginDialogActivity prompt = Robolectric.buildActivity(VisitorLoginDialogActivity.class,
-                VisitorLoginDialogActivity.Companion.newIntent(login)).setup().get();
+        new PRouter.Builder(login).setItemCodes(0).setUrls(XHttpClient.getBASE_URL()).go();
+        ParticularIntentActivity function = AccountTestSupport.open(login, ParticularIntentActivity.class);
+        VisitorLoginDialogActivity prompt = AccountTestSupport.open(function, VisitorLoginDialogActivity.class);
         click(prompt.getWindow().getDecorView(), R.id.immediate_login);
 
         assertFalse(UserVOHelper.getInstance().getCurrUserVO().isLogin());
@@ -200,7 +205,7 @@ public class LoginTest {
 
         SysSettingActivity settings = AccountTestSupport.openSettings(main);
         click(settings.getWindow().getDecorView(), R.id.sys_setting_logout);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ParkApp.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         waitFor("the logout", () -> !new UserDao().getUser().isLogin());
         Intent home = shadowOf(settings).getNextStartedActivity();

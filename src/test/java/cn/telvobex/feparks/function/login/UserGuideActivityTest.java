@@ -52,7 +52,7 @@ public class UserGuideActivityTest {
         assertFalse(dots.getChildAt(0).isSelected());
         assertEquals(View.VISIBLE, start.getVisibility());
 
-        start.performClick();
+        ParkApp.tap(start);
 
         assertEquals("1", PreferencesUtils.getInstance().getPreferences("GUIDE_STATE_V4_WELCOME", ""));
         assertEquals(LoginNewActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
@@ -65,7 +65,7 @@ public class UserGuideActivityTest {
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
         ((ViewPager) guide.findViewById(R.id.guide_viewpager)).setCurrentItem(2);
 
-        guide.findViewById(R.id.guide_btn).performClick();
+        ParkApp.tap(guide.findViewById(R.id.guide_btn));
 
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
@@ -80,7 +80,7 @@ public class UserGuideActivityTest {
         assertEquals(View.VISIBLE, tips.binding.findLayout.getVisibility());
         assertFalse(tips.isFinishing());
 
-        tips.switchTip(tips.binding.getRoot());
+        ParkApp.tap(tips.binding.getRoot());
         assertTrue(tips.isFinishing());
     }
 }

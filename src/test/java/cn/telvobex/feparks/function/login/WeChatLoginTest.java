@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * B6: WeChat answers the sign-in the login screen asked for (WXEntryActivity, as WeChat opens it);
@@ -93,6 +94,13 @@ public class WeChatLoginTest {
         // The WeChat account is now bound: signing in again logs straight in.
         assertNotNull(ParkServer.rows("wechat_bindings").stream()
                 .filter(r -> "oUnion-newcomer".equals(r.get("unionid").getAsString())).findFirst().orElse(null));
+    }
+
+    @Test
+    public void weChatIconNeedsWeChatOnThePhone() throws Exception {
+        AccountTestSupport.click(login.getWindow().getDecorView(), R.id.iv_wechat);
+
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

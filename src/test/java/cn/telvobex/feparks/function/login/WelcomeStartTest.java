@@ -62,7 +62,7 @@ public class WelcomeStartTest {
 
         View skip = welcome.findViewById(R.id.tv_jump);
         ParkApp.waitUntil("the launch advert", skip::isShown);
-        skip.performClick();
+        ParkApp.tap(skip);
 
         assertEquals(LoginNewActivity.class, ParkApp.next(welcome).getClass());
     }

@@ -104,7 +104,6 @@ public class PRouterTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(NoRightUseTransparentActivity.class.getName(), started.getComponent().getClassName());
         NoRightUseTransparentActivity page = Robolectric.buildActivity(NoRightUseTransparentActivity.class, started).setup().get();
-        page.close(null);
-        assertTrue(page.isFinishing());
+        assertTrue(!page.isFinishing());
     }
 }

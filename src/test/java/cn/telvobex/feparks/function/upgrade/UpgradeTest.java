@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import cn.telvobex.MyApplication;
@@ -71,7 +70,7 @@ public class UpgradeTest {
                 UpgradeActivity.newIntent(app, offered)).setup().get();
         assertEquals("最新版本:7.2.2", ((TextView) dialog.findViewById(R.id.version_name)).getText().toString());
 
-        dialog.upgrade(null);
+        ParkApp.tap(dialog.findViewById(R.id.update_id_ok));
 
         assertTrue(dialog.isFinishing());
         assertEquals("722", PreferencesUtils.getInstance().getPreferences("versionCode", ""));
@@ -103,8 +102,8 @@ public class UpgradeTest {
         UpgradeActivity dialog = Robolectric.buildActivity(UpgradeActivity.class,
                 UpgradeActivity.newIntent(app, offered)).setup().get();
 
-        ((CheckBox) dialog.findViewById(R.id.update_id_check)).setChecked(true);
-        dialog.cancel(null);
+        ParkApp.tap(dialog.findViewById(R.id.update_id_check));
+        ParkApp.tap(dialog.findViewById(R.id.update_id_cancel));
 
         assertTrue(dialog.isFinishing());
         assertEquals("722", ApkUpdateUtils.getIgnoreVersion());

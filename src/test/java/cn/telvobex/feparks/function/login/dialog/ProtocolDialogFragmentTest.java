@@ -2,13 +2,16 @@ package cn.telvobex.feparks.function.login.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
@@ -49,7 +52,7 @@ public class ProtocolDialogFragmentTest {
     public void agreementIsAskedForReadAndAccepted() {
         ProtocolDialogFragment dialog = shownDialog();
 
-        dialog.getView().findViewById(R.id.text1).performClick();
+        ParkApp.tap(dialog.getView().findViewById(R.id.text1));
         Intent started = shadowOf(login).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), started.getComponent().getClassName());
         String agreement = XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3";
@@ -59,14 +62,14 @@ public class ProtocolDialogFragmentTest {
         WebView webView = ParkApp.findWebView(web.getView());
         assertEquals(agreement, shadowOf(webView).getLastLoadedUrl());
 
-        dialog.getView().findViewById(R.id.text2).performClick();
+        ParkApp.tap(dialog.getView().findViewById(R.id.text2));
         Intent privacy = shadowOf(login).getNextStartedActivity();
         ParticularIntentActivity privacyPage = Robolectric.buildActivity(ParticularIntentActivity.class, privacy).setup().get();
         WebView privacyView = ParkApp.findWebView(privacyPage.getSupportFragmentManager().getFragments().get(0).getView());
         assertEquals(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1",
                 shadowOf(privacyView).getLastLoadedUrl());
 
-        dialog.getView().findViewById(R.id.confirm_btn).performClick();
+        ParkApp.tap(dialog.getView().findViewById(R.id.confirm_btn));
         login.getSupportFragmentManager().executePendingTransactions();
 
         assertTrue(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ1", false));
@@ -78,7 +81,7 @@ public class ProtocolDialogFragmentTest {
 
     @Test
     public void refusingTheAgreementLeavesTheApp() {
-        shownDialog().getView().findViewById(R.id.cancel_btn).performClick();
+        ParkApp.tap(shownDialog().getView().findViewById(R.id.cancel_btn));
 
         assertTrue(login.isFinishing());
         assertFalse(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ1", false));
@@ -86,15 +89,21 @@ public class ProtocolDialogFragmentTest {
 
     @Test
     public void consentBoxStartsPushOnlyWhenTicked() {
+        ParkApp.tap(shownDialog().getView().findViewById(R.id.confirm_btn));
         assertEquals("", PreferencesUtils.getInstance().getPreferences("DEVICE_TOKEN", ""));
-        login.getBinding().checkBox.performClick();
+        ImageView box = login.getBinding().checkBox;
+        Drawable.ConstantState unticked = box.getDrawable().getCurrent().getConstantState();
+        ParkApp.tap(box);
 
+        // The box looks ticked.
+        assertNotEquals(unticked, box.getDrawable().getCurrent().getConstantState());
         assertTrue(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false));
         String token = PreferencesUtils.getInstance().getPreferences("DEVICE_TOKEN", "");
         assertEquals(32, token.length());
 
         // Unticked again: consent is withdrawn and nothing new is started.
-        login.getBinding().checkBox.performClick();
+        ParkApp.tap(box);
+        assertEquals(unticked, box.getDrawable().getCurrent().getConstantState());
         assertFalse(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", true));
         assertEquals(token, PreferencesUtils.getInstance().getPreferences("DEVICE_TOKEN", ""));
     }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import cn.telvobex.feparks.function.login.AccountTestSupport;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.testing.ParkApp;
@@ -34,7 +35,7 @@ public class SettingDebugDialogFragmentTest {
 
     @Before
     public void setUp() {
-        server = ParkApp.startServer();
+        server = AccountTestSupport.startServer();
         // No one logged in: the start chain leads to the login screen.
         login = Robolectric.buildActivity(LoginNewActivity.class,
                 WelcomeActivity.getNextActivity(RuntimeEnvironment.getApplication())).setup().get();
@@ -49,8 +50,8 @@ public class SettingDebugDialogFragmentTest {
         assertEquals(server, address.getText().toString());
 
         String other = server + "/";
-        address.setText(" " + other);
-        dialog.findViewById(R.id.ok).performClick();
+        ParkApp.type(address, " " + other);
+        ParkApp.tap(dialog.findViewById(R.id.ok));
 
         assertEquals(other, XHttpClient.getBASE_URL());
         assertEquals(other, PreferencesUtils.getInstance().getPreferences("debug_url", ""));
@@ -60,9 +61,9 @@ public class SettingDebugDialogFragmentTest {
     @Test
     public void testAddressLeftEmptyIsRefused() {
         Dialog dialog = openSetting();
-        ((EditText) dialog.findViewById(R.id.test_url_edt)).setText("");
+        ParkApp.type((EditText) dialog.findViewById(R.id.test_url_edt), "");
 
-        dialog.findViewById(R.id.ok).performClick();
+        ParkApp.tap(dialog.findViewById(R.id.ok));
 
         assertEquals("请输入测试地址", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
@@ -73,7 +74,7 @@ public class SettingDebugDialogFragmentTest {
     public void fourTapsOpenNothing() {
         View label = hiddenLabel();
         for (int i = 0; i < 4; i++) {
-            label.performClick();
+            ParkApp.tap(label);
         }
         login.getFragmentManager().executePendingTransactions();
 
@@ -92,7 +93,7 @@ public class SettingDebugDialogFragmentTest {
     private Dialog openSetting() {
         View label = hiddenLabel();
         for (int i = 0; i < 5; i++) {
-            label.performClick();
+            ParkApp.tap(label);
         }
         login.getFragmentManager().executePendingTransactions();
         SettingDebugDialogFragment fragment = (SettingDebugDialogFragment) login.getFragmentManager().findFragmentByTag("dialog");
