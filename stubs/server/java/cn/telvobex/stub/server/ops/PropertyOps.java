@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -36,7 +37,8 @@ import java.util.Map;
  * <li>ns CheckBillRequest {date yyyy} → {billInfo: clientInfo, count, detailList}: the user's bills
  * of data/bills.json in that year, summed by fee (G4)</li>
  * <li>ns CheckBillDetailRequest {date yyyyMM} → {billDetailInfo: count, list}: the fees of that
- * month; count.wyqs is what earlier months still owe, count.yjxj what is owed in all</li>
+ * month, each with its usage (meter, meterType) and tb, its growth in percent against the month
+ * before; count.wyqs is what earlier months still owe, count.yjxj what is owed in all</li>
  * </ul>
  */
 public class PropertyOps implements Operations {
@@ -133,8 +135,9 @@ public class PropertyOps implements Operations {
             String rowMonth = Table.str(row, "fymonth");
             if (rowMonth.equals(month)) {
                 JsonObject item = Table.pick(row, "roomid", "roomname", "cstname", "fymonth", "fyname", "money",
-                        "yjk", "wjk", "znj", "gettime", "getperson");
+                        "yjk", "wjk", "znj", "gettime", "getperson", "meter", "meterType");
                 item.addProperty("type", Table.str(row, "fyname"));
+                item.addProperty("tb", growth(call, row, month));
                 item.addProperty("yjxj", text(amount(row, "wjk").add(amount(row, "znj"))));
                 list.add(item);
                 due = due.add(amount(row, "money"));
@@ -159,6 +162,23 @@ public class PropertyOps implements Operations {
         answer.add("billDetailInfo", info);
         answer.addProperty("billUrl", "");
         return answer;
+    }
+
+    /**
+     * The fee's growth in percent against the same fee of the month before ("12.50", "-8.00");
+     * "0.00" when that month has none.
+     */
+    private static String growth(Call call, JsonObject row, String month) {
+        YearMonth before = YearMonth.parse(month).minusMonths(1);
+        for (JsonObject earlier : call.table("bills").where("userId", Table.str(row, "userId"))) {
+            if (before.toString().equals(Table.str(earlier, "fymonth"))
+                    && Table.str(row, "fyname").equals(Table.str(earlier, "fyname"))
+                    && amount(earlier, "money").signum() != 0) {
+                return text(amount(row, "money").subtract(amount(earlier, "money")).multiply(BigDecimal.valueOf(100))
+                        .divide(amount(earlier, "money"), 2, RoundingMode.HALF_UP));
+            }
+        }
+        return text(BigDecimal.ZERO);
     }
 
     private static String required(Call call, String name, String message) throws Refusal {
