@@ -21,19 +21,27 @@ public class YellowPageTypeGridItemBindingImpl extends YellowPageTypeGridItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public YellowPageTypeGridItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private YellowPageTypeGridItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -72,6 +80,11 @@ public class YellowPageTypeGridItemBindingImpl extends YellowPageTypeGridItemBin
     @Override
     public void setVo(@Nullable cn.telvobex.feparks.model.vo.YellowPageTypeVO Vo) {
         this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vo);
+        super.requestRebind();
     }
 
     @Override
@@ -85,6 +98,25 @@ public class YellowPageTypeGridItemBindingImpl extends YellowPageTypeGridItemBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String voPic = null;
+        java.lang.String voTypename = null;
+        cn.telvobex.feparks.model.vo.YellowPageTypeVO vo = mVo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    // read vo.pic
+                    voPic = vo.getPic();
+                    // read vo.typename
+                    voTypename = vo.getTypename();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            cn.telvobex.support.component.CustomBindingAdapter.lazyLoadImage(this.mboundView1, voPic);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voTypename);
         }
     }
     // Listener Stub Implementations

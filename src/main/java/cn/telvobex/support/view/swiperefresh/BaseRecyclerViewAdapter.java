@@ -60,7 +60,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     }
 
     /**
-     * A header row exists when the subclass overrides getHeadView.
+     * A header row exists when the subclass overrides getHeadView (and gives a head, see
+     * onAttachedToRecyclerView).
      */
     protected boolean hasHeader() {
         if (hasHeader == null) {
@@ -87,7 +88,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         if (hasHeader() && headViewHolder == null) {
-            headViewHolder = new HeadViewHolder(getHeadView(recyclerView.getContext(), recyclerView));
+            // an override may still give no head (null): then the list has no header row
+            View head = getHeadView(recyclerView.getContext(), recyclerView);
+            hasHeader = head != null;
+            headViewHolder = hasHeader ? new HeadViewHolder(head) : null;
         }
     }
 
