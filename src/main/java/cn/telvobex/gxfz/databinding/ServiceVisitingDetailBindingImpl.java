@@ -34,13 +34,25 @@ public class ServiceVisitingDetailBindingImpl extends ServiceVisitingDetailBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ServiceVisitingDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ServiceVisitingDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +72,18 @@ public class ServiceVisitingDetailBindingImpl extends ServiceVisitingDetailBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +122,11 @@ public class ServiceVisitingDetailBindingImpl extends ServiceVisitingDetailBindi
     @Override
     public void setVo(@Nullable cn.telvobex.feparks.model.protocol.service.VisitingAppointmentDetailResponse Vo) {
         this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vo);
+        super.requestRebind();
     }
 
     @Override
@@ -111,6 +140,52 @@ public class ServiceVisitingDetailBindingImpl extends ServiceVisitingDetailBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.protocol.service.VisitingAppointmentDetailResponse vo = mVo;
+        java.lang.String voUsername = null;
+        java.lang.String voIdCard = null;
+        java.lang.String voPhone = null;
+        java.lang.String voCarNo = null;
+        java.lang.String voVisitingDate = null;
+        java.lang.String voVisitingPerson = null;
+        java.lang.String voVisitingUnit = null;
+        java.lang.String voVisitingReason = null;
+        java.lang.String voStatus = null;
+        java.lang.String voStatusText = null;
+        int rejectVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    voUsername = vo.getUsername();
+                    voIdCard = vo.getId_card();
+                    voPhone = vo.getPhone();
+                    voCarNo = vo.getCar_no();
+                    voVisitingDate = vo.getVisiting_date();
+                    voVisitingPerson = vo.getVisiting_person();
+                    voVisitingUnit = vo.getVisiting_unit();
+                    voVisitingReason = vo.getVisiting_reason();
+                    voStatus = vo.getStatus();
+                }
+                // read "1".equals(vo.status) ? "已受理" : "2".equals(vo.status) ? "已办结" : "3".equals(vo.status) ? "驳回" : "未受理"
+                voStatusText = "1".equals(voStatus) ? "\u5df2\u53d7\u7406" : "2".equals(voStatus) ? "\u5df2\u529e\u7ed3"
+                        : "3".equals(voStatus) ? "\u9a73\u56de" : "\u672a\u53d7\u7406";
+                // read "3".equals(vo.status) ? View.VISIBLE : View.GONE
+                rejectVisibility = "3".equals(voStatus) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contact, voUsername);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cardNo, voIdCard);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phone, voPhone);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNo, voCarNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, voStatusText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, voVisitingDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, voVisitingPerson);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, voVisitingUnit);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, voVisitingReason);
+            this.mboundView19.setVisibility(rejectVisibility);
         }
     }
     // Listener Stub Implementations
