@@ -1,6 +1,7 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -11,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -34,9 +36,12 @@ import java.util.List;
  * contacts, phone, content, img} (img, the photo's guid, required) → status "0".</li>
  * <li>ns ParkPropagandaListRequest → {parkPropagandaList}; ParkPropagandaSaveRequest {title,
  * contacts, phone, content, att}; title and content required.</li>
+ * <li>The upload guid that a save names (visit att, release img, publicity att) is kept as the
+ * addresses of its files, as the app reads them back (publicity also attFileName, attFileSize,
+ * attCount).</li>
  * <li>ns ContractViewListRequest → {contractViewList} of the user's enterprise;
- * ContractViewDetailRequest {contractId} → the contract with itemList, houseList,
- * attachmentList.</li>
+ * ContractViewDetailRequest {contractId: the contract's number ZWC00} → the contract with itemList,
+ * houseList, attachmentList.</li>
  * <li>ns DocumentTypeListRequest → {docTypeList}; DocumentListRequest {doctype} →
  * {docList}, url the served address of the document's file.</li>
  * <li>ns OnlineAskListRequest → {askList} of the user; OnlineAskSaveRequest {title, content};
@@ -44,7 +49,7 @@ import java.util.List;
  * <li>ns ServiceProvidersListRequest {type, parkscode} → {providerList};
  * ServiceProvidersDetailRequest {id}; ServiceProvidersCommentListRequest {id} → {commentList};
  * ServiceProvidersSaveCommentRequest {id, content}; ServiceProvidersDelRequest {id} deletes the
- * user's own comment only.</li>
+ * user's own comment only (its message is what the app toasts).</li>
  * <li>ns ExpertListRequest {type, parkscode} → {expertList}.</li>
  * <li>ns EnergyListRequest → {energyList} of the user's park.</li>
  * <li>ns YellowPageListRequest {parkscode, typeid} → {yellowPageTypeList, yellowPageList} (typeid
@@ -57,6 +62,8 @@ import java.util.List;
  * required.</li>
  * <li>ns OfficeHallServiceItemsListRequest {menuid} → {fdList, flowList}: the user's office-hall
  * matters of that menu (all menus when empty), kind "fd" and kind "flow".</li>
+ * <li>GET /mobile/to/getSonAccount/{openKey}: the page (H15) that lists the sub-accounts of the
+ * user's enterprise (data/sub_accounts.json, enterpriseId the enterprisePrivateId).</li>
  * <li>REST /mobile/form/getFormJson {form_id} → GetFormResponse (title, submitURL, columns);
  * /mobile/form/getFormDataDetail {dataId} → the submitted form of the user, its columns holding the
  * sent values as defaultValue; /mobile/form/reportHistory → FormListResponse {formList};
@@ -72,17 +79,17 @@ public class EnterpriseOps implements Operations {
 
         routes.namespace("VisitingAppointmentListRequest", call -> mine(call, "visiting_appointments", "visitingAppointmentList"));
         routes.namespace("VisitingAppointmentDetailRequest", call -> myRow(call, "visiting_appointments"));
-        routes.namespace("NewVisitingAppointmentRequest", call -> save(call, "visiting_appointments",
+        routes.namespace("NewVisitingAppointmentRequest", call -> attach(call, "visiting_appointments", "att", save(call, "visiting_appointments",
                 new String[]{"username", "phone", "visiting_date"},
-                "username", "id_card", "phone", "car_no", "visiting_unit", "visiting_person", "visiting_date", "visiting_reason", "att"));
+                "username", "id_card", "phone", "car_no", "visiting_unit", "visiting_person", "visiting_date", "visiting_reason", "att")));
 
         routes.namespace("ReleaseGoodsListRequest", call -> mine(call, "release_goods", "releaseGoodsList"));
-        routes.namespace("ReleaseGoodsSaveRequest", call -> save(call, "release_goods",
-                new String[]{"contacts", "phone", "img"}, "releaseTime", "contacts", "phone", "content", "img"));
+        routes.namespace("ReleaseGoodsSaveRequest", call -> attach(call, "release_goods", "img", save(call, "release_goods",
+                new String[]{"contacts", "phone", "img"}, "releaseTime", "contacts", "phone", "content", "img")));
 
         routes.namespace("ParkPropagandaListRequest", call -> mine(call, "park_propaganda", "parkPropagandaList"));
-        routes.namespace("ParkPropagandaSaveRequest", call -> save(call, "park_propaganda",
-                new String[]{"title", "content"}, "title", "contacts", "phone", "content", "att"));
+        routes.namespace("ParkPropagandaSaveRequest", call -> attach(call, "park_propaganda", "att", save(call, "park_propaganda",
+                new String[]{"title", "content"}, "title", "contacts", "phone", "content", "att")));
 
         routes.namespace("ContractViewListRequest", EnterpriseOps::contracts);
         routes.namespace("ContractViewDetailRequest", EnterpriseOps::contractDetail);
@@ -121,6 +128,8 @@ public class EnterpriseOps implements Operations {
                 new String[]{"title"}, "res_type", "title", "cont"));
 
         routes.namespace("OfficeHallServiceItemsListRequest", EnterpriseOps::officeHallItems);
+
+        routes.path("/mobile/to/getSonAccount/{openKey}", EnterpriseOps::subAccounts);
 
         routes.path("/mobile/form/getFormJson", EnterpriseOps::formJson);
         routes.path("/mobile/form/getFormDataDetail", EnterpriseOps::formDetail);
@@ -230,6 +239,37 @@ public class EnterpriseOps implements Operations {
         return answer;
     }
 
+    /** The served address of an uploaded file (a row of table "files"). */
+    private static String fileUrl(Call call, JsonObject file) {
+        return call.baseUrl() + "/upload/" + Table.str(file, "id") + "/"
+                + Table.str(file, "name").replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    /**
+     * The saved row's field names the guid its files were uploaded under (/officehall/uploadFiles);
+     * the app reads it as the files' addresses (comma separated), with attFileName, attFileSize
+     * and attCount beside it.
+     */
+    private static JsonObject attach(Call call, String table, String field, JsonObject saved) {
+        JsonObject row = call.table(table).get(Table.str(saved, "id"));
+        String guid = Table.str(row, field);
+        List<String> urls = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        List<String> sizes = new ArrayList<>();
+        for (JsonObject file : guid.isEmpty() ? new ArrayList<JsonObject>() : call.table("files").where("guid", guid)) {
+            urls.add(fileUrl(call, file));
+            names.add(Table.str(file, "name"));
+            sizes.add((Long.parseLong(Table.str(file, "size")) + 1023) / 1024 + "KB");
+        }
+        row.addProperty(field, String.join(",", urls));
+        if ("att".equals(field)) {
+            row.addProperty("attFileName", String.join(",", names));
+            row.addProperty("attFileSize", String.join(",", sizes));
+            row.addProperty("attCount", String.valueOf(urls.size()));
+        }
+        return saved;
+    }
+
     private static Object uploadFiles(Call call) throws Refusal {
         String guid = call.param("guid", "");
         if (guid.isEmpty() || call.files().isEmpty()) {
@@ -244,10 +284,9 @@ public class EnterpriseOps implements Operations {
             row.addProperty("contentType", upload.contentType);
             row.addProperty("size", upload.bytes.length);
             row.addProperty("data", Base64.getEncoder().encodeToString(upload.bytes));
-            String id = Table.str(call.table("files").insert(row), "id");
-            ids.append(ids.length() > 0 ? "," : "").append(id);
-            urls.append(urls.length() > 0 ? "," : "").append(call.baseUrl()).append("/upload/").append(id).append('/')
-                    .append(upload.filename.replaceAll("[^A-Za-z0-9._-]", "_"));
+            JsonObject file = call.table("files").insert(row);
+            ids.append(ids.length() > 0 ? "," : "").append(Table.str(file, "id"));
+            urls.append(urls.length() > 0 ? "," : "").append(fileUrl(call, file));
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("guid", guid);
@@ -270,7 +309,8 @@ public class EnterpriseOps implements Operations {
 
     private static Object contractDetail(Call call) throws Refusal {
         JsonObject user = call.user();
-        JsonObject row = call.table("contracts").get(call.param("contractId", ""));
+        // the app sends the contract's own number (ZWC00, as its list shows it), not the row id
+        JsonObject row = call.table("contracts").first("ZWC00", call.param("contractId", ""));
         if (row == null || !Table.str(row, "enterpriseId").equals(Table.str(user, "enterprisePrivateId"))) {
             throw new Refusal("合同不存在");
         }
@@ -328,7 +368,9 @@ public class EnterpriseOps implements Operations {
             throw new Refusal("只能删除自己的评论");
         }
         call.table("provider_comments").delete(Table.str(comment, "id"));
-        return new JsonObject();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorMessage", "删除成功");
+        return answer;
     }
 
     private static Object yellowPages(Call call) {
@@ -363,6 +405,20 @@ public class EnterpriseOps implements Operations {
             answer.add(kind + "List", array);
         }
         return answer;
+    }
+
+    /** The page of the enterprise's sub-accounts (H15), for the user of the openKey in the path. */
+    private static Object subAccounts(Call call) throws Refusal {
+        JsonObject user = call.user();
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>子账户</title></head><body>")
+                .append("<h3>").append(Table.str(user, "enterprise_name")).append(" 子账户</h3><ul>");
+        List<JsonObject> accounts = call.table("sub_accounts").where("enterpriseId", Table.str(user, "enterprisePrivateId"));
+        for (JsonObject account : Table.str(user, "enterprisePrivateId").isEmpty() ? new ArrayList<JsonObject>() : accounts) {
+            html.append("<li>").append(Table.str(account, "name")).append(" ").append(Table.str(account, "phone"))
+                    .append(" ").append(Table.str(account, "createTime")).append("</li>");
+        }
+        html.append("</ul>").append(accounts.isEmpty() ? "<p>暂无子账户</p>" : "").append("</body></html>");
+        return new FileBody("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static JsonObject form(Call call, String formId) throws Refusal {
