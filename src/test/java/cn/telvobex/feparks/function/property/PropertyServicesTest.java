@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.property;
 
-import static cn.telvobex.feparks.function.find.ActsTestSupport.confirmLatestDialog;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.fragment;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.lastToast;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.login;
@@ -10,13 +9,16 @@ import static cn.telvobex.feparks.function.find.ActsTestSupport.rows;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.settle;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.bill.BillActivity;
@@ -25,11 +27,15 @@ import cn.telvobex.feparks.function.bill.BillMainV4Activity;
 import cn.telvobex.feparks.function.find.ActsTestSupport;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.service.EnterpriseTestSupport;
+import cn.telvobex.feparks.model.protocol.PropertyEvaluateRequest;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.stub.server.Table;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DateTimeUtils;
+import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
 
@@ -40,8 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * Property services (jobs.md G1-G4): repairs, complaints and bills, opened by item code through
@@ -65,10 +73,10 @@ public class PropertyServicesTest {
     public void reportARepair() throws Exception {
         login("zhangwei", "Zw2026park");
         View form = repairForm();
-        ((EditText) form.findViewById(R.id.address)).setText("A座12层会议室");
-        ((EditText) form.findViewById(R.id.content)).setText("投影仪无法开机");
-        ((EditText) form.findViewById(R.id.contacts)).setText("张伟");
-        form.findViewById(R.id.send).performClick();
+        ParkApp.type(form.findViewById(R.id.address), "A座12层会议室");
+        ParkApp.type(form.findViewById(R.id.content), "投影仪无法开机");
+        ParkApp.type(form.findViewById(R.id.contacts), "张伟");
+        ParkApp.tap(form.findViewById(R.id.send));
         waitFor("the repair order", () -> rows("property_repairs", "address", "A座12层会议室").size() == 1);
         JsonObject order = rows("property_repairs", "address", "A座12层会议室").get(0);
         assertEquals("1", Table.str(order, "status"));
@@ -80,9 +88,9 @@ public class PropertyServicesTest {
     public void aRepairWithoutAnAddressIsNotSent() throws Exception {
         login("zhangwei", "Zw2026park");
         View form = repairForm();
-        ((EditText) form.findViewById(R.id.content)).setText("投影仪无法开机");
-        ((EditText) form.findViewById(R.id.contacts)).setText("张伟");
-        form.findViewById(R.id.send).performClick();
+        ParkApp.type(form.findViewById(R.id.content), "投影仪无法开机");
+        ParkApp.type(form.findViewById(R.id.contacts), "张伟");
+        ParkApp.tap(form.findViewById(R.id.send));
         settle();
         assertEquals("请输入报修地址", lastToast());
         assertEquals(2, ParkServer.rows("property_repairs").size());
@@ -97,40 +105,45 @@ public class PropertyServicesTest {
         assertEquals(from.getString(R.string.error_no_login), lastToast());
     }
 
+    /** G2: 我的报修 from the repair form's menu, the finished order, then 评价 and its dialog. */
     @Test
     public void trackMyRepairsAndRateTheService() throws Exception {
         login("zhangwei", "Zw2026park");
-        RepairMainActivity list = Robolectric.buildActivity(RepairMainActivity.class,
-                RepairMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ParticularIntentActivity form = route(9, null);
+        ParkApp.tap(EnterpriseTestSupport.withText(form, "我的报修"));
+        RepairMainActivity list = (RepairMainActivity) ParkApp.next(form);
         RecyclerView rows = list.getRecyclerView().getListView();
         // The two seeded orders and the footer row.
         waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
-
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
         // Newest first: the finished order "1" is the second row.
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
-        Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(RepairDetailActivity.class.getName(), opened.getComponent().getClassName());
-        RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, opened).setup().get();
-        waitFor("the finished order", () -> detail.binding.getVo() != null);
-        assertEquals("1", detail.binding.getVo().getId());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.send).getVisibility());
-        detail.onSubmit("修得很快", 5f, 4f, 5f);
+        ParkApp.tap(EnterpriseTestSupport.row(rows, 1));
+        RepairDetailActivity detail = (RepairDetailActivity) ParkApp.next(list);
+        waitFor("the finished order", () -> ParkApp.texts(detail).contains("饮水机漏水"));
+        ParkApp.tap(detail.findViewById(R.id.send));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ParkApp.type(dialog.findViewById(R.id.reply_content), "修得很快");
+        ParkApp.tap(dialog.findViewById(R.id.submit_btn));
         waitFor("the rating", () -> "4".equals(Table.str(rows("property_repairs", "id", "1").get(0), "status")));
-        JsonObject rating = rows("property_evaluates", "propertyid", "1").get(0);
-        assertEquals("4", Table.str(rating, "attitude"));
+        assertEquals("修得很快", Table.str(rows("property_evaluates", "propertyid", "1").get(0), "content"));
+        waitFor("the detail closed", detail::isFinishing);
     }
 
     @Test
-    public void anOpenRepairCannotBeRated() throws Exception {
+    public void onlyAFinishedRepairCanBeRated() throws Exception {
         login("zhangwei", "Zw2026park");
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class,
                 RepairDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "2")).setup().get();
         waitFor("the open order", () -> detail.binding.getVo() != null);
-        assertEquals(View.GONE, detail.findViewById(R.id.send).getVisibility());
-        detail.onSubmit("还没修", 1f, 1f, 1f);
-        waitFor("the refusal", () -> "报修完成后才能评价".equals(lastToast()));
+        assertFalse(ParkApp.seen(detail.findViewById(R.id.send)));
+        PropertyEvaluateRequest rating = new PropertyEvaluateRequest();
+        rating.setPropertyid("2");
+        rating.setContent("还没修");
+        try {
+            ParkApp.send(rating, Response.class);
+            fail("an open order was rated");
+        } catch (AssertionError refused) {
+            assertTrue(refused.getMessage().contains("报修完成后才能评价"));
+        }
         assertTrue(rows("property_evaluates", "propertyid", "2").isEmpty());
     }
 
@@ -141,24 +154,20 @@ public class PropertyServicesTest {
         View form = fragment(host, ComplaintPublishFragment.class).getView();
         // Contact and phone come filled in from the logged-in user.
         assertEquals("张伟", ((EditText) form.findViewById(R.id.contact)).getText().toString());
-        ((EditText) form.findViewById(R.id.topic_content)).setText("电梯早高峰等待太久");
-        form.findViewById(R.id.complaint).performClick();
-        form.findViewById(R.id.send).performClick();
+        ParkApp.type(form.findViewById(R.id.topic_content), "电梯早高峰等待太久");
+        ParkApp.tap(form.findViewById(R.id.complaint));
+        ParkApp.tap(form.findViewById(R.id.send));
         waitFor("the complaint", () -> rows("complaints", "content", "电梯早高峰等待太久").size() == 1);
         assertEquals("2", Table.str(rows("complaints", "content", "电梯早高峰等待太久").get(0), "type"));
 
-        ComplaintListFragment mine = fragment(host, ComplaintListFragment.class);
-        RecyclerView list = mine.getRecyclerView().getListView();
-        // The seeded one, the new one and the footer row.
-        waitFor("my complaints", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        View first = null;
-        for (int i = 0; i < list.getChildCount() && first == null; i++) {
-            first = list.getChildAt(i).findViewById(R.id.delete);
-        }
-        first.performClick();
-        confirmLatestDialog();
+        // After the submit the screen turns to 我的投诉 (the pager's turn takes the screen's time).
+        RecyclerView list = fragment(host, ComplaintListFragment.class).getRecyclerView().getListView();
+        waitFor("my complaints", () -> {
+            EnterpriseTestSupport.letTimePass(host);
+            return ParkApp.texts(host).contains("电梯早高峰等待太久");
+        });
+        ParkApp.tap(EnterpriseTestSupport.row(list, 0).findViewById(R.id.delete));
+        EnterpriseTestSupport.tapOk();
         waitFor("the deletion", () -> ParkServer.rows("complaints").size() == 1);
     }
 
@@ -167,12 +176,16 @@ public class PropertyServicesTest {
         login("zhangwei", "Zw2026park");
         ParticularIntentActivity host = route(10, null);
         View form = fragment(host, ComplaintPublishFragment.class).getView();
-        form.findViewById(R.id.send).performClick();
+        ParkApp.tap(form.findViewById(R.id.send));
         settle();
         assertEquals("请输入内容", lastToast());
         assertEquals(1, ParkServer.rows("complaints").size());
     }
 
+    /**
+     * G4: this month's bill; each fee cell shows its usage and its growth against last month (it
+     * showed "0null ↑"), and tapping it shows the fee.
+     */
     @Test
     public void checkMyMonthlyBill() throws Exception {
         login("zhangwei", "Zw2026park");
@@ -188,14 +201,19 @@ public class PropertyServicesTest {
             }
         }
         String expected = "本月应缴   ¥" + due.setScale(2).toPlainString();
-        View root = bill.getView();
-        waitFor("this month's bill", () -> {
-            TextView shown = root.findViewById(R.id.curr_month_fee);
-            return shown != null && expected.equals(shown.getText().toString());
-        });
+        waitFor("this month's bill", () -> ParkApp.texts(host).contains(expected));
         RecyclerView list = bill.getRecyclerView().getListView();
         // The header row, the fees and the footer row.
         assertEquals(fees + 2, list.getAdapter().getItemCount());
+        // Seed: water was 72.00 last month and is 86.40 now, 21.6 tons.
+        List<String> shown = ParkApp.texts(host);
+        assertTrue(shown.toString(), shown.contains("21.6吨") && shown.contains("20.00") && shown.contains("↑"));
+        assertFalse(shown.toString(), shown.toString().contains("null"));
+
+        GridView cells = host.findViewById(R.id.bill_type_fee_grid);
+        ParkApp.tap(cells.getChildAt(1));
+        waitFor("the fee", () -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ParkApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("增长率  20.00%"));
     }
 
     @Test
@@ -206,11 +224,11 @@ public class PropertyServicesTest {
         View root = bill.getView();
         TextView year = root.findViewById(R.id.show_date);
         for (int i = 0; i < 20 && !"2026年".equals(year.getText().toString()); i++) {
-            root.findViewById(R.id.show_up_img).performClick();
+            ParkApp.tap(root.findViewById(R.id.show_up_img));
         }
         assertEquals("2026年", year.getText().toString());
         // Seed: December's three fees (1642.60) and November's electricity (356.20) are unpaid.
-        waitFor("the year's bill", () -> "1998.80".equals(((TextView) root.findViewById(R.id.show_money)).getText().toString()));
+        waitFor("the year's bill", () -> ParkApp.texts(root).contains("1998.80"));
     }
 
     @Test

@@ -77,13 +77,14 @@ public class EnterpriseRulesTest {
     @Test
     public void contractOfAnotherEnterpriseIsRefused() {
         ParkApp.login("zhangwei", "Zw2026park");
+        // The app sends the contract's number.
         ContractViewDetailRequest request = new ContractViewDetailRequest();
-        request.setContractId("C1");
+        request.setContractId("HT-2026-001");
         refused(request);
 
         ParkApp.login("hengda", "Hd2026corp");
         ContractViewDetailRequest own = new ContractViewDetailRequest();
-        own.setContractId("C1");
+        own.setContractId("HT-2026-001");
         ContractViewDetailResponse detail = ParkApp.send(own, ContractViewDetailResponse.class);
         assertEquals(2, detail.getItemList().size());
     }

@@ -1,5 +1,8 @@
 package cn.telvobex.feparks.function.service;
 
+import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.row;
+import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.tapOk;
+import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -54,6 +58,10 @@ public class EnterpriseServicesTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    private PRouter.Builder builder(int itemCode) {
+        return new PRouter.Builder(host).setItemCodes(itemCode);
+    }
+
     private Fragment open(PRouter.Builder builder) {
         builder.go();
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -66,29 +74,42 @@ public class EnterpriseServicesTest {
         return fragment.getRecyclerView().getListView().getAdapter();
     }
 
-    /** H1: my appointments list the user's appointments; a row opens the appointment. */
+    /**
+     * H1: my appointments from the appointment form's menu; the refused one opens (it crashed)
+     * and shows why it was refused.
+     */
     @Test
     public void visitingListShowsMyAppointmentsAndOpensOne() {
         ParkApp.login("zhangwei", "Zw2026park");
-        Activity list = ParkApp.start(VisitingMainListActivity.newIntent(host));
-        ParkApp.waitUntil("the appointments", () -> ParkApp.texts(list).contains("恒达科技有限公司"));
+        builder(61).go();
+        ParticularIntentActivity form = (ParticularIntentActivity) ParkApp.next(host);
+        ParkApp.tap(withText(form, "我的预约"));
+        Activity list = ParkApp.next(form);
+        ParkApp.waitUntil("the appointments", () -> ParkApp.texts(list).contains("园区管委会"));
         assertTrue(ParkApp.texts(list).contains("驳回"));
 
-        RecyclerView recycler = ParkApp.findList(list.getWindow().getDecorView());
-        View row = recycler.findViewHolderForAdapterPosition(0).itemView;
-        row.performClick();
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        assertEquals(VisitingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        // Newest first: the refused appointment "2" is the first row.
+        ParkApp.tap(row(ParkApp.findList(list.getWindow().getDecorView()), 0));
+        Activity detail = ParkApp.next(list);
+        assertTrue(detail instanceof VisitingDetailActivity);
+        ParkApp.waitUntil("the appointment", () -> ParkApp.texts(detail).contains("资料递交"));
+        ParkApp.tap(withText(detail, "查看驳回原因"));
+        Activity reason = ParkApp.next(detail);
+        assertTrue(ParkApp.texts(reason).contains("来访时间不在开放时段"));
     }
 
-    /** H4: the contracts of the user's enterprise (code 58). */
+    /** H4: the contracts of the user's enterprise (code 58); a contract opens its detail (it answered 合同不存在). */
     @Test
     public void contractsOfMyEnterprise() {
         ParkApp.login("hengda", "Hd2026corp");
-        NewBaseRecyclerViewFragment contracts = (NewBaseRecyclerViewFragment) open(new PRouter.Builder(host).setItemCodes(58));
+        NewBaseRecyclerViewFragment contracts = (NewBaseRecyclerViewFragment) open(builder(58));
+        assertTrue(contracts instanceof ContractListActivity);
         // The contracts and the footer row.
         ParkApp.waitUntil("the contracts", () -> listOf(contracts).getItemCount() > 1);
-        assertTrue(contracts instanceof ContractListActivity);
+        ParkApp.tap(row(contracts.getRecyclerView().getListView(), 0).findViewById(cn.telvobex.gxfz.R.id.view_btn));
+        Activity detail = ParkApp.next(contracts.getActivity());
+        ParkApp.waitUntil("the contract", () -> ParkApp.texts(detail).contains("320平方米"));
+        assertFalse(ParkApp.texts(detail).contains("合同不存在"));
     }
 
     /** H8: a business form (code 101) is built from the server's fields; a required one left empty stops the submit. */
@@ -98,19 +119,20 @@ public class EnterpriseServicesTest {
         ModuleVO module = new ModuleVO();
         module.setItemcod("F1");
         module.setItemname("场地使用申请");
-        FormMainActivity form = (FormMainActivity) open(new PRouter.Builder(host).setItemCodes(101).setModuleVOs(module));
+        FormMainActivity form = (FormMainActivity) open(builder(101).setModuleVOs(module));
         FormViewContainer container = form.getView().findViewById(cn.telvobex.gxfz.R.id.form_main);
         ParkApp.waitUntil("the form fields", () -> container.getFormViewList().size() == 3);
         int before = ParkServer.rows("form_data").size();
+        View send = form.getView().findViewById(cn.telvobex.gxfz.R.id.send);
 
-        form.submit();
+        ParkApp.tap(send);
         ParkApp.settle();
         assertEquals(before, ParkServer.rows("form_data").size());
 
         List<EditText> inputs = editTexts(container);
-        inputs.get(0).setText("张伟");
-        inputs.get(1).setText("部门例会");
-        form.submit();
+        ParkApp.type(inputs.get(0), "张伟");
+        ParkApp.type(inputs.get(1), "部门例会");
+        ParkApp.tap(send);
         ParkApp.waitUntil("the filed form", () -> ParkServer.rows("form_data").size() == before + 1);
     }
 
@@ -118,15 +140,12 @@ public class EnterpriseServicesTest {
     @Test
     public void myFormsOpenTheirDetail() {
         ParkApp.login("zhangwei", "Zw2026park");
-        ProgressListActivity forms = (ProgressListActivity) open(new PRouter.Builder(host).setItemCodes(16));
+        ProgressListActivity forms = (ProgressListActivity) open(builder(16));
         // My forms and the footer row.
         ParkApp.waitUntil("my forms", () -> listOf(forms).getItemCount() > 1);
 
-        RecyclerView recycler = forms.getRecyclerView().getListView();
-        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(cn.telvobex.gxfz.R.id.container).performClick();
-        Intent detail = shadowOf(forms.getActivity()).getNextStartedActivity();
-        assertEquals(FormViewActivity.class.getName(), detail.getComponent().getClassName());
-        FormViewActivity view = (FormViewActivity) ParkApp.start(detail);
+        ParkApp.tap(row(forms.getRecyclerView().getListView(), 0).findViewById(cn.telvobex.gxfz.R.id.container));
+        FormViewActivity view = (FormViewActivity) ParkApp.next(forms.getActivity());
         ParkApp.waitUntil("the form values", () -> ParkApp.texts(view).contains("部门例会"));
         assertFalse(editTexts(view.getFormContainer()).get(0).isEnabled());
     }
@@ -138,14 +157,11 @@ public class EnterpriseServicesTest {
     @Test
     public void energyChartsOfMyPark() {
         ParkApp.login("zhangwei", "Zw2026park");
-        EnergyChartMainActivity energy = (EnergyChartMainActivity) open(new PRouter.Builder(host).setItemCodes(59));
+        EnergyChartMainActivity energy = (EnergyChartMainActivity) open(builder(59));
         // Two series and the footer row.
         ParkApp.waitUntil("the series", () -> listOf(energy).getItemCount() == 3);
         RecyclerView recycler = energy.getRecyclerView().getListView();
-        recycler.scrollToPosition(1);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
+        row(recycler, 1);
         EnergyListAdapter.ViewHolder water = (EnergyListAdapter.ViewHolder) recycler.findViewHolderForAdapterPosition(1);
         assertEquals("用水量（吨）", water.binding.charName.getText().toString());
         assertEquals(null, water.binding.chart1.getData());
@@ -155,7 +171,10 @@ public class EnterpriseServicesTest {
         assertEquals(3, water.binding.chart1.getData().getDataSets().get(0).getEntryCount());
     }
 
-    /** H10: a provider's detail heads its comments; a comment is sent from the reply box. */
+    /**
+     * H10: a provider's detail heads its comments; a comment is sent from the reply box, and my
+     * comment is deleted from its row (the answer's message was empty).
+     */
     @Test
     public void providerDetailShowsTheProviderAboveItsComments() {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -168,9 +187,19 @@ public class EnterpriseServicesTest {
         ParkApp.waitUntil("the reply box", () -> reply.getVisibility() == View.VISIBLE);
 
         int before = ParkServer.rows("provider_comments").size();
-        ((EditText) detail.findViewById(cn.telvobex.gxfz.R.id.reply_edt)).setText("服务很专业");
-        detail.findViewById(cn.telvobex.gxfz.R.id.reply_btn).performClick();
-        ParkApp.waitUntil("the comment", () -> ParkServer.rows("provider_comments").size() == before + 1);
+        ParkApp.type(detail.findViewById(cn.telvobex.gxfz.R.id.reply_edt), "服务很专业");
+        ParkApp.tap(detail.findViewById(cn.telvobex.gxfz.R.id.reply_btn));
+        RecyclerView comments = ParkApp.findList(detail.getWindow().getDecorView());
+        // The header, the two comments and the footer row.
+        ParkApp.waitUntil("the comment", () -> ParkServer.rows("provider_comments").size() == before + 1
+                && comments.getAdapter().getItemCount() == 4);
+        // Newest first: my comment is the row under the provider's header.
+        View mine = row(comments, 1);
+        ParkApp.waitUntil("my comment", () -> ParkApp.texts(mine).contains("服务很专业"));
+        ParkApp.tap(mine);
+        tapOk();
+        ParkApp.waitUntil("the deletion", () -> ParkServer.rows("provider_comments").size() == before);
+        ParkApp.waitUntil("its message", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** H6: the park's documents of the first type (code 54); a row's download button fetches the document. */
@@ -179,7 +208,7 @@ public class EnterpriseServicesTest {
         ParkApp.login("zhangwei", "Zw2026park");
         File file = new File(FileUtils.buildDownloadFilePath("D1", "入园须知.pdf"));
         file.delete();
-        Fragment main = open(new PRouter.Builder(host).setItemCodes(54));
+        Fragment main = open(builder(54));
         assertTrue(main instanceof DocDownloadMainActivity);
         DocListFragmentNew[] docs = new DocListFragmentNew[1];
         ParkApp.waitUntil("the documents", () -> {
@@ -191,24 +220,16 @@ public class EnterpriseServicesTest {
             return docs[0] != null && listOf(docs[0]) != null && listOf(docs[0]).getItemCount() == 2;
         });
         RecyclerView recycler = docs[0].getRecyclerView().getListView();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
+        row(recycler, 0);
         DocListAdapter.ItemViewHolder row = (DocListAdapter.ItemViewHolder) recycler.findViewHolderForAdapterPosition(0);
-        assertEquals("入园须知.pdf", row.getBinding().getVo().getName());
+        assertTrue(ParkApp.texts(main.getActivity()).contains("入园须知.pdf"));
 
-        row.getBinding().downloadBtn.performClick();
+        ParkApp.tap(row.getBinding().downloadBtn);
         ParkApp.waitUntil("the document on the phone", () -> file.length() > 0);
         assertEquals(DownLoadManager.STATE_DOWNLOADED,
                 DownLoadService.getDowdLoadManager().getAttachmentState("D1", "入园须知.pdf", null));
-        // The row itself turns to "downloaded".
-        ParkApp.waitUntil("the downloaded row", () -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            DocListAdapter.ItemViewHolder shown = (DocListAdapter.ItemViewHolder) recycler.findViewHolderForAdapterPosition(0);
-            return shown.getBinding().getDownload().getStatus() == DocListAdapter.DownloadInfoVO.DOWNLOAD_SUCCESS;
-        });
+        // The row itself turns to "downloaded": its open action shows.
+        ParkApp.waitUntil("the downloaded row", () -> ParkApp.texts(main.getActivity()).contains("打开"));
         file.delete();
     }
 
