@@ -71,7 +71,8 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
 
     /**
      * The fragment's toolbar becomes the host's action bar, so the fragment's menu shows in it;
-     * its back arrow goes through onBackPressed.
+     * its back arrow goes through onBackPressed. A page inside another fragment hides its own
+     * toolbar.
      */
     private void setupToolbar() {
         if (mToolbar == null) {
@@ -79,6 +80,12 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         }
         mToolbar.setTitle("");
         FragmentActivity activity = getActivity();
+        // a page inside another screen (a pager's page, a pane) leaves the bar to that screen
+        if (getParentFragment() != null) {
+            (mToolbarLayout != null ? mToolbarLayout : mToolbar).setVisibility(View.GONE);
+            setHasOptionsMenu(true);
+            return;
+        }
         if (activity instanceof AppCompatActivity) {
             ((AppCompatActivity) activity).setSupportActionBar(mToolbar);
             ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
