@@ -9,8 +9,8 @@ import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
- * Binding of home_page_activity. The screen fills the counts and the follow button itself, so
- * vo is only kept for getVo.
+ * Binding of home_page_activity: vo gives the head picture and the counts of the three tabs; the
+ * screen sets the follow button itself.
  */
 public class HomePageActivityBindingImpl extends HomePageActivityBinding {
 
@@ -68,7 +68,7 @@ public class HomePageActivityBindingImpl extends HomePageActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -98,6 +98,11 @@ public class HomePageActivityBindingImpl extends HomePageActivityBinding {
     @Override
     public void setVo(@Nullable cn.telvobex.feparks.model.vo.PersonInfoVO Vo) {
         this.mVo = Vo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vo);
+        super.requestRebind();
     }
 
     @Override
@@ -112,13 +117,44 @@ public class HomePageActivityBindingImpl extends HomePageActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.telvobex.feparks.model.vo.PersonInfoVO vo = mVo;
+        java.lang.String voUserimg = null;
+        java.lang.String voTopicCount = null;
+        java.lang.String voFollowCount = null;
+        java.lang.String voFansCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vo != null) {
+                    // read vo.userimg
+                    voUserimg = vo.getUserimg();
+                    // read vo.topicCount
+                    voTopicCount = vo.getTopicCount();
+                    // read vo.followCount
+                    voFollowCount = vo.getFollowCount();
+                    // read vo.fansCount
+                    voFansCount = vo.getFansCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            cn.telvobex.support.component.CustomBindingAdapter.lazyLoadHeadImage(this.headImage2, voUserimg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.fansCount, voFansCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.followCount, voFollowCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicCount, voTopicCount);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -20,15 +20,23 @@ public class PeopleGridItemBindingImpl extends PeopleGridItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public PeopleGridItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PeopleGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -85,6 +93,28 @@ public class PeopleGridItemBindingImpl extends PeopleGridItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.vo.PersonFollowVO vo = mVo;
+        java.lang.String voUserimg = null;
+        java.lang.String voUsername = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vo != null) {
+                    // read vo.userimg
+                    voUserimg = vo.getUserimg();
+                    // read vo.username
+                    voUsername = vo.getUsername();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            cn.telvobex.support.component.CustomBindingAdapter.lazyLoadHeadImage(this.mboundView1, voUserimg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voUsername);
         }
     }
     // dirty flag

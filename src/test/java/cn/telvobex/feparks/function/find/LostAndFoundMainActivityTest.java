@@ -1,20 +1,32 @@
 package cn.telvobex.feparks.function.find;
 
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.frames;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.longTap;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.tap;
+import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.find.base.LostAndFoundListFragmentNew;
-import cn.telvobex.feparks.model.vo.LafVO;
+import cn.telvobex.gxfz.R;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,15 +35,18 @@ import java.util.List;
 
 /**
  * F14: lost and found from the settings page (PerMySettingFragment opens
- * LostAndFoundMainActivity.newIntent(activity, "1", true)): only my own posts, and deleting one.
+ * LostAndFoundMainActivity.newIntent(activity, "1", true)): only my own posts of each kind, and
+ * deleting one with a long press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LostAndFoundMainActivityTest {
 
+    private LostAndFoundMainActivity activity;
+
     private List<LostAndFoundListFragmentNew> open(String user, String password) throws Exception {
         loginAs(user, password);
-        LostAndFoundMainActivity activity = Robolectric.buildActivity(LostAndFoundMainActivity.class,
-                LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true)).setup().get();
+        activity = (LostAndFoundMainActivity) ParkApp.start(
+                LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true));
         List<LostAndFoundListFragmentNew> pages = new ArrayList<>();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof LostAndFoundListFragmentNew) {
@@ -42,23 +57,37 @@ public class LostAndFoundMainActivityTest {
         return pages;
     }
 
+    /** The tab of the page title, as the tab bar shows it. */
+    private View tab(String title) {
+        ViewGroup strip = (ViewGroup) ((TabLayout) activity.findViewById(R.id.tabs)).getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (texts(strip.getChildAt(i)).contains(title)) {
+                return strip.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     @Test
     public void myPageListsOnlyMyOwnPostsOfEachKind() throws Exception {
         List<LostAndFoundListFragmentNew> pages = open("hengda", "Hd2026corp");
-        waitUntil("my lost items", () -> rowsOf(pages.get(0)).size() == 1);
-        waitUntil("my found items", () -> rowsOf(pages.get(1)).size() == 1);
-        assertEquals("3", ((LafVO) rowsOf(pages.get(0)).get(0)).getId());
-        assertEquals("2", ((LafVO) rowsOf(pages.get(1)).get(0)).getId());
-        assertTrue(((LafVO) rowsOf(pages.get(1)).get(0)).getImg().endsWith("/static/park-p0001.png"));
+        assertTrue(texts(activity).contains("我的失物招领"));
+        waitForRow(listOf(pages.get(0)), "寻黑色钱包，内有证件。");
+        assertEquals(1, rowsOf(pages.get(0)).size());
+
+        tap(tab("失物招领"));
+        frames(activity);
+        waitForRow(listOf(pages.get(1)), "食堂拾到工牌一张，请到前台认领。");
+        assertEquals(1, rowsOf(pages.get(1)).size());
     }
 
     @Test
     public void deletingMyPostRemovesItFromTheServer() throws Exception {
-        List<LostAndFoundListFragmentNew> pages = open("zhangwei", "Zw2026park");
-        LostAndFoundListFragmentNew lost = pages.get(0);
-        waitUntil("my lost items", () -> rowsOf(lost).size() == 1);
+        LostAndFoundListFragmentNew lost = open("zhangwei", "Zw2026park").get(0);
+        View row = waitForRow(listOf(lost), "在三号楼电梯间丢失一把蓝色雨伞。");
 
-        lost.onItemLongClick((LafVO) rowsOf(lost).get(0));
+        longTap(row.findViewById(R.id.container));
+        tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitUntil("the delete", () -> !serverHas("laf", "1"));
         waitUntil("the refreshed list", () -> rowsOf(lost).isEmpty());
     }

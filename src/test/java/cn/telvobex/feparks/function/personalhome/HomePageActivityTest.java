@@ -1,67 +1,76 @@
 package cn.telvobex.feparks.function.personalhome;
 
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.fragment;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.tapItem;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.tap;
+import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
-import android.widget.TextView;
+import android.app.Activity;
+import android.widget.GridView;
 
+import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
+import cn.telvobex.feparks.function.find.base.LostAndFoundListFragmentNew;
 import cn.telvobex.feparks.function.find.fragment.TopicListFragmentNew;
-import cn.telvobex.feparks.model.vo.TopicVO;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.stub.server.ParkServer;
-
-import com.google.gson.JsonObject;
+import cn.telvobex.testing.ParkApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F13: a user's personal page (opened from the old forum and lost-and-found lists with
- * HomePageActivity.newIntent): their posts and following or unfollowing them.
+ * F13: a person's page (HomePageActivity), opened as the lists open it by tapping a poster's
+ * picture: the person's counts and posts, their fans, and following or unfollowing someone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageActivityTest {
 
-    private static boolean hengdaFollowsZhangwei() {
-        for (JsonObject row : ParkServer.rows("user_follows")) {
-            if ("1002".equals(row.get("userid").getAsString()) && "1001".equals(row.get("befollow_userid").getAsString())) {
-                return true;
-            }
-        }
-        return false;
+    /** My lost-and-found posts (as the my page opens them), then my own picture on my post. */
+    private static HomePageActivity openMyPage() {
+        Activity laf = ParkApp.start(LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true));
+        LostAndFoundListFragmentNew lost = fragment((LostAndFoundMainActivity) laf, LostAndFoundListFragmentNew.class);
+        tap(waitForRow(listOf(lost), "在三号楼电梯间丢失一把蓝色雨伞。").findViewById(R.id.user_imgv));
+        return (HomePageActivity) next(laf);
     }
 
     @Test
-    public void showsThePostsAndUnfollowsThenFollowsAgain() throws Exception {
-        loginAs("hengda", "Hd2026corp");
-        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class,
-                HomePageActivity.newIntent(RuntimeEnvironment.getApplication(), "1001")).setup().get();
-        TextView followText = activity.findViewById(R.id.follow_text);
-        waitUntil("the page", () -> "取消关注".equals(followText.getText().toString()));
+    public void aFanIsFollowedFromMyFansOnTheirPageAndUnfollowed() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        HomePageActivity mine = openMyPage();
+        waitUntil("my page's counts", () -> "1".equals(text(mine.getWindow().getDecorView(), R.id.fans_count)));
+        assertEquals("1", text(mine.getWindow().getDecorView(), R.id.topic_count));
+        assertEquals("0", text(mine.getWindow().getDecorView(), R.id.follow_count));
+        TopicListFragmentNew posts = fragment(mine, TopicListFragmentNew.class);
+        waitForRow(listOf(posts), "初雪后的中心湖");
 
-        TopicListFragmentNew topics = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TopicListFragmentNew) {
-                topics = (TopicListFragmentNew) f;
-            }
-        }
-        TopicListFragmentNew list = topics;
-        waitUntil("the posts", () -> rowsOf(list).size() == 1);
-        assertEquals("2", ((TopicVO) rowsOf(list).get(0)).getId());
+        tap(mine.findViewById(R.id.fans_action));
+        GridView fans = fragment(mine, RelationshipFragment.class).getView().findViewById(R.id.people_list);
+        waitUntil("my fans", () -> fans.getChildCount() == 1);
+        assertEquals("[恒达科技]", texts(fans).toString());
+        tapItem(fans, 0);
 
-        activity.togglefollow(followText);
-        waitUntil("the unfollow", () -> "关注".equals(followText.getText().toString()));
-        assertTrue(!hengdaFollowsZhangwei());
+        HomePageActivity theirs = (HomePageActivity) next(mine);
+        waitUntil("their page", () -> "关注".equals(text(theirs.getWindow().getDecorView(), R.id.follow_text))
+                && "1".equals(text(theirs.getWindow().getDecorView(), R.id.follow_count)));
+        assertEquals("0", text(theirs.getWindow().getDecorView(), R.id.fans_count));
 
-        activity.togglefollow(followText);
-        waitUntil("the follow", () -> "取消关注".equals(followText.getText().toString()));
-        assertTrue(hengdaFollowsZhangwei());
+        tap(theirs.findViewById(R.id.follow_text));
+        waitUntil("the follow", () -> "取消关注".equals(text(theirs.getWindow().getDecorView(), R.id.follow_text))
+                && "1".equals(text(theirs.getWindow().getDecorView(), R.id.fans_count)));
+        assertEquals(1, serverRows("user_follows", "befollow_userid", "1002"));
+
+        tap(theirs.findViewById(R.id.follow_text));
+        waitUntil("the unfollow", () -> "关注".equals(text(theirs.getWindow().getDecorView(), R.id.follow_text))
+                && "0".equals(text(theirs.getWindow().getDecorView(), R.id.fans_count)));
+        assertEquals(0, serverRows("user_follows", "befollow_userid", "1002"));
     }
 }

@@ -1,8 +1,19 @@
 package cn.telvobex.feparks.function.topicv4;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -17,15 +28,18 @@ import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Community tests: a user logged in against the server stand-in (ParkApp), the rows a list
- * screen shows, a screen opened through the router, and the stand-in's rows.
+ * Community tests: a user logged in against the server stand-in (ParkApp), a screen opened
+ * through the router, the rows a list screen shows and taps on them as a user makes them
+ * (ParkApp.tap, which fails on what is not seen), and the stand-in's rows.
  */
 public final class CommunityTestSupport {
 
@@ -43,14 +57,135 @@ public final class CommunityTestSupport {
         ParkApp.waitUntil(what, condition);
     }
 
-    /** The rows a list screen (its SwipeRefreshRecyclerView "listview") shows; none before it is laid out. */
+    /** The list of a list screen (its SwipeRefreshRecyclerView "listview"). */
+    public static RecyclerView listOf(Fragment fragment) {
+        SwipeRefreshRecyclerView list = fragment.getView().findViewById(R.id.listview);
+        return list.getListView();
+    }
+
+    /** The rows a list screen (its SwipeRefreshRecyclerView "listview") holds; none before it is laid out. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> rowsOf(Fragment fragment) {
         if (fragment.getView() == null) {
             return new ArrayList<>();
         }
-        SwipeRefreshRecyclerView list = fragment.getView().findViewById(R.id.listview);
-        return ((BaseRecyclerViewAdapter<T>) list.getListView().getAdapter()).getDataSet();
+        return ((BaseRecyclerViewAdapter<T>) listOf(fragment).getAdapter()).getDataSet();
+    }
+
+    /** The row view of the list at this adapter position, once the list has laid it out (scrolled to it). */
+    public static View rowView(RecyclerView list, int position) {
+        View[] row = new View[1];
+        waitUntil("row " + position + " of the list", () -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+                return false;
+            }
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? null : holder.itemView;
+            return row[0] != null && row[0].getHeight() > 0;
+        });
+        return row[0];
+    }
+
+    /** The first row view of the list whose seen texts hold the words, scrolled into view. */
+    public static View rowShowing(RecyclerView list, String words) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int position = 0; position < count; position++) {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null && String.join("|", ParkApp.texts(holder.itemView)).contains(words)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the row that shows the words and returns it. */
+    public static View waitForRow(RecyclerView list, String words) {
+        View[] row = new View[1];
+        waitUntil("a row showing " + words, () -> (row[0] = rowShowing(list, words)) != null);
+        return row[0];
+    }
+
+    /** Taps the cell of a grid or list view at the position, as a user taps it: it fails unless the cell is seen. */
+    public static void tapItem(AdapterView<?> list, int position) {
+        ShadowLooper.idleMainLooper();
+        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (cell == null || !ParkApp.seen(cell)) {
+            throw new AssertionError("cell " + position + " is not seen, so not tapped");
+        }
+        list.performItemClick(cell, position, list.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Lets half a second of screen time pass, drawing the window as the screen does on each
+     * frame, so that what moves on its own (a pager turning to the tapped tab) gets where it goes.
+     */
+    public static void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(bitmap));
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses and holds the view, as a user does: it fails unless the view is seen. */
+    public static void longTap(View view) {
+        ShadowLooper.idleMainLooper();
+        if (!ParkApp.seen(view)) {
+            throw new AssertionError("not seen, so not pressed: " + view);
+        }
+        view.performLongClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The dialog shown last, once it is shown. */
+    public static Dialog latestDialog() {
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is shown");
+        }
+        return dialog;
+    }
+
+    /** The text of the view of this id under the root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first view of the class under the root, in tree order. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fragment of this type that the activity shows (also among child fragments). */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            if (type.isInstance(f) && f.isVisible()) {
+                return type.cast(f);
+            }
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown in " + activity.getClass().getSimpleName());
     }
 
     /**
@@ -75,6 +210,11 @@ public final class CommunityTestSupport {
         throw new AssertionError("no " + screen.getSimpleName() + " in " + host.getSupportFragmentManager().getFragments());
     }
 
+    /** The activity that the screen started next, built and shown. */
+    public static Activity next(Activity from) {
+        return ParkApp.next(from);
+    }
+
     /** Whether the stand-in's table still holds a row with that id. */
     public static boolean serverHas(String table, String id) {
         for (JsonObject row : ParkServer.rows(table)) {
@@ -83,5 +223,16 @@ public final class CommunityTestSupport {
             }
         }
         return false;
+    }
+
+    /** How many of the stand-in's rows of the table have the value in the field. */
+    public static int serverRows(String table, String field, String value) {
+        int n = 0;
+        for (JsonObject row : ParkServer.rows(table)) {
+            if (row.has(field) && value.equals(row.get(field).getAsString())) {
+                n++;
+            }
+        }
+        return n;
     }
 }

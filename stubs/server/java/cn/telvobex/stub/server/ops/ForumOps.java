@@ -24,9 +24,10 @@ import java.util.List;
  * praiseCount, commentCount, isPraise and topicPraiseList; TopicCommentListRequest(tid) →
  * topicCommentList with replyList; TopicPraiseRequest(tid) once per user; TopicDelRequest(id) by
  * its author or an admin; TopicSaveRequest(columnid, topicname, imgurl = uploaded file ids).</li>
- * <li>PersonPageRequest(userid) → personInfo.isFollow; SaveFollowRequest(befollow_userid, flag
- * "0" follow, "1" unfollow); PersonFollowRequest(userid, type "1" follows, "2" fans) →
- * personFollowList.</li>
+ * <li>PersonPageRequest(userid) → personInfo: isFollow, userimg and the counts of the person's
+ * posts, follows and fans; SaveFollowRequest(befollow_userid, flag "0" follow, "1" unfollow);
+ * PersonFollowRequest(userid, type "1" follows, "2" fans) → personFollowList (userid, username,
+ * userimg).</li>
  * <li>LostAndFoundListRequest(type, ismy "1" only the caller's) → lafList, newest first;
  * LostAndFoundDelRequest(id) by its author.</li>
  * </ul>
@@ -138,8 +139,13 @@ public class ForumOps implements Operations {
             if (person == null) {
                 throw new Refusal("用户不存在");
             }
+            String personId = Table.str(person, "id");
             JsonObject info = new JsonObject();
-            info.addProperty("isFollow", follows(call, Table.str(user, "id"), Table.str(person, "id")) ? "1" : "0");
+            info.addProperty("isFollow", follows(call, Table.str(user, "id"), personId) ? "1" : "0");
+            info.addProperty("userimg", Table.str(person, "headImg"));
+            info.addProperty("topicCount", String.valueOf(call.table("forum_topics").where("releaseuserid", personId).size()));
+            info.addProperty("followCount", String.valueOf(call.table("user_follows").where("userid", personId).size()));
+            info.addProperty("fansCount", String.valueOf(call.table("user_follows").where("befollow_userid", personId).size()));
             JsonObject answer = new JsonObject();
             answer.add("personInfo", info);
             return answer;
@@ -177,7 +183,10 @@ public class ForumOps implements Operations {
             JsonArray list = new JsonArray();
             for (JsonObject follow : call.table("user_follows").where(fans ? "befollow_userid" : "userid", userId)) {
                 JsonObject vo = new JsonObject();
-                vo.addProperty("userid", Table.str(follow, fans ? "userid" : "befollow_userid"));
+                JsonObject person = call.table("users").get(Table.str(follow, fans ? "userid" : "befollow_userid"));
+                vo.addProperty("userid", Table.str(person, "id"));
+                vo.addProperty("username", Table.str(person, "nickName"));
+                vo.addProperty("userimg", Table.str(person, "headImg"));
                 list.add(vo);
             }
             JsonObject answer = new JsonObject();
