@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -93,14 +94,15 @@ public final class ActsTestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Presses OK on the confirm dialog shown last. */
+    /** Taps OK on the confirm dialog shown last. */
     public static void confirmLatestDialog() {
+        ShadowLooper.idleMainLooper();
         android.app.Dialog latest = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog shown", latest);
         if (latest instanceof android.support.v7.app.AlertDialog) {
-            ((android.support.v7.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ParkApp.tap(((android.support.v7.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE));
         } else {
-            ((android.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ParkApp.tap(((android.app.AlertDialog) latest).getButton(DialogInterface.BUTTON_POSITIVE));
         }
     }
 
