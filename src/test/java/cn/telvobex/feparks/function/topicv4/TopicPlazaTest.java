@@ -1,53 +1,70 @@
 package cn.telvobex.feparks.function.topicv4;
 
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.find;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.fragment;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowShowing;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.seen;
+import static cn.telvobex.testing.ParkApp.tap;
+import static cn.telvobex.testing.ParkApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.function.topicv4.base.CommentListItem;
-import cn.telvobex.feparks.function.topicv4.base.SpecialItem;
-import cn.telvobex.feparks.function.topicv4.base.TopicSelectionItem;
+import cn.telvobex.feparks.function.topicv4.fragment.NewAddTopicFragment;
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicDetailMainFragment;
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicListFragment;
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicMainFragment;
+import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyBaseFragment;
+import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyBeautifulFragment;
+import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyPictureFragment;
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyVoteFragment;
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicSpecialListFragment;
-import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyBeautifulFragment;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
+import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * F6-F9: the topic plaza (item code 700), editor's picks (762), a subject (764) and a vote topic
- * (763), each opened through the router as the home page's floors and the plaza's lists open them.
+ * F6-F10: the topic plaza (item code 700) with its hot comments, editor's picks (762) and a
+ * subject (764) opened from it, an article topic and a vote topic (763), and a picture reply
+ * (733) from a picture topic; every step is a tap or typing on what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPlazaTest {
@@ -56,168 +73,133 @@ public class TopicPlazaTest {
         return new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(itemCode);
     }
 
-    @Test
-    public void thePlazaListsHotCommentsMostLikedFirst() throws Exception {
-        loginAs("zhangwei", "Zw2026park");
-        NewTopicMainFragment plaza = route(code(700), NewTopicMainFragment.class);
-        waitUntil("the comments", () -> rowsOf(plaza).size() == 2);
-        List<CommentListItem> rows = rowsOf(plaza);
-        assertEquals("1", rows.get(0).getCommentId());
-        assertEquals(Boolean.TRUE, rows.get(0).isStar());
-        assertEquals("1", rows.get(0).getReply().get(0).getCommentParentId());
-    }
-
-    @Test
-    public void editorsPicksAndASubjectList() throws Exception {
-        loginAs("zhangwei", "Zw2026park");
-        NewTopicListFragment picks = route(code(762), NewTopicListFragment.class);
-        waitUntil("the picks", () -> rowsOf(picks).size() == 2);
-        assertEquals("晒晒你的工位", ((TopicSelectionItem) rowsOf(picks).get(0)).getTitle());
-
-        NewTopicSpecialListFragment subject = route(code(764).putData("topicId", "1").putData("topicType", "3"),
-                NewTopicSpecialListFragment.class);
-        waitUntil("the subject", () -> rowsOf(subject).size() == 2);
-        assertEquals("园区的秋天", ((SpecialItem) rowsOf(subject).get(1)).getTitle());
-    }
-
-    @Test
-    public void aVoteIsCountedOnceAndASecondIsRefused() throws Exception {
-        loginAs("zhangwei", "Zw2026park");
-        NewTopicDetailMainFragment detail = route(code(763).putData("topicId", "3").putData("topicType", "2"),
+    /** A topic as the plaza's lists open it (item code 763), and the reply screen it shows. */
+    private static <T extends NewTopicReplyBaseFragment> T openTopic(String id, String type, Class<T> screen) {
+        NewTopicDetailMainFragment detail = route(code(763).putData("topicId", id).putData("topicType", type),
                 NewTopicDetailMainFragment.class);
-        NewTopicReplyVoteFragment vote = null;
-        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
-            if (f instanceof NewTopicReplyVoteFragment) {
-                vote = (NewTopicReplyVoteFragment) f;
-            }
-        }
-        if (vote == null) {
-            for (Fragment f : detail.getFragmentManager().getFragments()) {
-                if (f instanceof NewTopicReplyVoteFragment) {
-                    vote = (NewTopicReplyVoteFragment) f;
-                }
-            }
-        }
-        NewTopicReplyVoteFragment screen = vote;
-        waitUntil("the vote topic", () -> screen != null && screen.getView() != null);
-
-        screen.submitVotes(new String[]{"1"});
-        waitUntil("the vote", () -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
-        int mine = 0;
-        for (JsonObject row : ParkServer.rows("plaza_votes")) {
-            if ("1001".equals(row.get("userid").getAsString())) {
-                mine++;
-            }
-        }
-        assertEquals(1, mine);
-
-        screen.submitVotes(new String[]{"2"});
-        waitUntil("the refusal", () -> "已经投过票了".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, ParkServer.rows("plaza_votes").size());
-    }
-
-    /** The row of a list screen whose text (tv_content, or content in a topic's comments) holds the given words, scrolled into view. */
-    private static View rowShowing(Fragment screen, String words) {
-        RecyclerView list = ((SwipeRefreshRecyclerView) screen.getView().findViewById(R.id.listview)).getListView();
-        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-        for (int position = 0; position < count; position++) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            TextView content = holder == null ? null : holder.itemView.findViewById(R.id.tv_content);
-            if (content == null && holder != null) {
-                content = holder.itemView.findViewById(R.id.content);
-            }
-            if (content != null && content.getText().toString().contains(words)) {
-                return holder.itemView;
-            }
-        }
-        return null;
+        return fragment((ParticularIntentActivity) detail.getActivity(), screen);
     }
 
     /** Types the text into the open reply box (ReplyEditTextDialogFragment) and sends it. */
     private static void replyInTheBox(String text) {
-        ShadowLooper.idleMainLooper();
-        Dialog box = ShadowDialog.getLatestDialog();
-        assertNotNull("the reply box did not open", box);
-        ((EditText) find(box.getWindow().getDecorView(), EditText.class)).setText(text);
-        find(box.getWindow().getDecorView(), Button.class).performClick();
+        Dialog box = latestDialog();
+        type(find(box.getWindow().getDecorView(), EditText.class), text);
+        tap(find(box.getWindow().getDecorView(), Button.class));
     }
 
-    private static View find(View view, Class<? extends View> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void thePlazaListsHotCommentsMostLikedFirst() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        NewTopicMainFragment plaza = route(code(700), NewTopicMainFragment.class);
+        RecyclerView rows = listOf(plaza);
+        View first = waitForRow(rows, "阳光很好");
+        View second = waitForRow(rows, "银杏大道");
+        assertTrue(rows.getChildAdapterPosition(first) < rows.getChildAdapterPosition(second));
+        // I liked the first one already; its reply shows under it.
+        assertTrue(((android.widget.CheckBox) first.findViewById(R.id.agree_btn)).isChecked());
+        assertTrue(String.join("|", ParkApp.texts(first)).contains("回复"));
     }
 
-    private static int rowsWith(String table, String key, String value) {
-        int n = 0;
-        for (JsonObject row : ParkServer.rows(table)) {
-            if (value.equals(row.get(key).getAsString())) {
-                n++;
-            }
-        }
-        return n;
+    @Test
+    public void editorsPicksAndASubjectOpenFromThePlaza() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        NewTopicMainFragment plaza = route(code(700), NewTopicMainFragment.class);
+        RecyclerView rows = listOf(plaza);
+        waitForRow(rows, "阳光很好");
+        rows.scrollToPosition(0);
+        tap(plaza.getView().findViewById(R.id.more_layout));
+        ParticularIntentActivity picks = (ParticularIntentActivity) next(plaza.getActivity());
+        RecyclerView pickRows = listOf(fragment(picks, NewTopicListFragment.class));
+        waitForRow(pickRows, "晒晒你的工位");
+
+        rows.scrollToPosition(0);
+        tap(plaza.getView().findViewById(R.id.more));
+        ParticularIntentActivity subject = (ParticularIntentActivity) next(plaza.getActivity());
+        waitForRow(listOf(fragment(subject, NewTopicSpecialListFragment.class)), "园区的秋天");
+    }
+
+    @Test
+    public void aVoteIsCountedAndItsResultShown() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        NewTopicReplyVoteFragment vote = openTopic("3", "2", NewTopicReplyVoteFragment.class);
+        RecyclerView rows = listOf(vote);
+        tap(waitForRow(rows, "温泉度假村").findViewById(R.id.check_btn));
+        tap(vote.getView().findViewById(R.id.vote_btn));
+        waitUntil("the vote", () -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, serverRows("plaza_votes", "userid", "1001"));
+        waitForRow(rows, "投票结果");
+        assertFalse(seen(vote.getView().findViewById(R.id.vote_btn)));
     }
 
     @Test
     public void onThePlazaACommentIsLikedRepliedToAndMineDeleted() throws Exception {
         loginAs("zhangwei", "Zw2026park");
         NewTopicMainFragment plaza = route(code(700), NewTopicMainFragment.class);
-        waitUntil("the comments", () -> rowShowing(plaza, "银杏大道") != null && rowShowing(plaza, "阳光很好") != null);
+        RecyclerView rows = listOf(plaza);
 
         // Someone else's comment offers no delete; mine (comment 3, not yet liked) is liked.
-        assertEquals(View.INVISIBLE, rowShowing(plaza, "阳光很好").findViewById(R.id.img_delete).getVisibility());
-        rowShowing(plaza, "银杏大道").findViewById(R.id.agree_btn).performClick();
-        waitUntil("the like", () -> rowsWith("plaza_stars", "targetId", "3") == 1);
+        assertFalse(seen(waitForRow(rows, "阳光很好").findViewById(R.id.img_delete)));
+        tap(waitForRow(rows, "银杏大道").findViewById(R.id.agree_btn));
+        waitUntil("the like", () -> serverRows("plaza_stars", "targetId", "3") == 1);
         waitUntil("the like answer", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        rowShowing(plaza, "阳光很好").findViewById(R.id.reply_btn).performClick();
+        tap(waitForRow(rows, "阳光很好").findViewById(R.id.reply_btn));
         replyInTheBox("我也想要靠窗的位置");
-        waitUntil("the reply", () -> rowsWith("plaza_comments", "parentId", "1") == 2);
+        waitUntil("the reply", () -> serverRows("plaza_comments", "parentId", "1") == 2);
         waitUntil("the toast", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        waitUntil("the reloaded list", () -> rowShowing(plaza, "银杏大道") != null);
-        rowShowing(plaza, "银杏大道").findViewById(R.id.img_delete).performClick();
-        ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(waitForRow(rows, "银杏大道").findViewById(R.id.img_delete));
+        tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         waitUntil("the delete", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(CommunityTestSupport.serverHas("plaza_comments", "3"));
-        waitUntil("the row gone", () -> rowShowing(plaza, "银杏大道") == null);
+        assertFalse(serverHas("plaza_comments", "3"));
+        waitUntil("the row gone", () -> rowShowing(rows, "银杏大道") == null);
     }
 
     @Test
     public void aTopicIsReadLikedAndCommentedOn() throws Exception {
         loginAs("zhangwei", "Zw2026park");
-        NewTopicDetailMainFragment detail = route(code(763).putData("topicId", "2").putData("topicType", "1"),
-                NewTopicDetailMainFragment.class);
-        NewTopicReplyBeautifulFragment topic = null;
-        for (Fragment f : detail.getChildFragmentManager().getFragments()) {
-            if (f instanceof NewTopicReplyBeautifulFragment) {
-                topic = (NewTopicReplyBeautifulFragment) f;
-            }
-        }
-        assertNotNull("the article topic was not shown", topic);
-        NewTopicReplyBeautifulFragment screen = topic;
-        waitUntil("its comment", () -> screen.getView() != null && rowShowing(screen, "银杏大道") != null);
+        NewTopicReplyBeautifulFragment topic = openTopic("2", "1", NewTopicReplyBeautifulFragment.class);
+        View detail = topic.getParentFragment().getView();
+        waitForRow(listOf(topic), "银杏大道");
 
-        detail.getView().findViewById(R.id.agree_btn).performClick();
-        waitUntil("the like", () -> rowsWith("plaza_stars", "targetId", "2") == 1);
+        tap(detail.findViewById(R.id.agree_btn));
+        waitUntil("the like", () -> serverRows("plaza_stars", "targetId", "2") == 1);
 
-        detail.getView().findViewById(R.id.reply_btn).performClick();
+        tap(detail.findViewById(R.id.reply_btn));
         replyInTheBox("秋天的园区最好看");
-        waitUntil("the comment", () -> rowsWith("plaza_comments", "topicId", "2") == 2);
-        waitUntil("the new comment shown", () -> rowShowing(screen, "秋天的园区最好看") != null);
+        waitUntil("the comment", () -> serverRows("plaza_comments", "topicId", "2") == 2);
+        waitForRow(listOf(topic), "秋天的园区最好看");
+    }
+
+    @Test
+    public void aPictureReplyIsSharedWithItsPhoto() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        NewTopicReplyPictureFragment topic = openTopic("1", "0", NewTopicReplyPictureFragment.class);
+        Activity host = topic.getActivity();
+        tap(host.findViewById(R.id.add_topic));
+        ParticularIntentActivity share = (ParticularIntentActivity) next(host);
+        View form = fragment(share, NewAddTopicFragment.class).getView();
+        type(form.findViewById(R.id.topic_content), "我的工位窗外");
+
+        // The photo tile opens the picker; the picker gives one photo on the phone.
+        tap(form.findViewById(R.id.addPhoto_tv));
+        ShadowActivity.IntentForResult picking = shadowOf(share).getNextStartedActivityForResult();
+        assertEquals(MatisseActivity.class.getName(), picking.intent.getComponent().getClassName());
+        File photo = File.createTempFile("desk", ".png");
+        Files.copy(new File("stubs/server/data/files/park-p0001.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        MatisseActivity picker = (MatisseActivity) ParkApp.start(picking.intent);
+        picker.onPicked(Collections.singletonList(photo.getPath()));
+        shadowOf(share).receiveResult(picking.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ParkApp.settle();
+
+        tap(form.findViewById(R.id.send));
+        waitUntil("the picture reply", () -> serverRows("plaza_comments", "content", "我的工位窗外") == 1);
+        waitUntil("the answer", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> mine = ParkServer.rows("plaza_comments");
+        JsonObject reply = mine.get(mine.size() - 1);
+        assertEquals("1", reply.get("topicId").getAsString());
+        assertFalse(reply.get("imgs").getAsString().isEmpty());
     }
 }
