@@ -1,80 +1,73 @@
 package cn.telvobex.feparks.function.find;
 
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.fragment;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.longTap;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.openMyPage;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.tap;
+import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
+import android.view.View;
 
+import cn.telvobex.feparks.function.find.fragment.TopicDetailFragmentNew;
 import cn.telvobex.feparks.function.find.fragment.TopicListFragmentNew;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.stub.server.ParkServer;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * F11: an old forum post opened from a list of posts (TopicAdapter2 starts TopicDetailActivity):
- * the post itself in the list's header, and liking it.
+ * F11: the old forum's posts on a person's page (TopicListFragmentNew): a post opened from the
+ * list (TopicDetailActivity) with its comments and their replies, liking it, and deleting my own
+ * post with a long press.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ForumTopicDetailTest {
 
-    /** Opens the user's personal page and taps their only post, as the post list does. */
-    private static TopicDetailActivity openThePostOf(String userId) {
-        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class,
-                HomePageActivity.newIntent(RuntimeEnvironment.getApplication(), userId)).setup().get();
-        TopicListFragmentNew posts = null;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TopicListFragmentNew) {
-                posts = (TopicListFragmentNew) f;
-            }
-        }
-        TopicListFragmentNew list = posts;
-        RecyclerView rows = ((SwipeRefreshRecyclerView) list.getView().findViewById(R.id.listview)).getListView();
-        waitUntil("the posts", () -> rowsOf(list).size() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertNotNull("the post was not opened", next);
-        return Robolectric.buildActivity(TopicDetailActivity.class, next).setup().get();
-    }
-
-    private static int praises(String tid, String userId) {
-        int n = 0;
-        for (JsonObject row : ParkServer.rows("forum_praises")) {
-            if (tid.equals(row.get("tid").getAsString()) && userId.equals(row.get("userid").getAsString())) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
-    public void showsThePostAndLikesIt() throws Exception {
+    public void myPostShowsItsRepliesIsLikedAndDeleted() throws Exception {
         loginAs("zhangwei", "Zw2026park");
-        TopicDetailActivity detail = openThePostOf("1001");
-        waitUntil("the post", () -> detail.findViewById(R.id.topic_about) != null
-                && "初雪后的中心湖".equals(((TextView) detail.findViewById(R.id.topic_about)).getText().toString()));
-        TextView count = detail.findViewById(R.id.praise_count);
-        assertEquals("1", count.getText().toString());
+        HomePageActivity page = (HomePageActivity) openMyPage("在三号楼电梯间丢失一把蓝色雨伞。");
+        TopicListFragmentNew posts = fragment(page, TopicListFragmentNew.class);
+        RecyclerView rows = listOf(posts);
+        tap(waitForRow(rows, "初雪后的中心湖").findViewById(R.id.container));
 
-        detail.findViewById(R.id.praise_btn).performClick();
-        waitUntil("the like", () -> praises("2", "1001") == 1);
-        assertEquals("2", count.getText().toString());
+        Activity detail = next(page);
+        RecyclerView thread = listOf(fragment((TopicDetailActivity) detail, TopicDetailFragmentNew.class));
+        View header = waitForRow(thread, "初雪后的中心湖");
+        waitForRow(thread, "拍得真好！");
+        View reply = waitForRow(thread, "谢谢！");
+        assertEquals("[张伟, 回复, 恒达科技, 2026-12-09 09:10, 谢谢！]", texts(reply).toString());
+        assertEquals("1", text(header, R.id.praise_count));
+
+        tap(header.findViewById(R.id.praise_btn));
+        waitUntil("the like", () -> serverRows("forum_praises", "tid", "2") == 2);
+        assertEquals("2", text(header, R.id.praise_count));
+
+        // Back on my page: a long press on my post deletes it.
+        longTap(waitForRow(rows, "初雪后的中心湖").findViewById(R.id.container));
+        tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitUntil("the delete", () -> !serverHas("forum_topics", "2"));
+        waitUntil("the list without it", () -> rowsOf(posts).isEmpty());
+        assertTrue(serverHas("forum_topics", "1"));
     }
 }

@@ -4,6 +4,7 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.fragment
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.openMyPage;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.tapItem;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
@@ -13,19 +14,14 @@ import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.widget.GridView;
 
-import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
-import cn.telvobex.feparks.function.find.base.LostAndFoundListFragmentNew;
 import cn.telvobex.feparks.function.find.fragment.TopicListFragmentNew;
 import cn.telvobex.gxfz.R;
-import cn.telvobex.testing.ParkApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * F13: a person's page (HomePageActivity), opened as the lists open it by tapping a poster's
@@ -34,18 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageActivityTest {
 
-    /** My lost-and-found posts (as the my page opens them), then my own picture on my post. */
-    private static HomePageActivity openMyPage() {
-        Activity laf = ParkApp.start(LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true));
-        LostAndFoundListFragmentNew lost = fragment((LostAndFoundMainActivity) laf, LostAndFoundListFragmentNew.class);
-        tap(waitForRow(listOf(lost), "在三号楼电梯间丢失一把蓝色雨伞。").findViewById(R.id.user_imgv));
-        return (HomePageActivity) next(laf);
-    }
-
     @Test
     public void aFanIsFollowedFromMyFansOnTheirPageAndUnfollowed() throws Exception {
         loginAs("zhangwei", "Zw2026park");
-        HomePageActivity mine = openMyPage();
+        HomePageActivity mine = (HomePageActivity) openMyPage("在三号楼电梯间丢失一把蓝色雨伞。");
         waitUntil("my page's counts", () -> "1".equals(text(mine.getWindow().getDecorView(), R.id.fans_count)));
         assertEquals("1", text(mine.getWindow().getDecorView(), R.id.topic_count));
         assertEquals("0", text(mine.getWindow().getDecorView(), R.id.follow_count));

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
+import cn.telvobex.feparks.function.find.base.LostAndFoundListFragmentNew;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
@@ -213,6 +215,17 @@ public final class CommunityTestSupport {
     /** The activity that the screen started next, built and shown. */
     public static Activity next(Activity from) {
         return ParkApp.next(from);
+    }
+
+    /**
+     * The user's own page (HomePageActivity) as the app reaches it: their lost-and-found posts (as
+     * the my page opens them), then their picture on their first post.
+     */
+    public static Activity openMyPage(String firstPostWords) {
+        Activity laf = ParkApp.start(LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true));
+        LostAndFoundListFragmentNew lost = fragment((FragmentActivity) laf, LostAndFoundListFragmentNew.class);
+        ParkApp.tap(waitForRow(listOf(lost), firstPostWords).findViewById(R.id.user_imgv));
+        return next(laf);
     }
 
     /** Whether the stand-in's table still holds a row with that id. */
