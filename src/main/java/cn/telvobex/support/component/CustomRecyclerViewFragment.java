@@ -118,7 +118,10 @@ public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> ex
         if (hasHeader) {
             headerRequest = getHeaderRequestObj();
             if (headerRequest != null) {
+                // the list is asked for once the header has answered: screens read the header's
+                // answer when they take the list
                 request(headerRequest, getHeaderResponseClz());
+                return;
             }
         }
         loadList();
@@ -159,6 +162,7 @@ public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> ex
         super.onResponse(request, response);
         if (request == headerRequest) {
             onHeaderResponse(response);
+            loadList();
         } else if (request == listRequest) {
             showList(response);
         }

@@ -1,5 +1,6 @@
 package cn.telvobex.support.http;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -23,6 +24,8 @@ import cn.telvobex.support.utils.StringUtils;
 
 import com.google.gson.Gson;
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpRequest;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.RequestParams;
 
 import java.io.InputStream;
@@ -33,7 +36,11 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
+import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.conn.ssl.SSLSocketFactory;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -51,7 +58,17 @@ public class XHttpClient {
     private static final String YWT_PATH = "/mobilev2/ywt/prePay";
     private static String DEBUG_BASE_URL;
     private static final String FORM_UPLOAD_SUFFIX = "/officehall/uploadFiles?guid=";
-    private static AsyncHttpClient client = new AsyncHttpClient();
+    // loopj hands its one HttpContext to every request, so requests that run at once read each
+    // other's connection from it ("Connection has been shut down"); each gets a context of its own
+    // over the shared one, which keeps the cookie store
+    private static AsyncHttpClient client = new AsyncHttpClient() {
+        @Override
+        protected AsyncHttpRequest newAsyncHttpRequest(DefaultHttpClient client, HttpContext httpContext,
+                HttpUriRequest uriRequest, String contentType, ResponseHandlerInterface responseHandler, Context context) {
+            return super.newAsyncHttpRequest(client, new BasicHttpContext(httpContext), uriRequest, contentType,
+                    responseHandler, context);
+        }
+    };
 
     private static String contactURL;
 
