@@ -1,18 +1,24 @@
 package cn.telvobex.feparks.function.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.FrameLayout;
-import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.function.perhomev4.PerMySettingFragment;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.resource.ApartmentReserveRequest;
@@ -23,13 +29,13 @@ import cn.telvobex.testing.ParkApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.Duration;
+import java.util.Calendar;
 
 /**
  * Resource booking, old flow (jobs I1-I3) for zhangwei: the venues of item code 30 by day, the
@@ -47,8 +53,52 @@ public class OldResourceBookingTest {
         main = ParkApp.next(ParkApp.launch());
     }
 
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    private static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    /** The text view that a user sees with the text. */
+    private static View seenText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && ParkApp.seen(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = seenText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text where a user sees it: the nearest view holding it that takes taps. */
+    private static void tap(View root, String text) {
+        View view = seenText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" seen");
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        ParkApp.tap(view);
+    }
+
+    /** Lets the screen draw its frames while the pager slides to the page the tab chose (Robolectric draws none itself). */
+    private static void slide(Activity screen, int pager) {
+        View pages = screen.findViewById(pager);
+        Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 50 && pages.getScrollX() % pages.getWidth() != 0 || i == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.getWindow().getDecorView().draw(new Canvas(frame));
+        }
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     @Test
@@ -62,11 +112,51 @@ public class OldResourceBookingTest {
     }
 
     @Test
-    public void apartmentCodeListsTheApartments() {
+    public void aSlotOfTomorrowIsReservedFromTheVenuesDetail() {
+        new PRouter.Builder(main).setItemCodes(30).setTypes("1").go();
+        Activity venues = ParkApp.next(main);
+        ParkApp.waitUntil("the days", () -> ParkApp.texts(venues).contains("今天"));
+        ViewGroup tabStrip = (ViewGroup) ((ViewGroup) venues.findViewById(R.id.tabs)).getChildAt(0);
+        ParkApp.tap(tabStrip.getChildAt(1));
+        slide(venues, R.id.viewPager);
+        ParkApp.waitUntil("tomorrow's venues", () -> seenText(venues.getWindow().getDecorView(), "园区体育馆  羽毛球1号场") != null);
+
+        tap(venues.getWindow().getDecorView(), "园区体育馆  羽毛球1号场");
+        Activity detail = ParkApp.next(venues);
+        tap(detail.getWindow().getDecorView(), "19:00");
+        ParkApp.tap(detail.findViewById(R.id.book_btn));
+        ParkApp.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null
+                && dialogView().findViewById(R.id.order_contact) != null);
+        assertEquals("13800138001", ((TextView) dialogView().findViewById(R.id.order_phone)).getText().toString());
+        ParkApp.tap(dialogView().findViewById(R.id.ok));
+
+        ParkApp.waitUntil("the reservation", () -> ParkServer.rows("res_orders").size() == 1);
+        JsonObject reservation = ParkServer.rows("res_orders").get(0);
+        assertEquals(day(1), reservation.get("bookdate").getAsString());
+        assertEquals("113", ParkServer.rows("res_order_items").get(0).get("slot_id").getAsString());
+    }
+
+    @Test
+    public void anApartmentIsBookedForTheStayPickedOnItsDetail() {
         new PRouter.Builder(main).setItemCodes(32).go();
         Activity hotels = ParkApp.next(main);
-
         ParkApp.waitUntil("the apartments", () -> ParkApp.texts(hotels).contains("人才公寓 单间"));
+
+        tap(hotels.getWindow().getDecorView(), "人才公寓 单间");
+        Activity detail = ParkApp.next(hotels);
+        ParkApp.waitUntil("the apartment", () -> ParkApp.texts(detail).contains("独立卫浴，拎包入住"));
+        ParkApp.tap(detail.findViewById(R.id.book_user_name));
+        ParkApp.type(detail.findViewById(R.id.book_user_name), "张伟");
+        ParkApp.tap(detail.findViewById(R.id.book_btn));
+        ParkApp.waitUntil("the confirmation", () -> dialogView().findViewById(R.id.days) != null);
+        assertTrue(ParkApp.texts(dialogView()).contains("共1天"));
+        ParkApp.tap(dialogView().findViewById(R.id.ok));
+
+        ParkApp.waitUntil("the booking", () -> ParkServer.rows("res_hotel_orders").size() == 1);
+        JsonObject stay = ParkServer.rows("res_hotel_orders").get(0);
+        assertEquals(day(0), stay.get("start_time").getAsString());
+        assertEquals(day(1), stay.get("end_time").getAsString());
+        assertEquals("张伟", stay.get("book_name").getAsString());
     }
 
     @Test
@@ -74,36 +164,25 @@ public class OldResourceBookingTest {
         ParksResourcesReserveRequest reserve = new ParksResourcesReserveRequest();
         reserve.setRes_id("11");
         reserve.setType("1");
-        reserve.setRecord_time(today());
+        reserve.setRecord_time(day(0));
         reserve.setStart_time("19:00");
         reserve.setEnd_time("20:00");
         reserve.setPre_book_person("张伟");
         reserve.setTel("13800138001");
         ParkApp.send(reserve, Response.class);
 
-        // the mine page of a park user, as its host screen shows it
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(host);
-        root.setId(android.R.id.custom);
-        host.setContentView(root);
-        PerMySettingFragment page = PerMySettingFragment.newInstance();
-        host.getFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-        ListView rows = page.getView().findViewById(R.id.setting_list);
-        int position = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (rows.getAdapter().getItemId(i) == R.drawable.my_order) {
-                position = i;
-            }
-        }
-        rows.performItemClick(null, position, R.drawable.my_order);
-        Activity mine = ParkApp.next(host);
+        // the old mine pages that open my reservations ("我的预订") are opened by nothing (README)
+        Activity mine = ParkApp.start(MyOrderListActivity.newIntent(main));
         ParkApp.waitUntil("my reservation", () -> ParkApp.texts(mine).contains("羽毛球1号场"));
+        assertTrue(ParkApp.texts(mine).contains("19:00 到 20:00"));
 
-        mine.findViewById(R.id.cancel_btn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ParkApp.tap(mine.findViewById(R.id.cancel_btn));
+        ParkApp.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         ParkApp.waitUntil("the cancellation", () -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("-1", ParkServer.rows("res_orders").get(0).get("status_code").getAsString());
+        ParkApp.waitUntil("the reservation done", () -> ParkApp.texts(mine).contains("已完成"));
+        assertFalse(ParkApp.seen(mine.findViewById(R.id.cancel_btn)));
     }
 
     @Test

@@ -586,10 +586,10 @@ public class ResourceOps implements Operations {
             vo.addProperty("type", Table.str(order, "type"));
             List<JsonObject> items = call.table("res_order_items").where("order_id", Table.str(order, "id"));
             if (!items.isEmpty()) {
-                vo.addProperty("starttime", Table.str(items.get(0), "start_time"));
-                vo.addProperty("endtime", Table.str(items.get(items.size() - 1), "end_time"));
+                vo.addProperty("start_time", Table.str(items.get(0), "start_time"));
+                vo.addProperty("end_time", Table.str(items.get(items.size() - 1), "end_time"));
             }
-            vo.addProperty("ifover", "-1".equals(Table.str(order, "status_code")) ? "1" : "0");
+            vo.addProperty("ifover", String.valueOf("-1".equals(Table.str(order, "status_code"))));
             rows.add(0, vo);
         }
         JsonArray list = new JsonArray();
