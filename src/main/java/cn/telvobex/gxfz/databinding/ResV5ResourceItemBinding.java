@@ -15,7 +15,8 @@ import cn.telvobex.feparks.model.vo.resourcev5.ResourceVO;
 import cn.telvobex.gxfz.R;
 
 /**
- * Binding for one bookable resource card: the card and its book button; item is the resource.
+ * Binding for one bookable resource card: the card with the resource's picture and name, and its
+ * book button; item is the resource.
  */
 public abstract class ResV5ResourceItemBinding extends ViewDataBinding {
   @NonNull

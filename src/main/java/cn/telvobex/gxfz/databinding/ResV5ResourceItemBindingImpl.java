@@ -23,9 +23,13 @@ public class ResV5ResourceItemBindingImpl extends ResV5ResourceItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ResV5ResourceItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ResV5ResourceItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class ResV5ResourceItemBindingImpl extends ResV5ResourceItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +97,23 @@ public class ResV5ResourceItemBindingImpl extends ResV5ResourceItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemName = null;
+        cn.telvobex.feparks.model.vo.resourcev5.ResourceVO item = mItem;
+        java.lang.String itemImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.name
+                itemName = item.getName();
+                // read item.img
+                itemImg = item.getImg();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            cn.telvobex.support.component.CustomBindingAdapter.lazyLoadImage(this.mboundView3, itemImg);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemName);
         }
     }
     // dirty flag

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
@@ -33,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -67,14 +67,24 @@ public class ResourceBookingTest {
         return RestSend.send(request, ResourceV5BookResponse.class);
     }
 
+    /** Opens the period's slots unless they are open (the screen opens the period of the time of day). */
+    private static RecyclerView openPeriod(Activity venue, int button, int slots) {
+        RecyclerView list = venue.findViewById(slots);
+        if (!list.isShown()) {
+            ParkApp.tap(venue.findViewById(button));
+        }
+        ParkApp.waitUntil("the slots", () -> list.getChildCount() > 0);
+        return list;
+    }
+
     @Test
     public void resourceCodeListsTheParksResourcesAndAVenueShowsItsSites() {
         new PRouter.Builder(main).setItemCodes(72).go();
         Activity list = ParkApp.next(main);
-        ParkApp.waitUntil("the resources", () -> list.findViewById(R.id.card_wrap) != null);
+        ParkApp.waitUntil("the resources", () -> ParkApp.texts(list).contains("园区体育馆"));
+        assertTrue(ParkApp.texts(list).contains("会议中心"));
 
-        View firstCard = list.findViewById(R.id.card_wrap);
-        firstCard.performClick();
+        ParkApp.tap(list.findViewById(R.id.card_wrap));
         Activity venue = ParkApp.next(list);
 
         assertEquals(VenuesActivity.class, venue.getClass());
@@ -86,20 +96,18 @@ public class ResourceBookingTest {
         new PRouter.Builder(main).setItemCodes(72).go();
         Activity list = ParkApp.next(main);
         ParkApp.waitUntil("the resources", () -> list.findViewById(R.id.card_wrap) != null);
-        list.findViewById(R.id.card_wrap).performClick();
+        ParkApp.tap(list.findViewById(R.id.card_wrap));
         Activity venue = ParkApp.next(list);
         ParkApp.waitUntil("the courts", () -> ParkApp.texts(venue).contains("羽毛球1号场"));
 
-        venue.findViewById(R.id.morning_btn).performClick();
-        RecyclerView morning = venue.findViewById(R.id.site_list2);
-        ParkApp.waitUntil("the morning slots", () -> morning.getChildCount() > 0);
-        ((View) morning.getChildAt(0).findViewById(R.id.time_name).getParent()).performClick();
-        venue.findViewById(R.id.btn_wrap).performClick();
+        RecyclerView morning = openPeriod(venue, R.id.morning_btn, R.id.site_list2);
+        ParkApp.tap((View) morning.getChildAt(0).findViewById(R.id.time_name).getParent());
+        ParkApp.tap(venue.findViewById(R.id.btn_wrap));
         Activity confirm = ParkApp.next(venue);
 
-        ((EditText) confirm.findViewById(R.id.contact_name)).setText("张伟");
-        ((EditText) confirm.findViewById(R.id.tel_number)).setText("13800138001");
-        confirm.findViewById(R.id.btn_confirm_pay).performClick();
+        ParkApp.type(confirm.findViewById(R.id.contact_name), "张伟");
+        ParkApp.type(confirm.findViewById(R.id.tel_number), "13800138001");
+        ParkApp.tap(confirm.findViewById(R.id.btn_confirm_pay));
 
         ParkApp.waitUntil("the booking", confirm::isFinishing);
         JsonObject order = ParkServer.rows("res_orders").get(0);
@@ -111,7 +119,7 @@ public class ResourceBookingTest {
     @Test
     public void bookedSlotsAreTakenForEveryoneAndCannotBeBookedTwice() {
         ResourceV5BookResponse booked = bookCourt("111,112");
-        assertEquals("60", booked.getData().getActual_fee());
+        assertEquals("6000", booked.getData().getActual_fee());
 
         ResourceV5VenuesListRequest slots = new ResourceV5VenuesListRequest("1");
         slots.setDate(today().substring(5));
@@ -137,14 +145,19 @@ public class ResourceBookingTest {
     }
 
     @Test
-    public void myOrdersCodeShowsTheBookingWaitingForPayment() {
+    public void anOrderWaitingForPaymentIsPaidFromMyOrdersForItsPrice() {
         bookCourt("113");
 
         new PRouter.Builder(main).setItemCodes(803).go();
         Activity orders = ParkApp.next(main);
-
         ParkApp.waitUntil("the order", () -> ParkApp.texts(orders).contains("订单编号：RES1"));
         assertTrue(ParkApp.texts(orders).contains("待支付"));
+
+        ParkApp.tap(orders.findViewById(R.id.btn2));
+        ParkApp.waitUntil("the payment", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        // the ¥40 slot is paid as 4000 fen
+        ParkApp.waitUntil("the fee", () -> ParkApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("¥40.00"));
     }
 
     @Test

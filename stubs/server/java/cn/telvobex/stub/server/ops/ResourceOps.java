@@ -266,7 +266,8 @@ public class ResourceOps implements Operations {
     private static JsonObject payAnswer(Call call, JsonObject order) {
         JsonObject data = new JsonObject();
         data.addProperty("order_id", Table.str(order, "orderno"));
-        data.addProperty("actual_fee", Table.str(order, "total_price"));
+        // the order's price is in yuan, the app reads the fee to pay in fen
+        data.addProperty("actual_fee", String.valueOf(Long.parseLong(Table.str(order, "total_price")) * 100));
         data.addProperty("detail", Table.str(order, "res_name"));
         JsonObject answer = new JsonObject();
         answer.addProperty("id", Table.str(order, "id"));
