@@ -1,35 +1,34 @@
 package cn.telvobex.feparks.function.bus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
-import cn.telvobex.feparks.model.protocol.bus.BusPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusTripDemandRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusVipPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusVoteRequest;
-import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeRequest;
-import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
 import cn.telvobex.feparks.model.protocol.bus.ScanCodeCheckRequest;
 import cn.telvobex.feparks.model.protocol.bus.TicketChangesPayRequest;
@@ -46,9 +45,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -98,28 +97,6 @@ public class BusTest {
         return tickets;
     }
 
-    /** The QR view of the row of my tickets that shows the stop. */
-    private static View ticketQrOf(Activity tickets, String stop) {
-        View view = find(tickets.getWindow().getDecorView(), stop);
-        while (view.findViewById(R.id.ticket_qr) == null) {
-            view = (View) view.getParent();
-        }
-        return view.findViewById(R.id.ticket_qr);
-    }
-
-    /** Clicks the nearest clickable view holding the text, as a tap on it does. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" shown");
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -127,9 +104,10 @@ public class BusTest {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -138,20 +116,35 @@ public class BusTest {
         return null;
     }
 
-    /** Scrolls the screen's list to the row, as a swipe does. */
-    private static boolean scrollTo(View view, int position) {
-        if (view instanceof RecyclerView) {
-            ((RecyclerView) view).scrollToPosition(position);
-            return true;
+    /** Taps the text where it shows: the nearest view holding it that takes taps. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (scrollTo(((ViewGroup) view).getChildAt(i), position)) {
-                    return true;
-                }
-            }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
         }
-        return false;
+        ParkApp.tap(view);
+    }
+
+    /** The view of the row (up to the view with the id) that shows the text. */
+    private static View rowPart(View root, String text, int id) {
+        View view = find(root, text);
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
+    /** Lets the screen draw its frames while the pager slides to the page the tab chose (Robolectric draws none itself). */
+    private static void slide(Activity screen, int pager) {
+        View pages = screen.findViewById(pager);
+        Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 50 && pages.getScrollX() % pages.getWidth() != 0 || i == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.getWindow().getDecorView().draw(new Canvas(frame));
+        }
     }
 
     private static View dialogView() {
@@ -161,25 +154,100 @@ public class BusTest {
     private static void confirm() {
         ParkApp.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ParkApp.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Picks the item of the list dialog on top, as a tap on its row does. */
+    private static void choose(String item) {
+        ParkApp.waitUntil("the choice " + item, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), item) != null);
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (find(row, item) != null) {
+                assertTrue("the row " + item + " is seen", ParkApp.seen(row));
+                list.performItemClick(row, list.getFirstVisiblePosition() + i, i);
+            }
+        }
+        ParkApp.settle();
+    }
+
+    /** Scrolls the shown list of bus lines to the row that shows the text, as a swipe does. */
+    private static void scrollTo(Activity bus, String text) {
+        android.support.v7.widget.RecyclerView lines = null;
+        for (android.support.v4.app.Fragment page : ((android.support.v4.app.FragmentActivity) bus)
+                .getSupportFragmentManager().getFragments()) {
+            if (page instanceof BusMainFragment && page.getUserVisibleHint() && page.getView() != null) {
+                lines = ParkApp.findList(page.getView());
+            }
+        }
+        for (int i = 0; i < lines.getAdapter().getItemCount() && !ParkApp.texts(bus).contains(text); i++) {
+            lines.scrollToPosition(i);
+            ParkApp.settle();
+        }
+    }
+
+    /** Opens the bus (item code 41) and agrees to the agreement and notice pages it shows first. */
+    private Activity openBus() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the agreement", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && dialogView().findViewById(R.id.agree_btn) != null);
+        ParkApp.tap(dialogView().findViewById(R.id.agree_btn));
+        ParkApp.tap(dialogView().findViewById(R.id.agree_btn));
+        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        return bus;
+    }
+
+    /** Picks the stops of a run on the bus screen as the stops dialog asks, and opens the order screen. */
+    private static Activity order(Activity bus, String run, String board, String alight) {
+        tap(bus.getWindow().getDecorView(), run);
+        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), alight) != null);
+        tap(dialogView(), board);
+        tap(dialogView(), alight);
+        return ParkApp.next(bus);
+    }
+
+    @Test
+    public void theBusShowsItsAgreementPagesThenTheLinesWithTheirRuns() {
+        new PRouter.Builder(main).setItemCodes(41).go();
+        Activity bus = ParkApp.next(main);
+        ParkApp.waitUntil("the agreement", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && dialogView().findViewById(R.id.agree_btn) != null);
+
+        // the dialogs load pages the server serves, one after the other
+        WebView page = dialogView().findViewById(R.id.web_view);
+        assertEquals(XHttpClient.getBASE_URL() + "/bus/protocol/ccxy", shadowOf(page).getLastLoadedUrl());
+        tap(dialogView(), "同意，下一步");
+        assertEquals(XHttpClient.getBASE_URL() + "/bus/protocol/yhxz", shadowOf(page).getLastLoadedUrl());
+        tap(dialogView(), "同意");
+
+        ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
+        assertTrue(ParkApp.texts(bus).contains("普通班次"));
+        assertTrue(ParkApp.texts(bus).contains("¥3"));
+    }
+
+    @Test
+    public void theLiveMapOfARunOpensFromItsStops() {
+        Activity bus = openBus();
+        tap(bus.getWindow().getDecorView(), "早班 07:30");
+        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), "园区南门") != null);
+
+        ParkApp.tap(dialogView().findViewById(R.id.map_tip));
+        Activity map = ParkApp.next(bus);
+
+        WebView webView = ParkApp.findWebView(map.getWindow().getDecorView());
+        assertEquals(XHttpClient.getBASE_URL() + "/bus/map/11", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void aFreeTicketIsTakenFromTheRunsStopsAndShowsUnderMyTickets() {
-        new PRouter.Builder(main).setItemCodes(41).go();
-        Activity bus = ParkApp.next(main);
-        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
-        scrollTo(bus.getWindow().getDecorView(), 2);
-        ParkApp.waitUntil("the free run", () -> ParkApp.texts(bus).contains("早班 08:00"));
-
-        tap(bus.getWindow().getDecorView(), "早班 08:00");
-        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), "园区北门") != null);
-        tap(dialogView(), "高铁站东广场");
-        tap(dialogView(), "园区北门");
-        Activity order = ParkApp.next(bus);
+        Activity bus = openBus();
+        scrollTo(bus, "早班 08:00");
+        Activity order = order(bus, "早班 08:00", "高铁站东广场", "园区北门");
         ParkApp.waitUntil("the sale days", () -> ParkApp.texts(order).contains("立即抢票"));
 
-        tap(order.getWindow().getDecorView(), "立即抢票");
+        ParkApp.tap(order.findViewById(R.id.buy_btn));
         confirm();
         Activity tickets = ParkApp.next(order);
 
@@ -189,25 +257,29 @@ public class BusTest {
         assertEquals("21", mine.get(0).getBc_id());
     }
 
+    /** The seed run costs ¥3 a ticket: 2 people on 2 days pay ¥12.00, sent to the park card as 1200 fen. */
     @Test
-    public void busCodeShowsTheLinesWithTheirRuns() {
-        new PRouter.Builder(main).setItemCodes(41).go();
-        Activity bus = ParkApp.next(main);
+    public void twoPeopleOnTwoDaysOfAPaidRunPayTheirFareByParkCard() {
+        Activity bus = openBus();
+        Activity order = order(bus, "早班 07:30", "科技园地铁站", "园区南门");
+        ParkApp.waitUntil("the sale days", () -> find(order.getWindow().getDecorView(), "30张") != null);
 
-        ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
-        assertTrue(ParkApp.texts(bus).contains("普通班次"));
-    }
+        ParkApp.tap(order.findViewById(R.id.person_add_btn));
+        tap(order.getWindow().getDecorView(), "30张");
+        tap(order.getWindow().getDecorView(), "30张");
+        assertEquals("支付 ¥12.00", ((TextView) order.findViewById(R.id.buy_btn)).getText().toString());
 
-    @Test
-    public void liveMapCodeShowsTheRunsMapPage() {
-        String url = XHttpClient.getBASE_URL() + "/bus/map?bc_id=11";
+        ParkApp.tap(order.findViewById(R.id.buy_btn));
+        View payTypes = order.findViewById(R.id.panel);
+        ParkApp.tap(payTypes.findViewById(R.id.yft_layout));
+        ParkApp.tap(payTypes.findViewById(R.id.buy_btn));
 
-        new PRouter.Builder(main).setItemCodes(-789).setUrls(url).setTitles("实时地图").go();
-        Activity map = ParkApp.next(main);
-
-        WebView webView = ParkApp.findWebView(map.getWindow().getDecorView());
-        assertNotNull(webView);
-        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        final Intent[] pay = new Intent[1];
+        ParkApp.waitUntil("the park-card payment", () -> (pay[0] = shadowOf(order).getNextStartedActivity()) != null);
+        assertEquals(YFTPayActivity.class.getName(), pay[0].getComponent().getClassName());
+        YftOrderResponse parkCardOrder = new Gson().fromJson(pay[0].getStringExtra("ORDER"), YftOrderResponse.class);
+        assertEquals("1200", parkCardOrder.getActual_fee());
+        assertTrue(notUsedTickets().isEmpty());
     }
 
     @Test
@@ -221,42 +293,24 @@ public class BusTest {
         assertEquals(day(0) + "余票不足", RestSend.refusal(third));
     }
 
-    @Test
-    public void aPaidRunAnswersAnUnpaidOrderAndMakesNoTicket() {
-        BusPayRequest request = new BusPayRequest();
-        request.setPay_type("3");
-        request.setBc_id("11");
-        request.setLine_id("1");
-        request.setOrder_date(day(1) + "," + day(2));
-        request.setNum("2");
-
-        YftOrderResponse order = RestSend.send(request, YftOrderResponse.class);
-
-        assertEquals("1200", order.getActual_fee());
-        assertTrue(notUsedTickets().isEmpty());
-    }
-
-    /** Picks the item of the list dialog on top, as a tap on it does. */
-    private static void choose(String item) {
-        ParkApp.waitUntil("the choice " + item, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), item) != null);
-        ListView list = (ListView) find(dialogView(), item).getParent();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(list.getAdapter().getItem(i).toString())) {
-                list.performItemClick(list.getChildAt(i), i, i);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Opens the actions of my ticket boarding at the stop from my tickets (item code 71). */
+    /** Opens my tickets (item code 71) and the actions of my ticket boarding at the stop. */
     private Activity myTicketActions(String stop) {
         new PRouter.Builder(main).setItemCodes(71).go();
         Activity tickets = ParkApp.next(main);
-        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
-                && ParkApp.texts(tickets).contains(stop));
-        ((View) ticketQrOf(tickets, stop).getParent()).findViewById(R.id.container).performClick();
+        ParkApp.waitUntil("my ticket", () -> ParkApp.texts(tickets).contains(stop));
+        ParkApp.tap(rowPart(tickets.getWindow().getDecorView(), stop, R.id.container));
         return tickets;
+    }
+
+    @Test
+    public void myTicketsShowEachTicketsDayAndDepartureTime() {
+        takeFreeTickets(1);
+
+        new PRouter.Builder(main).setItemCodes(71).go();
+        Activity tickets = ParkApp.next(main);
+
+        ParkApp.waitUntil("my ticket", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
+        assertTrue(ParkApp.texts(tickets).contains(day(0) + " 08:00 发车"));
     }
 
     @Test
@@ -288,9 +342,8 @@ public class BusTest {
 
         choose("转让");
         ParkApp.waitUntil("the phone field", () -> dialogView().findViewById(R.id.username_edt) != null);
-        View dialog = dialogView();
-        ((EditText) dialog.findViewById(R.id.username_edt)).setText("13800138002");
-        dialog.findViewById(R.id.transfer).performClick();
+        ParkApp.type(dialogView().findViewById(R.id.username_edt), "13800138002");
+        ParkApp.tap(dialogView().findViewById(R.id.transfer));
 
         ParkApp.waitUntil("the transfer", () -> !ParkApp.texts(tickets).contains("高铁站东广场"));
         assertTrue(notUsedTickets().isEmpty());
@@ -321,7 +374,7 @@ public class BusTest {
         Activity change = ParkApp.next(tickets);
         ParkApp.waitUntil("the sale days", () -> find(change.getWindow().getDecorView(), "30张") != null);
         tap(change.getWindow().getDecorView(), "30张");
-        change.findViewById(R.id.buy_btn).performClick();
+        ParkApp.tap(change.findViewById(R.id.buy_btn));
         confirm();
 
         ParkApp.waitUntil("the change", change::isFinishing);
@@ -350,14 +403,10 @@ public class BusTest {
 
     @Test
     public void aVoteForTheProposedLineOnTheBusScreenCountsOnce() {
-        new PRouter.Builder(main).setItemCodes(41).go();
-        Activity bus = ParkApp.next(main);
-        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
-        scrollTo(bus.getWindow().getDecorView(), 3);
-        ParkApp.waitUntil("the proposed line", () -> bus.findViewById(R.id.vote_btn) != null
-                && ParkApp.texts(bus).contains("3号线 滨江小区-园区"));
+        Activity bus = openBus();
+        scrollTo(bus, "3号线 滨江小区-园区");
 
-        bus.findViewById(R.id.vote_btn).performClick();
+        ParkApp.tap(bus.findViewById(R.id.vote_btn));
         confirm();
 
         ParkApp.waitUntil("the vote", () -> ParkServer.rows("bus_votes").size() == 1);
@@ -376,19 +425,16 @@ public class BusTest {
 
     @Test
     public void aRouteSuggestedFromTheBusScreenIsKeptByTheServer() {
-        new PRouter.Builder(main).setItemCodes(41).go();
-        Activity bus = ParkApp.next(main);
-        ParkApp.waitUntil("the lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
-        scrollTo(bus.getWindow().getDecorView(), 4);
-        ParkApp.waitUntil("the suggest row", () -> bus.findViewById(R.id.suggest_btn) != null);
+        Activity bus = openBus();
+        scrollTo(bus, "建议");
 
-        bus.findViewById(R.id.suggest_btn).performClick();
+        ParkApp.tap(bus.findViewById(R.id.suggest_btn));
         Activity suggest = ParkApp.next(bus);
-        ((EditText) suggest.findViewById(R.id.start_site_name)).setText("滨江小区");
-        ((EditText) suggest.findViewById(R.id.end_site_name)).setText("园区东门");
-        ((EditText) suggest.findViewById(R.id.enterprise_name)).setText("恒达科技");
-        ((CompoundButton) suggest.findViewById(R.id.monday_box)).setChecked(true);
-        suggest.findViewById(R.id.send).performClick();
+        ParkApp.type(suggest.findViewById(R.id.start_site_name), "滨江小区");
+        ParkApp.type(suggest.findViewById(R.id.end_site_name), "园区东门");
+        ParkApp.type(suggest.findViewById(R.id.enterprise_name), "恒达科技");
+        ParkApp.tap(suggest.findViewById(R.id.monday_box));
+        ParkApp.tap(suggest.findViewById(R.id.send));
         confirm();
 
         ParkApp.waitUntil("the suggestion", () -> ParkServer.rows("bus_suggestions").size() == 1);
@@ -403,12 +449,24 @@ public class BusTest {
         assertEquals("请填写起点和终点", RestSend.refusal(request));
     }
 
+    /** Waits for the QR code drawn into the view and gives its width in pixels. */
+    private static int qrWidth(ImageView qr) {
+        ParkApp.waitUntil("the QR code", () -> qr.getDrawable() instanceof BitmapDrawable);
+        return ((BitmapDrawable) qr.getDrawable()).getBitmap().getWidth();
+    }
+
     @Test
-    public void theMemberPassOfARunIsACodeOfTheUser() {
-        CreateFreeQrcodeRequest request = new CreateFreeQrcodeRequest();
-        request.setBc_id("41");
-        String code = RestSend.send(request, CreateFreeQrcodeResponse.class).getFreeQrcode();
-        assertTrue(code.startsWith("MB1001-41-"));
+    public void theMemberPassOfAMembersRunShowsFromTheEnterpriseTab() {
+        Activity bus = openBus();
+        tap(bus.getWindow().getDecorView(), "企业班次");
+        slide(bus, R.id.viewPager);
+        ParkApp.waitUntil("the members' run", () -> ParkApp.texts(bus).contains("通勤班 08:10"));
+
+        ParkApp.tap(rowPart(bus.getWindow().getDecorView(), "通勤班 08:10", R.id.member_card_btn));
+        Activity pass = ParkApp.next(bus);
+
+        assertTrue(qrWidth(pass.findViewById(R.id.ticket_qr_image)) >= 200);
+        assertTrue(ParkApp.seen(pass.findViewById(R.id.scan_btn)));
     }
 
     @Test
@@ -416,15 +474,15 @@ public class BusTest {
         takeFreeTickets(1);
         new PRouter.Builder(main).setItemCodes(71).go();
         Activity tickets = ParkApp.next(main);
-        ParkApp.waitUntil("my ticket", () -> tickets.findViewById(R.id.ticket_qr) != null
-                && ParkApp.texts(tickets).contains("高铁站东广场"));
+        ParkApp.waitUntil("my ticket", () -> ParkApp.texts(tickets).contains("高铁站东广场"));
 
-        ticketQrOf(tickets, "高铁站东广场").performClick();
+        ParkApp.tap(rowPart(tickets.getWindow().getDecorView(), "高铁站东广场", R.id.ticket_qr));
         Activity qr = ParkApp.next(tickets);
-        ParkApp.waitUntil("the e-ticket", () -> qr.findViewById(R.id.scan_btn) != null);
-        assertTrue(ParkApp.texts(qr).contains("2号线 高铁站-园区"));
+        ParkApp.waitUntil("the e-ticket", () -> qr.findViewById(R.id.scan_btn) != null
+                && ParkApp.texts(qr).contains("2号线 高铁站-园区"));
+        assertTrue(qrWidth(qr.findViewById(R.id.ticket_qr_image)) >= 200);
 
-        qr.findViewById(R.id.scan_btn).performClick();
+        ParkApp.tap(qr.findViewById(R.id.scan_btn));
         Intent scan = shadowOf(qr).getNextStartedActivity();
         Intent device = new Intent().putExtra("result", "BUS-DEV-01");
         shadowOf(qr).receiveResult(scan, Activity.RESULT_OK, device);

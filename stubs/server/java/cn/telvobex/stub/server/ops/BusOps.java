@@ -1,6 +1,7 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -9,6 +10,8 @@ import cn.telvobex.stub.server.Table;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,12 +25,15 @@ import java.util.List;
  * answers an unpaid order.
  * <ul>
  * <li>/mobilev4/wgj/bclist {bc_type, pageNumber} → BCListResponse: lines of that kind with their
- * runs, whether the user voted, banners and the protocol texts of data/bus_settings.json.</li>
+ * runs, whether the user voted, banners and the addresses of the protocol and notice pages.</li>
+ * <li>/bus/protocol/{ccxy|yhxz} → the page of that text of data/bus_settings.json; /bus/map/{bc_id} →
+ * the live-map page of a run that has a map address (map_location_url).</li>
  * <li>/mobilev4/wgj/bcLineList {line_id, bc_id} → BCLineListResponse {bcDetail}: the stops.</li>
  * <li>/mobilev4/wgj/vote {line_id}: one vote a user for a line not open yet.</li>
  * <li>/mobilev4/wgj/tripDemand {start_point, end_point, ...}: stores the suggestion.</li>
  * <li>/mobilev4/wgj/getTicketDate|getEnterpTicketDate {bc_id} → the next 7 days with the tickets
- * left (run's ticket count less the tickets sold that day).</li>
+ * left (run's ticket count less the tickets sold that day). Fares are in yuan, as the app reads
+ * them; a park-card order's actual_fee is in fen.</li>
  * <li>/mobilev4/wgj/pay|enterppay {pay_type, ...}: an unpaid order (Alipay order string, WeChat
  * prepay or park-card order); /vippay makes the tickets of a free line at once.</li>
  * <li>/mobilev4/wgj/newTicketList {type}, /orderList, /ticketList {orders_num}: the user's
@@ -63,6 +69,8 @@ public class BusOps implements Operations {
         routes.path("/mobilev4/wgj/createFreeQrcode", BusOps::memberCode);
         routes.path("/mobilev4/wgj/createVipYlQrcode", BusOps::memberCode);
         routes.path("/mobilev4/wgj/scan_code_check", BusOps::scanCheck);
+        routes.path("/bus/protocol/{kind}", BusOps::protocolPage);
+        routes.path("/bus/map/{bc_id}", BusOps::mapPage);
     }
 
     private static String day(int offset) {
@@ -87,6 +95,7 @@ public class BusOps implements Operations {
             for (JsonObject run : call.table("bus_flights").where("line_id", Table.str(line, "id"))) {
                 JsonObject r = run.deepCopy();
                 r.addProperty("line_name", Table.str(line, "line_name"));
+                r.addProperty("map_location_url", call.fileUrl(Table.str(run, "map_location_url")));
                 runs.add(r);
             }
             vo.add("bcList", runs);
@@ -100,10 +109,40 @@ public class BusOps implements Operations {
         }
         answer.add("bannerList", banners);
         JsonObject settings = call.table("bus_settings").first("id", "1");
-        answer.addProperty("ccxy", Table.str(settings, "ccxy"));
-        answer.addProperty("yhxz", Table.str(settings, "yhxz"));
+        // the dialogs load these as web pages
+        answer.addProperty("ccxy", call.baseUrl() + "/bus/protocol/ccxy");
+        answer.addProperty("yhxz", call.baseUrl() + "/bus/protocol/yhxz");
         answer.addProperty("update_time", Table.str(settings, "update_time"));
         return answer;
+    }
+
+    private static FileBody page(String title, String body) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body>" + body + "</body></html>";
+        return new FileBody("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Object protocolPage(Call call) throws Refusal {
+        String kind = call.param("kind");
+        JsonObject settings = call.table("bus_settings").first("id", "1");
+        if (!"ccxy".equals(kind) && !"yhxz".equals(kind)) {
+            throw new Refusal("404", "页面不存在");
+        }
+        return page("ccxy".equals(kind) ? "乘车协议" : "用户须知", Table.str(settings, kind));
+    }
+
+    /** Where the run is: its stops in order (the stand-in has no vehicle positions). */
+    private static Object mapPage(Call call) throws Refusal {
+        JsonObject run = call.table("bus_flights").get(call.param("bc_id"));
+        if (run == null || Table.str(run, "map_location_url").isEmpty()) {
+            throw new Refusal("404", "页面不存在");
+        }
+        StringBuilder body = new StringBuilder("<h3>" + Table.str(run, "bc_name") + "</h3><ol>");
+        for (JsonObject site : sitesOf(call, Table.str(run, "line_id"))) {
+            body.append("<li>").append(Table.str(site, "expect_time")).append(' ')
+                    .append(Table.str(site, "site_name")).append("</li>");
+        }
+        return page("实时地图", body.append("</ol>").toString());
     }
 
     private static JsonObject runOf(Call call, String bcId) throws Refusal {
@@ -251,7 +290,7 @@ public class BusOps implements Operations {
                 throw new Refusal(date + "余票不足");
             }
         }
-        long fee = Long.parseLong(Table.str(run, "discount_price")) * num * dates.size();
+        long fee = new BigDecimal(Table.str(run, "discount_price")).movePointRight(2).longValue() * num * dates.size();
         String orderNo = "BUS" + System.currentTimeMillis();
         JsonObject answer = new JsonObject();
         switch (call.param("pay_type")) {
@@ -330,13 +369,15 @@ public class BusOps implements Operations {
         vo.addProperty("bc_name", Table.str(run, "bc_name"));
         vo.addProperty("line_name", Table.str(line, "line_name"));
         vo.addProperty("is_free", Table.str(run, "is_free"));
-        vo.addProperty("map_location_url", Table.str(run, "map_location_url"));
+        vo.addProperty("map_location_url", call.fileUrl(Table.str(run, "map_location_url")));
         vo.addProperty("show_location", Table.str(run, "map_location_url").isEmpty() ? "0" : "1");
         JsonObject start = call.table("bus_sites").get(Table.str(t, "start_site_id"));
         JsonObject end = call.table("bus_sites").get(Table.str(t, "end_site_id"));
         vo.addProperty("start_site", Table.str(start, "site_name"));
         vo.addProperty("end_site", Table.str(end, "site_name"));
         vo.addProperty("start_date", Table.str(start, "expect_time"));
+        vo.addProperty("car_start_time", Table.str(run, "start_date"));
+        vo.addProperty("car_no", Table.str(run, "car_no"));
         vo.addProperty("end_date", Table.str(end, "expect_time"));
         return vo;
     }
