@@ -20,15 +20,23 @@ public class ResV5ResourceKeyValueItemBindingImpl extends ResV5ResourceKeyValueI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ResV5ResourceKeyValueItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ResV5ResourceKeyValueItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,6 +92,23 @@ public class ResV5ResourceKeyValueItemBindingImpl extends ResV5ResourceKeyValueI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemKey = null;
+        cn.telvobex.feparks.model.vo.resourcev5.KeyValueVO item = mItem;
+        java.lang.String itemValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.key
+                itemKey = item.getKey();
+                // read item.value
+                itemValue = item.getValue();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemKey);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValue);
         }
     }
     // dirty flag

@@ -167,6 +167,10 @@ public class MeetingRoomActivity extends BaseActivity implements MeetingRoomTime
         binding.loadingMaskView.showLoadErrorTip();
     }
 
+    public void close(View view) {
+        finish();
+    }
+
     @Override
     public void onObservableScrollViewScrollChanged(int l, int t, int oldl, int oldt) {
         binding.refreshLayout.setEnabled(t == 0);
