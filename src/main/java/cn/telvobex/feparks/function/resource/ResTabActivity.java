@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.resource;
 
 import android.support.v4.app.Fragment;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
@@ -54,6 +55,8 @@ public class ResTabActivity extends NewBaseFragment<BaseTabActivityBinding> {
             }
             binding.viewPager.setAdapter(adapter);
             binding.tabs.setupWithViewPager(binding.viewPager);
+            // a week of days does not fit the screen's width side by side
+            binding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
             if (adapter.getCount() == 0) {
                 binding.loadingMaskView.showListEmpty();
             } else {
