@@ -145,6 +145,10 @@ public class OldResourceBookingTest {
         tap(hotels.getWindow().getDecorView(), "人才公寓 单间");
         Activity detail = ParkApp.next(hotels);
         ParkApp.waitUntil("the apartment", () -> ParkApp.texts(detail).contains("独立卫浴，拎包入住"));
+        ParkApp.tap(detail.findViewById(R.id.from_day));
+        ParkApp.tap(dialogView().findViewById(R.id.ok));
+        ParkApp.tap(detail.findViewById(R.id.to_day));
+        ParkApp.tap(dialogView().findViewById(R.id.ok));
         ParkApp.tap(detail.findViewById(R.id.book_user_name));
         ParkApp.type(detail.findViewById(R.id.book_user_name), "张伟");
         ParkApp.tap(detail.findViewById(R.id.book_btn));
