@@ -5,9 +5,12 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.testing.ParkApp;
@@ -15,6 +18,7 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +96,68 @@ public final class HomeScreens {
         for (RecyclerView list : find(root, RecyclerView.class)) {
             if (list.getAdapter() instanceof BaseRecyclerViewAdapter && list.isShown()) {
                 return ((BaseRecyclerViewAdapter<?>) list.getAdapter()).getDataSet();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps what shows the text as a user does: the nearest clickable view around it, or the row of
+     * a list that holds it; it fails unless that is seen.
+     */
+    public static void tapText(View root, String text) {
+        View view = shown(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AbsListView && !view.isClickable()) {
+            AbsListView list = (AbsListView) view.getParent();
+            tapRow(list, list.getPositionForView(view));
+            return;
+        }
+        ParkApp.tap(view);
+    }
+
+    /** Taps the row of the list as a user does, once a swipe has brought it on the screen. */
+    public static void tapRow(AbsListView list, int position) {
+        list.setSelection(position);
+        ShadowLooper.idleMainLooper();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        // a list laid out at its full height scrolls with the page around it
+        int top = 0;
+        for (View v = row; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+            top += v.getTop();
+            if (v.getParent() instanceof ScrollView) {
+                ((ScrollView) v.getParent()).scrollTo(0, top);
+                ShadowLooper.idleMainLooper();
+                break;
+            }
+        }
+        if (row == null || !ParkApp.seen(row)) {
+            throw new AssertionError("not seen, so not tapped: row " + position);
+        }
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The shown TextView that holds the text, or null. */
+    public static View shown(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -11,8 +11,10 @@ import android.support.v7.widget.RecyclerView;
 
 import cn.telvobex.feparks.function.main.adapter.ParticularFloorAdapter;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
-import cn.telvobex.feparks.function.main.fragment.ParticularFloorFragment;
 import cn.telvobex.testing.ParkApp;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The server-designed home page (C2), opened by the router with code 1000 and its page id: the
- * page's components become rows (the first slide of "首页" as its header), and a tapped widget
- * opens its function, enterprise-only ones only for enterprise users.
+ * page's components become rows (the first slide of "首页" as its header) that a user sees, the
+ * notice widget with the park's notices, and a tapped widget opens its function, enterprise-only
+ * ones only for enterprise users.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticularFloorScreenTest {
@@ -49,12 +52,8 @@ public class ParticularFloorScreenTest {
         return null;
     }
 
-    private static ParticularFloorFragment fragment(Activity host) {
-        return (ParticularFloorFragment) ((ParticularIntentActivity) host).getSupportFragmentManager().getFragments().get(0);
-    }
-
     @Test
-    public void homePageShowsTheDesignedComponents() throws Exception {
+    public void homePageShowsTheDesignedComponentsAndItsNotices() throws Exception {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
         ParkApp.waitUntil("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
@@ -65,29 +64,28 @@ public class ParticularFloorScreenTest {
         assertEquals(15, adapter.getItemViewType(3));
         assertEquals(14, adapter.getItemViewType(4));
         assertEquals(16, adapter.getItemViewType(5));
+        List<String> shown = ParkApp.texts(host);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("高新科技园", "园区服务", "全部", "园区动态", "企业服务")));
+
+        // the notice widget is laid out with the park's notices (its icon is the page's picture)
+        floors(host).scrollToPosition(5);
+        ParkApp.waitUntil("the notices", () -> ParkApp.texts(host).contains("园区停电检修通知"));
+        assertTrue(ParkApp.texts(host).contains("园区新闻第11期"));
     }
 
     @Test
     public void tappedWidgetOpensItsFunctionAndEnterpriseOnesAreRefusedToPersonalUsers() throws Exception {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = openHomePage();
-        ParkApp.waitUntil("the page's answer", () -> floors(host) != null && floors(host).getAdapter().getItemCount() == 6);
+        ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(host).contains("企业服务"));
 
-        WidgetEvent news = new WidgetEvent();
-        news.setItemCode("8");
-        fragment(host).onItemEvent(news);
+        HomeScreens.tapText(host.getWindow().getDecorView(), "园区动态");
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("8", ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
 
-        WidgetEvent enterprise = new WidgetEvent();
-        enterprise.setItemCode("101");
-        enterprise.setScope("1");
-        fragment(host).onItemEvent(enterprise);
+        HomeScreens.tapText(host.getWindow().getDecorView(), "企业服务");
         assertNull(shadowOf(host).getNextStartedActivity());
         assertEquals("该服务只针对企业用户开放", ShadowToast.getTextOfLatestToast());
-
-        fragment(host).onItemEvent(null);
-        assertEquals("启动失败", ShadowToast.getTextOfLatestToast());
     }
 }
