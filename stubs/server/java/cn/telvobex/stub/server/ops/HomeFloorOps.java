@@ -101,18 +101,7 @@ public class HomeFloorOps implements Operations {
                 }
             }
             if ("110".equals(Table.str(floor, "type")) && floor.has("odList")) {
-                // a function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList, as ModuleVO
-                JsonArray modules = new JsonArray();
-                for (JsonElement e : floor.getAsJsonArray("odList")) {
-                    JsonObject item = e.getAsJsonObject();
-                    JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
-                    module.addProperty("itemcode", Table.str(item, "sourceType"));
-                    module.addProperty("imgPath", Table.str(item, "imgurl"));
-                    modules.add(module);
-                }
-                JsonObject modelMap = new JsonObject();
-                modelMap.add("moduleFunctionList", modules);
-                floor.add("modelMap", modelMap);
+                addModules(floor);
             }
             if ("103".equals(Table.str(floor, "type")) && call.userOrNull() != null) {
                 // the news and notice floor (FloorInformationView) shows the user's unread counts
@@ -124,6 +113,21 @@ public class HomeFloorOps implements Operations {
             out.add(floor);
         }
         return out;
+    }
+
+    /** A function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList: its odList as ModuleVO. */
+    private static void addModules(JsonObject floor) {
+        JsonArray modules = new JsonArray();
+        for (JsonElement e : floor.getAsJsonArray("odList")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
+            module.addProperty("itemcode", Table.str(item, "sourceType"));
+            module.addProperty("imgPath", Table.str(item, "imgurl"));
+            modules.add(module);
+        }
+        JsonObject modelMap = new JsonObject();
+        modelMap.add("moduleFunctionList", modules);
+        floor.add("modelMap", modelMap);
     }
 
     private static JsonArray functions(Call call, JsonArray items) {
@@ -239,6 +243,7 @@ public class HomeFloorOps implements Operations {
             floor.addProperty("columns", "4");
             floor.addProperty("rows", "1");
             floor.add("odList", recent);
+            addModules(floor);
             overly.add(floor);
         }
         overly.addAll(service);
