@@ -2,15 +2,16 @@ package cn.telvobex.feparks.function.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment;
 import cn.telvobex.feparks.function.main.fragment.PerHomeFragment;
-import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.testing.ParkApp;
 
@@ -19,13 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
- * The floor pages: "服务+" (C4, code 580) and my home page (C1, code 560) build one view a floor
- * that the server lists for the park, its function grids showing the floor's functions.
+ * The floor pages: "服务+" (C4, code 580) and my home page (C1, code 560) show one view a floor
+ * that the server lists for the park, their function grids the floor's functions, which open when
+ * tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopFloorScreenTest {
@@ -50,25 +50,21 @@ public class ShopFloorScreenTest {
         return wrap == null ? -1 : wrap.getChildCount();
     }
 
-    /** The functions that the page's function grids show. */
-    private static List<String> functions(Activity host) {
-        List<String> names = new ArrayList<>();
-        for (AbsListView grid : HomeScreens.find(host.getWindow().getDecorView(), AbsListView.class)) {
-            for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
-                if (grid.getAdapter().getItem(i) instanceof ModuleVO) {
-                    names.add(((ModuleVO) grid.getAdapter().getItem(i)).getItemname());
-                }
-            }
-        }
-        return names;
+    private static String openedCode(Activity host) {
+        Intent next = shadowOf(host).getNextStartedActivity();
+        return ((WidgetEvent) next.getParcelableExtra("event")).getItemCode();
     }
 
     @Test
-    public void shopPageShowsTheParksShopFloors() throws Exception {
+    public void shopPageShowsTheParksShopFloorsInItsScrollingContent() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(580).go());
         assertTrue(fragment(host, FloorMainFragment.class) != null);
         ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
-        assertEquals(Arrays.asList("美文", "消息中心"), functions(host));
+        // the refresh frame holds the floors (it showed its own error text, its content view missing)
+        assertEquals(Arrays.asList("服务+", "美文", "消息中心"), ParkApp.texts(host));
+
+        HomeScreens.tapText(host.getWindow().getDecorView(), "美文");
+        assertEquals("40", openedCode(host));
     }
 
     @Test
@@ -76,7 +72,9 @@ public class ShopFloorScreenTest {
         Activity host = HomeScreens.open(b -> b.setItemCodes(560).go());
         assertTrue(fragment(host, PerHomeFragment.class) != null);
         ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
-        // the function floor shows its functions
-        assertEquals(Arrays.asList("园区动态", "通知公告", "服务指南", "消息中心"), functions(host));
+        assertEquals(Arrays.asList("高新科技园", "园区动态", "通知公告", "服务指南", "消息中心"), ParkApp.texts(host));
+
+        HomeScreens.tapText(host.getWindow().getDecorView(), "通知公告");
+        assertEquals("1502", openedCode(host));
     }
 }
