@@ -137,13 +137,13 @@ public class NewsDetailActivity extends NewBaseFragment<NewsDetailBinding> {
     }
 
     public void bindData() {
-        String contentUrl = newsVO != null ? newsVO.getContenturl() : "";
+        String contentUrl = newsVO != null ? newsVO.getContenturl() : event.getUrl();
         if (newsVO != null) {
             attachmentList = newsVO.getAttachmentList();
         }
 
         webVeiwSetting(webview);
-        // A missing newsVO loads the base URL, since an empty path is appended to it unchanged.
+        // Without a newsVO (a service guide) the address the caller set on the event is loaded.
         webview.loadUrl(CheckUtil.getUrl(contentUrl));
     }
 

@@ -1,12 +1,16 @@
 package cn.telvobex.feparks.function.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
@@ -14,6 +18,7 @@ import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.download.bean.FileInfo;
 
@@ -27,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A notice's detail (D4), opened from the notice list the way a tap opens it (code 6001 with the
- * notice): its page and its attachments, and the view recorded with the server.
+ * notice): its page, its attachments and the toolbar's share menu, and the view recorded with the
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailScreenTest {
@@ -61,18 +67,21 @@ public class NewsDetailScreenTest {
         return count;
     }
 
-    @Test
-    public void tappedNoticeOpensItsDetailWithItsAttachment() throws Exception {
-        Activity list = HomeScreens.open(b -> b.setItemCodes(1502).go());
-        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(list) != null && HomeScreens.rows(list).size() == 1);
-        ListView rows = null;
-        for (ListView view : HomeScreens.find(list.getWindow().getDecorView(), ListView.class)) {
-            if (view.isShown() && rows == null) {
-                rows = view;
+    /** The toolbar that holds the detail's menu. */
+    private static Toolbar toolbar(Activity page) {
+        for (Toolbar toolbar : HomeScreens.find(page.getWindow().getDecorView(), Toolbar.class)) {
+            if (toolbar.getMenu().findItem(R.id.menu_share) != null) {
+                return toolbar;
             }
         }
-        assertNotNull(rows);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        return null;
+    }
+
+    @Test
+    public void tappedNoticeOpensItsDetailWithItsAttachmentAndShareMenu() throws Exception {
+        Activity list = HomeScreens.open(b -> b.setItemCodes(1502).go());
+        ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(list).contains("园区停电检修通知"));
+        HomeScreens.tapText(list.getWindow().getDecorView(), "园区停电检修通知");
         Intent detail = shadowOf(list).getNextStartedActivity();
         WidgetEvent event = detail.getParcelableExtra("event");
         assertEquals("6001", event.getItemCode());
@@ -82,6 +91,16 @@ public class NewsDetailScreenTest {
         ParkApp.waitUntil("the page's answer", () -> attachments(page) != null && attachments(page).getAdapter().getCount() == 1);
         FileInfo file = (FileInfo) attachments(page).getAdapter().getItem(0);
         assertEquals("停电区域.txt", file.getDetailAttachment().getName());
+        WebView web = ParkApp.findWebView(page.getWindow().getDecorView());
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/notice/201.html"));
+        // the toolbar holds the share menu (hidden until the page has loaded); the loaded page shows it
+        // as the notice allows and nothing throws
+        ParkApp.waitUntil("the detail's menu", () -> toolbar(page) != null);
+        MenuItem share = toolbar(page).getMenu().findItem(R.id.menu_share);
+        assertFalse(share.isVisible());
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        assertFalse(share.isVisible());
+
         // the server records the view, and the notice is read for the user from then on
         ParkApp.waitUntil("the view count", () -> viewsOf201("1001") == 1);
         Activity again = HomeScreens.open(b -> b.setItemCodes(1502).go());
