@@ -13,8 +13,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.resource.BusinessResPublishActivity;
@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A6: the older fixed main screen (reached by switching to the enterprise account on the mine page): five pages
@@ -54,12 +53,7 @@ public class MainWithBottomBarActivityTest {
     @Test
     public void fivePagesAndTheUpdateCheckAtStart() {
         TabLayout tabs = main.findViewById(R.id.tabs);
-        String[] titles = {"首页", "服务", "发布", "商库", "我的"};
-        assertEquals(titles.length, tabs.getTabCount());
-        for (int i = 0; i < titles.length; i++) {
-            TextView title = tabs.getTabAt(i).getCustomView().findViewById(R.id.textView);
-            assertEquals(titles[i], title.getText().toString());
-        }
+        assertEquals(java.util.Arrays.asList("首页", "服务", "发布", "商库", "我的"), ParkApp.texts(tabs));
         assertEquals(0, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
 
         // The application starts its download service first; the screen then starts the check.
@@ -74,24 +68,27 @@ public class MainWithBottomBarActivityTest {
     @Test
     public void publishMenuOpensTheAppealAndResourceForms() {
         View menu = main.findViewById(R.id.prt_pop);
-        main.findViewById(R.id.tab_publish).performClick();
+        ParkApp.tap(main.findViewById(R.id.tab_publish));
         assertEquals(View.VISIBLE, menu.getVisibility());
+        assertTrue(ParkApp.texts(main).containsAll(java.util.Arrays.asList("发布资源", "发布诉求")));
 
-        main.findViewById(R.id.appeal_btn).performClick();
+        ParkApp.tap(main.findViewById(R.id.appeal_btn));
 
         assertEquals(View.GONE, menu.getVisibility());
         Intent appeal = nextParticular();
         assertEquals(BusinessResPublishActivity.class.getCanonicalName(), appeal.getStringExtra("class"));
         assertEquals("63", ((cn.telvobex.feparks.function.main.base.WidgetEvent) appeal.getParcelableExtra("event")).getItemCode());
 
-        main.findViewById(R.id.tab_publish).performClick();
-        main.findViewById(R.id.source_btn).performClick();
+        ParkApp.tap(main.findViewById(R.id.tab_publish));
+        ParkApp.tap(main.findViewById(R.id.source_btn));
         assertEquals("64", ((cn.telvobex.feparks.function.main.base.WidgetEvent) nextParticular().getParcelableExtra("event")).getItemCode());
     }
 
     @Test
     public void minePageOpensTheSystemSettings() {
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(4);
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        ParkApp.tap((View) tabs.getTabAt(4).getCustomView().getParent());
+        assertEquals(4, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         MySettingFragment mine = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MySettingFragment) {
@@ -110,7 +107,7 @@ public class MainWithBottomBarActivityTest {
             assertTrue(rows.getAdapter().getItemId(i) != R.drawable.dizhi);
         }
 
-        rows.performItemClick(null, position, R.drawable.set_up_icon);
+        HomeScreens.tapRow(rows, position);
 
         assertEquals(SysSettingFragment.class.getCanonicalName(), nextParticular().getStringExtra("class"));
     }
@@ -134,9 +131,8 @@ public class MainWithBottomBarActivityTest {
             }
         }
         assertTrue("no switch row", position >= 0);
-        rows.performItemClick(null, position, R.drawable.switch_user);
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        HomeScreens.tapRow(rows, position);
+        ParkApp.tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(MainWithBottomBarActivity.class.getName(), next.getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import cn.telvobex.feparks.function.find.fragment.FindMainFragment;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.model.protocol.FindPageResponse;
-import cn.telvobex.feparks.model.protocol.HomepageResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The older home page (C5, HomeV2Fragment of the old main screen) and the discovery page (C6,
@@ -62,19 +63,12 @@ public class OldHomeAndFindTest {
             }
         }
         assertTrue("no home page", home != null);
-        HomeV2Fragment shown = home;
-        ParkApp.waitUntil("the page's answer", () -> {
-            try {
-                return field(shown, "rsp") != null;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        HomepageResponse rsp = (HomepageResponse) field(home, "rsp");
-        assertEquals(4, rsp.getModuleFunctionList().size());
-        assertEquals("园区动态", rsp.getHeaderList().get(0).getItemname());
-        assertEquals(3, rsp.getNewsList().size());
-        assertEquals("8800000001", rsp.getCard_no());
+        ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(main).contains("园区新闻第11期"));
+        List<String> shown = ParkApp.texts(main);
+        // the header's four functions, then the function grid, the notices and the news
+        assertEquals(Arrays.asList("园区动态", "通知公告", "服务指南", "消息中心"), shown.subList(1, 5));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("园区停电检修通知", "冬季供暖公告",
+                "园区新闻第10期", "园区新闻第9期")));
     }
 
     @Test

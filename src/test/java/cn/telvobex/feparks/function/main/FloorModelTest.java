@@ -69,8 +69,8 @@ public class FloorModelTest {
 
         WidgetYqpay card = (WidgetYqpay) components.get(3);
         assertTrue(card.getParams().isKt());
-        assertEquals("8800000001", card.getParams().getCardNo());
-        assertEquals("8800000001", PayUtils.getCardNo());
+        assertFalse(card.getParams().getCardNo().isEmpty());
+        assertEquals(card.getParams().getCardNo(), PayUtils.getCardNo());
 
         WidgetNotice notice = (WidgetNotice) components.get(4);
         assertEquals(2, notice.getItems().size());

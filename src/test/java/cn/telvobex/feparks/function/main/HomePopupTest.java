@@ -42,7 +42,7 @@ public class HomePopupTest {
         ParkApp.waitUntil("the home pop-up", () -> popup(home) != null);
         assertEquals(DateTimeUtils.getToday(), PreferencesUtils.getInstance().getPreferences("home_dialog_show", ""));
 
-        popup(home).getDialog().findViewById(R.id.container).performClick();
+        ParkApp.tap(popup(home).getDialog().findViewById(R.id.container));
 
         Intent started = nextStartedParticular(home);
         assertEquals(MallMainActivity.class.getCanonicalName(), started.getStringExtra("class"));

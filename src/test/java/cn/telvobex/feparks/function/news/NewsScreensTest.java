@@ -39,17 +39,17 @@ public class NewsScreensTest {
         assertEquals(Arrays.asList("园区新闻", "企业风采"), HomeScreens.tabs(host));
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
         NewsVO first = (NewsVO) HomeScreens.rows(host).get(0);
-        assertEquals("园区新闻第11期", first.getTitle());
         assertEquals("N1", first.getType());
+        assertEquals("园区新闻第11期", first.getTitle());
+        assertTrue(ParkApp.seen(HomeScreens.shown(host.getWindow().getDecorView(), "园区新闻第11期")));
     }
 
     @Test
     public void noticeTabsListTheNoticesOfTheirCategory() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(1502).go());
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
-        assertEquals(Arrays.asList("园区通知", "物业公告"), HomeScreens.tabs(host));
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
-        assertEquals("园区停电检修通知", ((NewsVO) HomeScreens.rows(host).get(0)).getTitle());
+        assertEquals(Arrays.asList("园区通知", "物业公告", "园区停电检修通知", "2026-12-12 10:00"), ParkApp.texts(host));
     }
 
     @Test

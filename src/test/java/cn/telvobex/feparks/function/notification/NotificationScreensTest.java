@@ -1,13 +1,16 @@
 package cn.telvobex.feparks.function.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.testing.ParkApp;
-import cn.telvobex.feparks.model.vo.NotificationDetailVO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * My messages (D1): code 800 lists the logged-in user's messages, newest first, and only theirs.
+ * My messages (D1): code 800 lists the logged-in user's messages, newest first, and only theirs;
+ * a message that has a detail says so and opens it when tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreensTest {
@@ -36,8 +40,14 @@ public class NotificationScreensTest {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
         ParkApp.waitUntil("the page's answer", () -> rows(host) != null && rows(host).size() == 2);
-        NotificationDetailVO first = (NotificationDetailVO) rows(host).get(0);
-        assertEquals("新的园区动态", first.getTitle());
+        List<String> shown = ParkApp.texts(host);
+        assertTrue(shown.toString(), shown.contains("新的园区动态") && shown.contains("欢迎使用"));
+        assertTrue(shown.indexOf("新的园区动态") < shown.indexOf("欢迎使用"));
+
+        // the news message opens the news detail
+        HomeScreens.tapText(host.getWindow().getDecorView(), "查看");
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals("6001", ((WidgetEvent) detail.getParcelableExtra("event")).getItemCode());
     }
 
     @Test
@@ -45,6 +55,7 @@ public class NotificationScreensTest {
         ParkApp.login("hengda", "Hd2026corp");
         Activity host = HomeScreens.open(b -> b.setItemCodes(800).go());
         ParkApp.waitUntil("the page's answer", () -> rows(host) != null && rows(host).size() == 1);
-        assertEquals("企业认证通过", ((NotificationDetailVO) rows(host).get(0)).getTitle());
+        assertTrue(ParkApp.texts(host).contains("企业认证通过"));
+        assertFalse(ParkApp.texts(host).contains("新的园区动态"));
     }
 }
