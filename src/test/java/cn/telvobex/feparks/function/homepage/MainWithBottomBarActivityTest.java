@@ -88,6 +88,7 @@ public class MainWithBottomBarActivityTest {
     public void minePageOpensTheSystemSettings() {
         TabLayout tabs = main.findViewById(R.id.tabs);
         ParkApp.tap((View) tabs.getTabAt(4).getCustomView().getParent());
+        HomeScreens.letTimePass(main);
         assertEquals(4, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         MySettingFragment mine = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -1,6 +1,8 @@
 package cn.telvobex.feparks.function.main;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Opens a function the way the app's screens do: PRouter with its item code from a running
@@ -161,6 +164,17 @@ public final class HomeScreens {
             }
         }
         return null;
+    }
+
+    /**
+     * Lets a second of the screen's own time pass and draws a frame, as the phone does, so that
+     * what moves as it is drawn (a pager turning to the tapped tab's page) has moved.
+     */
+    public static void letTimePass(Activity activity) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View window = activity.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
     }
 
     /** One jump built on a PRouter.Builder. */

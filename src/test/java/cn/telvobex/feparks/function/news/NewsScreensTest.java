@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.testing.ParkApp;
@@ -41,7 +42,11 @@ public class NewsScreensTest {
         NewsVO first = (NewsVO) HomeScreens.rows(host).get(0);
         assertEquals("N1", first.getType());
         assertEquals("园区新闻第11期", first.getTitle());
-        assertTrue(ParkApp.seen(HomeScreens.shown(host.getWindow().getDecorView(), "园区新闻第11期")));
+        // at the top of the list (the first of the shown lists), as a swipe brings it
+        ListView list = HomeScreens.find(host.getWindow().getDecorView(), ListView.class).get(0);
+        list.setSelection(0);
+        ParkApp.waitUntil("the rows", () -> HomeScreens.shown(list, "园区新闻第11期") != null);
+        assertTrue(ParkApp.seen(HomeScreens.shown(list, "园区新闻第11期")));
     }
 
     @Test
