@@ -250,6 +250,10 @@ public class HomeFloorOps implements Operations {
         JsonArray groups = new JsonArray();
         for (JsonObject row : rowsOfPark(call.table("service_groups").all(), park(call))) {
             JsonObject group = Table.pick(row, "id", "itemname", "childList");
+            if (group.has("childList")) {
+                // the group's functions with their pictures as addresses of the stand-in, as the floors' are
+                group.add("childList", functions(call, group.getAsJsonArray("childList")));
+            }
             groups.add(group);
         }
         JsonObject answer = new JsonObject();
