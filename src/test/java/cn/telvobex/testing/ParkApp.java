@@ -280,8 +280,10 @@ public final class ParkApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && seen(view)) {
-            texts.add(((TextView) view).getText().toString());
+        // the text is read before seen() brings the view on screen (a list may rebind its rows then)
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (!text.isEmpty() && seen(view)) {
+            texts.add(text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
