@@ -74,7 +74,10 @@ public class YFTPayActivity extends BaseActivity implements PayStatusListener {
 
     @Override
     public void notPasswordStatus() {
-        startActivity(AuthCardActivity.newIntent(this));
+        // handed on as AuthenticationUtils' filter does, so the password screen comes back here with the order
+        Intent intent = AuthCardActivity.newIntent(this).putExtras(getIntent());
+        intent.putExtra("activity", YFTPayActivity.class.getName());
+        startActivity(intent);
         finish();
     }
 
