@@ -17,7 +17,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): the park card
- * and its payments (jobs.md L1-L12), from data/cards.json (pay passwords as SHA1), card_records,
+ * and its payments (jobs.md L1-L12), from data/cards.json (pay passwords as SHA1; balance and
+ * no-password limit in yuan, as the app reads them; the home page's card widget reads the same
+ * card through yftOf), card_records,
  * sellers, till_orders, yft_orders (orders other screens made), transfer_contacts, flow_operators,
  * flow_packages and pay_config. Every
  * payment answers unpaid (errorCode "1") and leaves the money where it is, unless a test marked
@@ -196,6 +198,30 @@ public class CardOps implements Operations {
 
     private static JsonObject cardOf(Call call) throws Refusal {
         return call.table("cards").first("userId", Table.str(call.user(), "id"));
+    }
+
+    /**
+     * The user's card as the home page's widget and the pay screens' status check read it
+     * (FloorYftResponse), or isOpenCard/isOpenPay "0" without one.
+     */
+    public static JsonObject yftOf(Call call, JsonObject user) {
+        JsonObject card = call.table("cards").first("userId", Table.str(user, "id"));
+        JsonObject answer = new JsonObject();
+        if (card == null) {
+            answer.addProperty("isOpenCard", "0");
+            answer.addProperty("isOpenPay", "0");
+            return answer;
+        }
+        answer.addProperty("card_no", Table.str(card, "cardNo"));
+        answer.addProperty("isOpenCard", "1");
+        answer.addProperty("isOpenPay", Table.str(card, "isOpenPay"));
+        answer.addProperty("isOpenWeixin", Table.str(card, "isOpenWeixin"));
+        answer.addProperty("isOpenAlipay", Table.str(card, "isOpenAlipay"));
+        answer.addProperty("isOpenYwt", "0");
+        answer.addProperty("balance", Table.str(card, "balance"));
+        answer.addProperty("max_pay", Table.str(card, "maxPay"));
+        answer.addProperty("status", "1");
+        return answer;
     }
 
     private static JsonObject ownCard(Call call) throws Refusal {

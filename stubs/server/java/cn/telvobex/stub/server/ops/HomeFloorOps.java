@@ -23,7 +23,7 @@ import java.util.List;
  * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount.
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
- * of page "home", the user's park card (data/yft_cards.json), newMessage "1" while the user has an
+ * of page "home", the user's park card (CardOps.yftOf), newMessage "1" while the user has an
  * unread message, the notices and news of the park.</li>
  * <li>REST /mobilev4/homepage/application {openKey, parkscode} → AllApplicationResponse:
  * overlyList = "最近使用" (the functions the user opened last, newest first, at most 4) and the
@@ -181,15 +181,8 @@ public class HomeFloorOps implements Operations {
     }
 
     private static void addCard(Call call, JsonObject user, JsonObject answer) {
-        JsonObject card = call.table("yft_cards").first("userId", Table.str(user, "id"));
-        if (card == null) {
-            answer.addProperty("isOpenCard", "0");
-            answer.addProperty("isOpenPay", "0");
-            return;
-        }
-        for (String field : new String[]{"card_no", "isOpenCard", "isOpenPay", "isOpenWeixin", "isOpenAlipay",
-                "isOpenYwt", "balance", "max_pay", "status"}) {
-            answer.addProperty(field, Table.str(card, field));
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : CardOps.yftOf(call, user).entrySet()) {
+            answer.add(field.getKey(), field.getValue());
         }
     }
 

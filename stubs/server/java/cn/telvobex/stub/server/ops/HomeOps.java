@@ -20,7 +20,7 @@ import java.util.List;
  * <li>GET /mobile/builddesign/pageAppJson?pageId → FloorDataVo {data: the page of
  * data/floor_pages.json with that id}; an unknown page answers without data.</li>
  * <li>GET /mobilev4/homepage/getYftJson?openKey → FloorYftResponse: the user's park card of
- * data/yft_cards.json, or isOpenCard/isOpenPay "0" without one.</li>
+ * data/cards.json (CardOps.yftOf), or isOpenCard/isOpenPay "0" without one.</li>
  * <li>GET /mobilev4/homepage/getMobileNews?openKey → FloorNewMessageResponse {data: the three
  * latest news of the user's park}.</li>
  * <li>GET /mobilev4/message/getTop2MessageList?openKey → TopmessagesResponse {isRead "1" when the
@@ -99,15 +99,7 @@ public class HomeOps implements Operations {
     }
 
     private static Object yft(Call call) throws Refusal {
-        JsonObject card = call.table("yft_cards").first("userId", Table.str(call.user(), "id"));
-        if (card == null) {
-            JsonObject answer = new JsonObject();
-            answer.addProperty("isOpenCard", "0");
-            answer.addProperty("isOpenPay", "0");
-            return answer;
-        }
-        return Table.pick(card, "isOpenCard", "isOpenPay", "isOpenYwt", "isOpenWeixin", "isOpenAlipay",
-                "balance", "max_pay", "status", "card_no");
+        return CardOps.yftOf(call, call.user());
     }
 
     private static JsonObject newsRow(Call call, JsonObject row) {
