@@ -14,15 +14,17 @@ import java.util.List;
 
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): the rush buy
- * (jobs.md N1-N6), from data/rush_goods.json (status 1 on sale, 2 to be announced, 3 announced),
- * rush_types.json, rush_winnings.json and the purchases in rush_buys. Buying draw numbers makes
- * an order that stays unpaid, so no numbers are given.
+ * (jobs.md N1-N6), from data/rush_goods.json (status 1 on sale, 2 to be announced, 3 announced;
+ * unitPrice in fen, canBuy the most draw numbers a person may buy, 0 no limit), rush_types.json,
+ * rush_winnings.json, rush_show_orders.json (晒单) and the purchases in rush_buys. Buying draw
+ * numbers makes an order (rush_orders) that stays unpaid, so no numbers are given, unless a test
+ * marked it paid with ParkServer.setOrderPaid: then its numbers are the user's (settle).
  * <ul>
  * <li>ns OneYuanHomePageRequest → {buyingCount, winningCount, hotList, announcedList,
  * newWinningList, topAdList, introduce_url}</li>
  * <li>ns OneYuanTypeListRequest, OneYuanGoodsListRequest {type, status}, OneYuanGoodsDetailRequest
  * {id}, OneYuanGoodsRecordListRequest {id}, OneYuanGoodsPastListRequest, OneYuanMyBuyingListRequest,
- * OneYuanWinningListRequest, OneYuanMyWinningListRequest</li>
+ * OneYuanWinningListRequest, OneYuanMyWinningListRequest, OneYuanGoodsShowOrderListRequest {id}</li>
  * <li>ns OneYuanDuoBaoRequest {pid, periods, num, pay_type}: an unpaid order (Alipay, WeChat or
  * the park card's yft_orders)</li>
  * <li>ns MyWinningDetailRequest {wid}: that prize, or the latest unclaimed one;
@@ -49,6 +51,7 @@ public class RushBuyOps implements Operations {
         // The list's tabs send status "0" 人气 (most joined first), "1" 最新 (newest first), "2" 全部;
         // each lists the goods on sale, of the type chosen ("0" or 全部: every type).
         routes.namespace("OneYuanGoodsListRequest", call -> {
+            settle(call);
             String type = call.param("type", "");
             String tab = call.param("status", "2");
             List<JsonObject> rows = new ArrayList<>();
@@ -68,12 +71,16 @@ public class RushBuyOps implements Operations {
         });
         routes.namespace("OneYuanGoodsDetailRequest", call -> {
             JsonObject user = call.user();
+            settle(call);
             JsonObject goods = goods(call, call.param("id", ""));
             JsonObject answer = Table.pick(goods, GOODS_FIELDS);
             answer.addProperty("unitPrice", Table.str(goods, "unitPrice"));
             answer.addProperty("contenturl", Table.str(goods, "contenturl"));
             answer.addProperty("bfb", percent(goods));
-            answer.addProperty("canBuy", "1".equals(Table.str(goods, "status")) ? "1" : "0");
+            answer.addProperty("canBuy", Table.str(goods, "canBuy"));
+            // what all the numbers bought come to, in yuan (the item shows it after "¥")
+            answer.addProperty("sumPrice", new java.math.BigDecimal(Table.str(goods, "join_count"))
+                    .multiply(new java.math.BigDecimal(Table.str(goods, "unitPrice"))).movePointLeft(2).toPlainString());
             int mine = boughtBy(call, Table.str(user, "id"), Table.str(goods, "id"));
             answer.addProperty("is_join", mine > 0 ? "1" : "0");
             answer.addProperty("buycount", String.valueOf(mine));
@@ -82,6 +89,7 @@ public class RushBuyOps implements Operations {
             return answer;
         });
         routes.namespace("OneYuanGoodsRecordListRequest", call -> {
+            settle(call);
             JsonArray list = new JsonArray();
             for (JsonObject buy : Table.page(call.table("rush_buys").where("goodsId", call.param("id", "")), call.pageNumber())) {
                 JsonObject record = Table.pick(buy, "userid", "username", "create_time", "joinCount");
@@ -101,12 +109,17 @@ public class RushBuyOps implements Operations {
             return answer;
         });
         routes.namespace("OneYuanGoodsShowOrderListRequest", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : Table.page(call.table("rush_show_orders").where("goodsId", call.param("id", "")), call.pageNumber())) {
+                list.add(Table.pick(row, "username", "userimg", "content", "imgs", "comment_time"));
+            }
             JsonObject answer = new JsonObject();
-            answer.add("showOrderList", new JsonArray());
+            answer.add("showOrderList", list);
             return answer;
         });
         routes.namespace("OneYuanMyBuyingListRequest", call -> {
             String userId = Table.str(call.user(), "id");
+            settle(call);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : call.table("rush_goods").all()) {
                 if (boughtBy(call, userId, Table.str(row, "id")) > 0) {
@@ -173,6 +186,30 @@ public class RushBuyOps implements Operations {
         });
     }
 
+    /**
+     * Orders a test marked paid (ParkServer.setOrderPaid, order number "RB" + id) give their
+     * numbers: the item's count goes up and the purchase is the user's.
+     */
+    private static void settle(Call call) {
+        for (JsonObject order : call.table("rush_orders").where("status", "0")) {
+            if (!call.sessions().isPaid("RB" + Table.str(order, "id"))) {
+                continue;
+            }
+            order.addProperty("status", "1");
+            JsonObject goods = call.table("rush_goods").get(Table.str(order, "goodsId"));
+            int num = Integer.parseInt(Table.str(order, "num"));
+            goods.addProperty("join_count", String.valueOf(Integer.parseInt(Table.str(goods, "join_count")) + num));
+            JsonObject user = call.table("users").get(Table.str(order, "userId"));
+            JsonObject buy = new JsonObject();
+            buy.addProperty("goodsId", Table.str(goods, "id"));
+            buy.addProperty("userid", Table.str(user, "id"));
+            buy.addProperty("username", Table.str(user, "nickName"));
+            buy.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            buy.addProperty("joinCount", String.valueOf(num));
+            call.table("rush_buys").insert(buy);
+        }
+    }
+
     private static JsonObject goods(Call call, String id) throws Refusal {
         JsonObject goods = call.table("rush_goods").get(id);
         if (goods == null) {
@@ -217,7 +254,8 @@ public class RushBuyOps implements Operations {
         JsonObject goods = goods(call, Table.str(win, "goodsId"));
         JsonObject vo = winnerOf(call, goods);
         vo.addProperty("wid", Table.str(win, "id"));
-        for (String field : new String[]{"consum_type", "has_exchange", "qrcode", "leaveDesc", "before_date",
+        vo.addProperty("is_join_count", String.valueOf(boughtBy(call, Table.str(win, "userId"), Table.str(goods, "id"))));
+        for (String field : new String[]{"consum_type", "cashDesc", "has_exchange", "qrcode", "leaveDesc", "before_date",
                 "end_date", "address_id", "exchange_info"}) {
             vo.addProperty(field, Table.str(win, field));
         }
@@ -229,6 +267,7 @@ public class RushBuyOps implements Operations {
 
     private static Object homePage(Call call) throws Refusal {
         String userId = Table.str(call.user(), "id");
+        settle(call);
         int buying = 0;
         for (JsonObject row : call.table("rush_goods").all()) {
             if (boughtBy(call, userId, Table.str(row, "id")) > 0) {
@@ -257,7 +296,11 @@ public class RushBuyOps implements Operations {
         if (num <= 0 || num > left) {
             throw new Refusal("购买数量不正确");
         }
-        int fee = num * Integer.parseInt(Table.str(goods, "unitPrice")) * 100;
+        int most = Integer.parseInt(Table.str(goods, "canBuy"));
+        if (most > 0 && boughtBy(call, Table.str(user, "id"), Table.str(goods, "id")) + num > most) {
+            throw new Refusal("每人最多可购买" + most + "次");
+        }
+        int fee = num * Integer.parseInt(Table.str(goods, "unitPrice"));
         JsonObject order = new JsonObject();
         order.addProperty("userId", Table.str(user, "id"));
         order.addProperty("goodsId", Table.str(goods, "id"));
