@@ -17,8 +17,9 @@ import java.util.List;
 
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): the points
- * mall (jobs.md M1-M6), from data/point_goods.json, point_records.json and point_orders.json and
- * the users' "integral". The mall's own operations (ApiService) answer return_code "0" or "1" with
+ * mall (jobs.md M1-M6), from data/point_goods.json, point_records.json and point_orders.json
+ * (create_time as the text the screens show; address_info from data/addresses.json by
+ * address_id) and the users' "integral". The mall's own operations (ApiService) answer return_code "0" or "1" with
  * return_msg, as the app's mvp beans read them.
  * <ul>
  * <li>/mobilev2/integral/signIntegral → CheckInBean {sign_days, score}: 10 points once a day (a row
@@ -88,6 +89,11 @@ public class PointMallOps implements Operations {
             for (JsonObject row : Table.page(rows, call.pageNumber())) {
                 JsonObject order = row.deepCopy();
                 order.remove("userId");
+                // the delivery address the order names, as the order's detail shows it
+                JsonObject address = call.table("addresses").get(Table.str(row, "address_id"));
+                if (address != null) {
+                    order.add("address_info", Table.pick(address, "id", "true_name", "mob_phone", "addr", "address"));
+                }
                 list.add(order);
             }
             JsonObject answer = ok();
@@ -222,7 +228,7 @@ public class PointMallOps implements Operations {
         order.addProperty("buy_count", String.valueOf(num));
         order.addProperty("mark_desc", call.param("mark_desc", ""));
         order.addProperty("address_id", call.param("address_id", ""));
-        order.addProperty("create_time", String.valueOf(System.currentTimeMillis()));
+        order.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         call.table("point_orders").insert(order);
         order.addProperty("orders_num", "PM" + Table.str(order, "id"));
         if (fee <= 0) {
