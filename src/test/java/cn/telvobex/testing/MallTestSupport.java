@@ -1,14 +1,28 @@
 package cn.telvobex.testing;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the card, points mall and rush-buy tests share: a function opened by its item code from a
- * screen, and the rows of a list laid out so that the screen shows them.
+ * screen, screens reached by taps, rows of a list tapped once the list laid them out, and the pay
+ * password typed as a user types it.
  */
 public final class MallTestSupport {
 
@@ -21,26 +35,76 @@ public final class MallTestSupport {
         return ParkApp.next(from);
     }
 
-    /** Lays the list out on a phone-sized area, from its row at `position` on. */
+    /** Taps the view of the screen with that id and starts the screen it opens. */
+    public static Activity tapTo(Activity from, int id) {
+        ParkApp.tap(from.findViewById(id));
+        return ParkApp.next(from);
+    }
+
+    /** Brings the list's row at the position on the screen, once the list has it. */
     public static RecyclerView layout(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        if (position > 0) {
-            list.scrollToPosition(position);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-        }
+        ParkApp.waitUntil("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         return list;
     }
 
-    /** Taps the view with that id inside the list's row at the position. */
+    /** Taps the view with that id inside the list's row at the position (the row itself for 0). */
     public static void tapRow(RecyclerView list, int position, int id) {
         View[] view = new View[1];
         ParkApp.waitUntil("row " + position, () -> {
             RecyclerView.ViewHolder row = layout(list, position).findViewHolderForAdapterPosition(position);
-            return row != null && (view[0] = row.itemView.findViewById(id)) != null;
+            return row != null && (view[0] = id == 0 ? row.itemView : row.itemView.findViewById(id)) != null;
         });
-        view[0].performClick();
+        ParkApp.tap(view[0]);
         ParkApp.settle();
+    }
+
+    /** Touches the list view's row at the position as a finger does, a long press when asked. */
+    public static void touchRow(ListView list, int position, boolean longPress) {
+        View[] row = new View[1];
+        ParkApp.waitUntil("row " + position, () -> (row[0] = list.getChildAt(position - list.getFirstVisiblePosition())) != null);
+        if (!ParkApp.seen(row[0])) {
+            throw new AssertionError("not seen, so not touched: row " + position);
+        }
+        float x = row[0].getLeft() + row[0].getWidth() / 2f;
+        float y = row[0].getTop() + row[0].getHeight() / 2f;
+        long hold = longPress ? ViewConfiguration.getLongPressTimeout() + 200 : 150;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(hold, TimeUnit.MILLISECONDS);
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + hold, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        ParkApp.settle();
+    }
+
+    /** Types the pay password into the six-cell password view (its field over the cells). */
+    public static void typePassword(View passwordView, String password) {
+        ParkApp.type(firstField(passwordView), password);
+        ParkApp.settle();
+    }
+
+    /** Types the pay password into the password dialog the screen put up. */
+    public static void typePasswordInDialog(String password) {
+        ParkApp.waitUntil("the password dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.pay_psw_view) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        typePassword(dialog.findViewById(R.id.pay_psw_view), password);
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -22,9 +22,13 @@ public class PayTrafficRechargeItemBindingImpl extends PayTrafficRechargeItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public PayTrafficRechargeItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PayTrafficRechargeItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class PayTrafficRechargeItemBindingImpl extends PayTrafficRechargeItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +95,30 @@ public class PayTrafficRechargeItemBindingImpl extends PayTrafficRechargeItemBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.telvobex.feparks.model.vo.PayTrafficVO vo = mVo;
+        java.lang.String voName = null;
+        java.lang.String voPriceText = null;
+        boolean voStatusChosen = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    // read vo.name
+                    voName = vo.getName();
+                    // read "¥" + StringUtils.convertFen2Yuan(vo.price): the package's price in fen
+                    voPriceText = mboundView3.getResources().getString(R.string.rmb_unit)
+                            + cn.telvobex.support.utils.StringUtils.convertFen2Yuan(vo.getPrice());
+                    // read vo.status == 1: the package chosen
+                    voStatusChosen = vo.getStatus() == 1;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.container.setSelected(voStatusChosen);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voPriceText);
         }
     }
     // dirty flag

@@ -3,6 +3,8 @@ package cn.telvobex.feparks.function.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cn.telvobex.feparks.function.main.base.FloorYftResponse;
+import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoRequest;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoResponse;
 import cn.telvobex.feparks.model.protocol.MemberCardRequest;
@@ -22,9 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L2, L5: the requests of the card screens against the server stand-in: opening a card, the till
- * order waiting on the card, and paying it, which answers unpaid unless the order was paid, and
- * needs the right pay password above the no-password limit.
+ * L1, L2, L5: the requests of the card screens against the server stand-in: the one card that the
+ * home page's widget and the pay module both read, opening a card, the till order waiting on the
+ * card, and paying it, which answers unpaid unless the order was paid, and needs the right pay
+ * password above the no-password limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentTest {
@@ -32,6 +35,20 @@ public class CardPaymentTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
+    }
+
+    @Test
+    public void homeWidgetReadsThePayModulesCardInYuan() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        FloorYftResponse[] widget = new FloorYftResponse[1];
+        new FloorModel().getYftStatus().subscribe(answer -> widget[0] = answer);
+        ParkApp.waitUntil("the card status", () -> widget[0] != null);
+        MemberCardInfoResponse card = ParkApp.send(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
+
+        assertEquals(card.getCardNo(), widget[0].getCard_no());
+        assertEquals("128.50", widget[0].getBalance());
+        assertEquals(card.getBalance(), widget[0].getBalance());
+        assertEquals(card.getMaxPay(), widget[0].getMax_pay());
     }
 
     @Test

@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pay.fragment.MyCardFragment;
@@ -23,7 +23,6 @@ import cn.telvobex.support.component.webview.FEParksJSInterface;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.PayUtils;
-import cn.telvobex.support.view.password.GridPasswordView;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
@@ -44,8 +43,8 @@ import java.util.List;
 
 /**
  * L1, L2, L5-L12: the park card screens, opened by their item codes as the card page and the home
- * buttons open them, against the server stand-in. Every payment answers unpaid: the order is made,
- * the money stays on the card.
+ * buttons open them, against the server stand-in. Every payment answers unpaid (the order is made,
+ * the money stays on the card) unless the test marked its order paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardScreensTest {
@@ -73,24 +72,18 @@ public class CardScreensTest {
         return ParkServer.rows("cards").get(0).get("balance").getAsString();
     }
 
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        ParkApp.settle();
-    }
-
-    /** Types the pay password into the dialog the screen put up. */
-    private static void enterPassword(String password) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((GridPasswordView) dialog.findViewById(R.id.pay_psw_view)).setPassword(password);
-    }
-
     @Test
-    public void myCardShowsItsBalance() {
+    public void myCardShowsItsBalanceAndOpensItsSettings() {
         loginWithCard();
         Activity card = open(18);
-
         ParkApp.waitUntil("the card", () -> ParkApp.texts(card).contains("¥128.50"));
         assertTrue(ParkApp.texts(card).contains("卡号：88001001"));
+
+        // The button worded 园区卡设置 opens the card settings (code 605).
+        TextView settingsButton = (TextView) card.findViewById(R.id.consume_list_btn);
+        assertEquals("园区卡设置", settingsButton.getText().toString());
+        Activity settings = MallTestSupport.tapTo(card, R.id.consume_list_btn);
+        assertEquals(SettingActivity.class.getCanonicalName(), settings.getIntent().getStringExtra("class"));
     }
 
     @Test
@@ -100,9 +93,9 @@ public class CardScreensTest {
         Activity apply = ParkApp.next(host);
         assertEquals(ApplyCardHostActivity.class, apply.getClass());
 
-        ((EditText) apply.findViewById(R.id.hidden_pay_paw_view)).setText("246810");
-        click(apply, R.id.avoid_psw_100);
-        click(apply, R.id.apply_btn);
+        ParkApp.type((EditText) apply.findViewById(R.id.hidden_pay_paw_view), "246810");
+        ParkApp.tap(apply.findViewById(R.id.avoid_psw_100));
+        ParkApp.tap(apply.findViewById(R.id.apply_btn));
 
         Intent reopened = waitForNext(apply);
         assertEquals(MyCardFragment.class.getCanonicalName(), reopened.getStringExtra("class"));
@@ -125,8 +118,8 @@ public class CardScreensTest {
 
         Activity pay = ParkApp.next(scanHost);
         ParkApp.waitUntil("the merchant", () -> ParkApp.texts(pay).contains("园区一号餐厅"));
-        ((EditText) pay.findViewById(R.id.pay_count)).setText("12.5");
-        click(pay, R.id.pay_next);
+        ParkApp.type((EditText) pay.findViewById(R.id.pay_count), "12.5");
+        ParkApp.tap(pay.findViewById(R.id.pay_next));
 
         ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1250", ParkServer.rows("card_orders").get(0).get("total_fee").getAsString());
@@ -138,7 +131,7 @@ public class CardScreensTest {
         loginWithCard();
         Activity card = open(18);
         ParkApp.waitUntil("the card", () -> ParkApp.texts(card).contains("¥128.50"));
-        card.findViewById(R.id.scan_btn).performClick();
+        ParkApp.tap(card.findViewById(R.id.scan_btn));
         Intent scan = shadowOf(card).getNextStartedActivity();
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
         capture.handleDecode("{\"order_id\":\"T20261214001\",\"mch_name\":\"园区便利店\",\"actual_fee\":\"400\",\"detail\":\"矿泉水x2\"}");
@@ -146,7 +139,7 @@ public class CardScreensTest {
 
         Activity order = ParkApp.next(card);
         assertTrue(ParkApp.texts(order).containsAll(Arrays.asList("园区便利店", "¥4.00")));
-        click(order, R.id.scan_result_pay_btn);
+        ParkApp.tap(order.findViewById(R.id.scan_result_pay_btn));
 
         ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", ParkServer.rows("till_orders").get(0).get("status").getAsString());
@@ -159,8 +152,8 @@ public class CardScreensTest {
         Activity recharge = open(603);
         ParkApp.waitUntil("the card", () -> ParkApp.texts(recharge).contains("¥128.50"));
 
-        click(recharge, R.id.fifty);
-        click(recharge, R.id.recharge_btn);
+        ParkApp.tap(recharge.findViewById(R.id.fifty));
+        ParkApp.tap(recharge.findViewById(R.id.recharge_btn));
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject order = ParkServer.rows("channel_orders").get(0);
@@ -177,12 +170,12 @@ public class CardScreensTest {
         ListView contacts = (ListView) transfer.findViewById(R.id.transfer_history_list);
         ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 1);
 
-        contacts.performItemClick(contacts.getAdapter().getView(0, null, contacts), 0, 0);
+        MallTestSupport.touchRow(contacts, 0, false);
         ParkApp.waitUntil("the payee", () -> transfer.findViewById(R.id.transfer_amount_layout).getVisibility() == View.VISIBLE);
         assertTrue(ParkApp.texts(transfer).contains("王芳"));
-        ((EditText) transfer.findViewById(R.id.transfer_amount)).setText("10");
-        click(transfer, R.id.transfer_btn);
-        enterPassword("123456");
+        ParkApp.type((EditText) transfer.findViewById(R.id.transfer_amount), "10");
+        ParkApp.tap(transfer.findViewById(R.id.transfer_btn));
+        MallTestSupport.typePasswordInDialog("123456");
 
         ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("transfer", ParkServer.rows("card_orders").get(0).get("kind").getAsString());
@@ -196,9 +189,8 @@ public class CardScreensTest {
         ListView contacts = (ListView) transfer.findViewById(R.id.transfer_history_list);
         ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 1);
 
-        contacts.getOnItemLongClickListener().onItemLongClick(contacts, contacts.getAdapter().getView(0, null, contacts), 0, 0);
-        ParkApp.settle();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        MallTestSupport.touchRow(contacts, 0, true);
+        ParkApp.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
 
         ParkApp.waitUntil("the contacts", () -> contacts.getAdapter().getCount() == 0);
         assertTrue(ParkServer.rows("transfer_contacts").isEmpty());
@@ -209,14 +201,13 @@ public class CardScreensTest {
         loginWithCard();
         Activity settings = open(605);
 
-        click(settings, R.id.pay_setting_max_pay_200);
+        ParkApp.tap(settings.findViewById(R.id.pay_setting_max_pay_200));
         ParkApp.waitUntil("the new limit", () -> "200".equals(PayUtils.getMaxPayAmount()));
         assertEquals("200", ParkServer.rows("cards").get(0).get("maxPay").getAsString());
 
-        click(settings, R.id.pay_setting_update_password);
-        enterPassword("123456");
-        ParkApp.settle();
-        enterPassword("654321");
+        ParkApp.tap(settings.findViewById(R.id.pay_setting_update_password));
+        MallTestSupport.typePasswordInDialog("123456");
+        MallTestSupport.typePasswordInDialog("654321");
         ParkApp.waitUntil("the new password", () -> PayUtils.verificationPaw("654321"));
     }
 
@@ -224,15 +215,15 @@ public class CardScreensTest {
     public void forgottenPayPasswordIsResetWithTheSmsCode() {
         loginWithCard();
         Activity settings = open(605);
-        settings.findViewById(R.id.pay_setting_forget_password).performClick();
-        Activity verify = ParkApp.next(settings);
+        Activity verify = MallTestSupport.tapTo(settings, R.id.pay_setting_forget_password);
         ParkApp.waitUntil("the SMS code", () -> ParkServer.lastSmsCode("13800138001") != null);
 
         ViewGroup codeInput = (ViewGroup) verify.findViewById(R.id.code_input);
-        ((EditText) codeInput.getChildAt(codeInput.getChildCount() - 1)).setText(ParkServer.lastSmsCode("13800138001"));
+        ParkApp.type((EditText) codeInput.getChildAt(codeInput.getChildCount() - 1), ParkServer.lastSmsCode("13800138001"));
         Activity reset = ParkApp.next(verify);
-        ((GridPasswordView) reset.findViewById(R.id.password)).setPassword("135790");
-        click(reset, R.id.next_bt);
+        assertTrue(ParkApp.texts(reset).contains("88001001"));
+        MallTestSupport.typePassword(reset.findViewById(R.id.password), "135790");
+        ParkApp.tap(reset.findViewById(R.id.next_bt));
 
         ParkApp.waitUntil("the new password", () -> PayUtils.verificationPaw("135790"));
         assertEquals(EncryptUtils.SHA1("135790"), ParkServer.rows("cards").get(0).get("paypassword").getAsString());
@@ -251,9 +242,14 @@ public class CardScreensTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("午餐", "-18.00", "2026-12-10 12:05:11")));
     }
 
+    /**
+     * L10, L11: a web page's order paid with the card on a phone that keeps no pay password: the
+     * password screen comes first and hands back to the payment with the order; once the order
+     * is paid the receipt shows merchant, amount and detail.
+     */
     @Test
-    public void webPagePaymentWithTheCardAsksThePasswordAndStaysUnpaid() {
-        loginWithCard();
+    public void webPagePaymentWithTheCardOnANewPhoneAsksThePasswordAndShowsTheReceipt() {
+        ParkApp.login("zhangwei", "Zw2026park");
         new PRouter.Builder(host).setItemCodes(0).setTitles("订单")
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2").go();
         Activity page = ParkApp.next(host);
@@ -261,19 +257,27 @@ public class CardScreensTest {
                 shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getJavascriptInterface("FEParksJSInterface");
         bridge.pay("1800", "H5001", "食堂预订", "午餐套餐", "n1", "s1", "canteen");
         ParkApp.waitUntil("the channels", () -> page.findViewById(R.id.yft_pay_layout) != null
-                && page.findViewById(R.id.yft_pay_layout).getVisibility() == View.VISIBLE);
+                && ParkApp.seen(page.findViewById(R.id.yft_pay_layout)));
 
-        click(page, R.id.yft_pay_layout);
-        click(page, R.id.buy_btn);
+        ParkApp.tap(page.findViewById(R.id.yft_pay_layout));
+        ParkApp.tap(page.findViewById(R.id.buy_btn));
         Activity yft = ParkApp.next(page);
         assertEquals(YFTPayActivity.class, yft.getClass());
-        ParkApp.waitUntil("the card check", () -> yft.findViewById(R.id.apply_btn).isEnabled());
-        ((GridPasswordView) yft.findViewById(R.id.pay_psw_view)).setPassword("123456");
-        click(yft, R.id.apply_btn);
+        Activity auth = ParkApp.next(yft);
+        assertEquals(AuthCardActivity.class, auth.getClass());
+        MallTestSupport.typePassword(auth.findViewById(R.id.pay_psw_view), "123456");
 
-        ParkApp.waitUntil("the answer", () -> "支付未完成，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1800", ParkServer.rows("card_orders").get(0).get("total_fee").getAsString());
-        assertEquals("128.50", balance());
+        Activity again = ParkApp.next(auth);
+        assertEquals(YFTPayActivity.class, again.getClass());
+        ParkApp.waitUntil("the card check", () -> again.findViewById(R.id.apply_btn).isEnabled());
+        MallTestSupport.typePassword(again.findViewById(R.id.pay_psw_view), "123456");
+        ParkServer.setOrderPaid(ParkServer.rows("yft_orders").get(1).get("id").getAsString());
+        ParkApp.tap(again.findViewById(R.id.apply_btn));
+
+        Activity receipt = ParkApp.next(again);
+        assertEquals(BillDetailActivity.class, receipt.getClass());
+        assertTrue(ParkApp.texts(receipt).toString(), ParkApp.texts(receipt).containsAll(Arrays.asList("食堂预订", "¥18.00", "午餐套餐")));
+        assertEquals("110.50", balance());
     }
 
     @Test
@@ -282,10 +286,9 @@ public class CardScreensTest {
         Activity traffic = open(14);
         RecyclerView packages = (RecyclerView) traffic.findViewById(R.id.package_gird);
         ParkApp.waitUntil("the packages", () -> packages.getAdapter().getItemCount() == 2);
-        MallTestSupport.layout(packages, 0);
         MallTestSupport.tapRow(packages, 1, R.id.container);
-        click(traffic, R.id.pay_type_ali);
-        click(traffic, R.id.pay_btn);
+        ParkApp.tap(traffic.findViewById(R.id.pay_type_ali));
+        ParkApp.tap(traffic.findViewById(R.id.pay_btn));
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject order = ParkServer.rows("channel_orders").get(0);
