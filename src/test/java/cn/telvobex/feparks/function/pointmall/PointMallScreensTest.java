@@ -20,6 +20,8 @@ import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * M1-M5: the points mall as item code 19 opens it (my page, the home's points floor): checking in,
  * a goods item and exchanging it for points with a delivery address picked from the list, the cash
- * part of an exchange (unpaid), the points history, and confirming the receipt of an order.
+ * part of an exchange (unpaid), the points history, and an order's detail, whose receipt is
+ * confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointMallScreensTest {
@@ -47,16 +50,23 @@ public class PointMallScreensTest {
         mall = MallTestSupport.open(host, 19);
         list = ParkApp.findList(mall.getWindow().getDecorView());
         ParkApp.waitUntil("the mall", () -> ParkApp.texts(mall).contains("320") && list.getAdapter().getItemCount() > 3);
-        MallTestSupport.layout(list, 0);
     }
 
     private static String points() {
         return XHttpClient.getApiService().integralHomePage(OpenKeyUtils.getOpenKey(), 1).blockingFirst().getIntegral();
     }
 
+    /** Opens the goods of the mall's list row, and its exchange screen. */
+    private Activity exchangeOfRow(int row) {
+        MallTestSupport.tapRow(list, row, R.id.container);
+        Activity detail = ParkApp.next(mall);
+        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
+        return MallTestSupport.tapTo(detail, R.id.ok_btn);
+    }
+
     @Test
     public void checkingInGivesTheDaysPoints() {
-        mall.findViewById(R.id.check_in_tv).performClick();
+        ParkApp.tap(mall.findViewById(R.id.check_in_tv));
 
         ParkApp.waitUntil("the new points", () -> ParkApp.texts(mall).contains("330"));
         assertEquals("330", points());
@@ -64,27 +74,19 @@ public class PointMallScreensTest {
 
     @Test
     public void goodsAreExchangedForPointsAndSentToThePickedAddress() {
-        MallTestSupport.layout(list, 1);
-        MallTestSupport.tapRow(list, 1, R.id.container);
-        Activity detail = ParkApp.next(mall);
-        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
-
-        detail.findViewById(R.id.ok_btn).performClick();
-        Activity exchange = ParkApp.next(detail);
+        Activity exchange = exchangeOfRow(1);
         ParkApp.waitUntil("the default address", () -> ParkApp.texts(exchange).contains("13800138001"));
-        exchange.findViewById(R.id.address_layout).performClick();
+        ParkApp.tap(exchange.findViewById(R.id.address_layout));
         Intent pick = shadowOf(exchange).getNextStartedActivity();
         assertEquals(AddressListActivity.class.getName(), pick.getComponent().getClassName());
         Activity addresses = ParkApp.start(pick);
         RecyclerView rows = ParkApp.findList(addresses.getWindow().getDecorView());
         ParkApp.waitUntil("the addresses", () -> rows.getAdapter().getItemCount() > 1);
-        MallTestSupport.layout(rows, 0);
         MallTestSupport.tapRow(rows, 0, R.id.container);
         shadowOf(exchange).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
 
-        exchange.findViewById(R.id.bottom_btn).performClick();
-        ParkApp.settle();
-        exchange.findViewById(R.id.buy_btn).performClick();
+        ParkApp.tap(exchange.findViewById(R.id.bottom_btn));
+        ParkApp.tap(exchange.findViewById(R.id.buy_btn));
 
         Activity orders = ParkApp.next(exchange);
         assertEquals(MyOrderMainActivity.class, orders.getClass());
@@ -96,18 +98,12 @@ public class PointMallScreensTest {
     public void cashPartOfAnExchangeGoesToAlipayAndStaysUnpaid() {
         // The channels the park opened, as the home's card floor keeps them on this device.
         PayUtils.saveRechargeAuthority("1", "1", "0");
-        MallTestSupport.layout(list, 2);
-        MallTestSupport.tapRow(list, 2, R.id.container);
-        Activity detail = ParkApp.next(mall);
-        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
-        detail.findViewById(R.id.ok_btn).performClick();
-        Activity exchange = ParkApp.next(detail);
+        Activity exchange = exchangeOfRow(2);
         assertTrue(ParkApp.texts(exchange).toString(), ParkApp.texts(exchange).contains("¥5.00"));
 
-        exchange.findViewById(R.id.bottom_btn).performClick();
-        ParkApp.settle();
-        exchange.findViewById(R.id.ali_pay_layout).performClick();
-        exchange.findViewById(R.id.buy_btn).performClick();
+        ParkApp.tap(exchange.findViewById(R.id.bottom_btn));
+        ParkApp.tap(exchange.findViewById(R.id.ali_pay_layout));
+        ParkApp.tap(exchange.findViewById(R.id.buy_btn));
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("320", points());
@@ -116,29 +112,27 @@ public class PointMallScreensTest {
 
     @Test
     public void pointsHistoryShowsWhatEarnedAndSpentPoints() {
-        mall.findViewById(R.id.point_list_btn).performClick();
-        Activity records = ParkApp.next(mall);
+        Activity records = MallTestSupport.tapTo(mall, R.id.point_list_btn);
         RecyclerView rows = ParkApp.findList(records.getWindow().getDecorView());
         ParkApp.waitUntil("the records", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
-        MallTestSupport.layout(rows, 0);
+        MallTestSupport.layout(rows, 1);
 
         assertTrue(ParkApp.texts(records).toString(), ParkApp.texts(records).containsAll(
-                java.util.Arrays.asList("兑换园区定制保温杯", "2026-12-01 10:20:00", "-200")));
+                Arrays.asList("兑换园区定制保温杯", "2026-12-01 10:20:00", "-200")));
     }
 
     @Test
-    public void receiptOfAShippedOrderIsConfirmed() {
-        mall.findViewById(R.id.integral_exchange).performClick();
-        Activity orders = ParkApp.next(mall);
+    public void shippedOrderShowsItsAddressAndTimeAndIsConfirmedReceived() {
+        Activity orders = MallTestSupport.tapTo(mall, R.id.integral_exchange);
         RecyclerView rows = ParkApp.findList(orders.getWindow().getDecorView());
         ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
-        MallTestSupport.layout(rows, 0);
         MallTestSupport.tapRow(rows, 0, R.id.container);
         Activity order = ParkApp.next(orders);
+        assertTrue(ParkApp.texts(order).toString(), ParkApp.texts(order).containsAll(Arrays.asList(
+                "广东省 深圳市 南山区科技园路1号A座301", "2026-12-01 10:20:00", "张伟(13800138001)")));
 
-        order.findViewById(R.id.confirm_btn).performClick();
-        ParkApp.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ParkApp.tap(order.findViewById(R.id.confirm_btn));
+        ParkApp.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
 
         ParkApp.waitUntil("the confirmation", () -> "已确认收货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("40", ParkServer.rows("point_orders").get(0).get("status").getAsString());
