@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.design.widget.TabLayout;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -75,6 +78,28 @@ public final class MallTestSupport {
         ShadowLooper.idleMainLooper(hold, TimeUnit.MILLISECONDS);
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + hold, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        ParkApp.settle();
+    }
+
+    /**
+     * Taps the tab with the title and lets the pager turn to its page: the main looper's time
+     * passes and a frame is drawn, as on the phone (Robolectric draws no frames of itself).
+     */
+    public static void tapTab(Activity screen, TabLayout tabs, String title) {
+        View[] tab = new View[1];
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (ParkApp.texts(strip.getChildAt(i)).contains(title)) {
+                tab[0] = strip.getChildAt(i);
+            }
+        }
+        if (tab[0] == null) {
+            throw new AssertionError("no tab " + title);
+        }
+        ParkApp.tap(tab[0]);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View window = screen.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         ParkApp.settle();
     }
 

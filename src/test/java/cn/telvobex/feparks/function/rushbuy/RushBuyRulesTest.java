@@ -12,6 +12,7 @@ import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailRequest;
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
 import cn.telvobex.feparks.model.protocol.rushbuy.SaveExchangeInfoRequest;
 import cn.telvobex.support.http.base.Request;
+import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.testing.ParkApp;
 
@@ -21,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * N3, N6: buying draw numbers makes an order to pay, which stays unpaid, so the item's count does
- * not move; the home's "you won" asks for the unclaimed prize, which is claimed once, with an
- * address when it is sent by mail.
+ * N3, N6: buying draw numbers makes an order to pay (num x unitPrice fen), which stays unpaid, so
+ * the item's count does not move until the order is paid; a person buys no more than canBuy; the
+ * home's "you won" asks for the unclaimed prize, which is claimed once, with an address when it
+ * is sent by mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RushBuyRulesTest {
@@ -35,20 +37,32 @@ public class RushBuyRulesTest {
     }
 
     @Test
-    public void buyingDrawNumbersStaysUnpaid() {
+    public void drawNumbersAreTheBuyersOnceTheOrderIsPaid() {
+        GenerateOrderResponse order = ParkApp.send(buy("3"), GenerateOrderResponse.class);
+        assertTrue(order.getOrderInfo().contains("total_fee=\"300\""));
+        assertEquals("36", detail().getJoin_count());
+        assertEquals("0", detail().getBuycount());
+
+        ParkServer.setOrderPaid(order.getOut_trade_no());
+        assertEquals("39", detail().getJoin_count());
+        assertEquals("3", detail().getBuycount());
+        // 10 a person: 3 bought, 8 more are too many
+        assertRefused(buy("8"), "每人最多可购买10次");
+    }
+
+    private static OneYuanDuoBaoRequest buy(String num) {
         OneYuanDuoBaoRequest buy = new OneYuanDuoBaoRequest();
         buy.setPid("1");
         buy.setPeriods("12");
-        buy.setNum("3");
+        buy.setNum(num);
         buy.setPay_type("1");
-        GenerateOrderResponse order = ParkApp.send(buy, GenerateOrderResponse.class);
-        assertTrue(order.getOrderInfo().contains("total_fee=\"300\""));
+        return buy;
+    }
 
+    private static OneYuanGoodsDetailResponse detail() {
         OneYuanGoodsDetailRequest detail = new OneYuanGoodsDetailRequest();
         detail.setId("1");
-        OneYuanGoodsDetailResponse item = ParkApp.send(detail, OneYuanGoodsDetailResponse.class);
-        assertEquals("36", item.getJoin_count());
-        assertEquals("0", item.getBuycount());
+        return ParkApp.send(detail, OneYuanGoodsDetailResponse.class);
     }
 
     @Test

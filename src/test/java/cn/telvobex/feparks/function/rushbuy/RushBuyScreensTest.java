@@ -1,13 +1,14 @@
 package cn.telvobex.feparks.function.rushbuy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
 import cn.telvobex.onekeyshare.OnekeyShare;
@@ -17,6 +18,9 @@ import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * N1-N6 and M6: the rush buy as item code 15 opens it: the home telling the user of a prize, the
- * goods by status, buying draw numbers (the payment stays unpaid), what I joined, the winners, my
- * prizes claimed with the default address, and the points for sharing a prize.
+ * goods by status, buying draw numbers (the payment stays unpaid), an item's 晒单, what I joined,
+ * the winners, my prizes claimed with the default address, and the points for sharing a prize.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RushBuyScreensTest {
@@ -45,61 +49,81 @@ public class RushBuyScreensTest {
         ParkApp.waitUntil("the rush-buy home", () -> ParkApp.texts(home).contains("蓝牙耳机"));
     }
 
-    private Activity tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        return ParkApp.next(screen);
-    }
-
     /** The screen's list once a row shows the text. */
     private static RecyclerView rows(Activity screen, String text) {
         RecyclerView list = ParkApp.findList(screen.getWindow().getDecorView());
-        ParkApp.waitUntil(text, () -> MallTestSupport.layout(list, 0) != null && ParkApp.texts(screen).contains(text));
+        ParkApp.waitUntil(text, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                && MallTestSupport.layout(list, 0) != null && ParkApp.texts(screen).contains(text));
         return list;
+    }
+
+    private static void assertNoNull(List<String> texts) {
+        for (String text : texts) {
+            assertFalse(texts.toString(), text.contains("null"));
+        }
     }
 
     @Test
     public void homeTellsTheUserOfAnUnclaimedPrize() {
         ParkApp.waitUntil("the prize", () -> ShadowDialog.getLatestDialog() != null);
         Dialog prize = ShadowDialog.getLatestDialog();
-        assertEquals("第5期", ((TextView) prize.findViewById(R.id.period_text)).getText().toString());
-        assertEquals("保温杯", ((TextView) prize.findViewById(R.id.goods_name_text)).getText().toString());
+        List<String> texts = ParkApp.texts(prize.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("第5期", "保温杯", "夺宝号:10000021")));
     }
 
     @Test
-    public void buyingDrawNumbersOfAnItemStaysUnpaid() {
-        Activity goods = tap(home, R.id.more_activity_tv);
+    public void drawNumbersOfAnItemOnSaleAreBoughtAndStayUnpaid() {
+        Activity goods = MallTestSupport.tapTo(home, R.id.more_activity_tv);
         RecyclerView list = rows(goods, "蓝牙耳机");
+        assertTrue(ParkApp.texts(goods).contains("进度:36%"));
+        assertNoNull(ParkApp.texts(goods));
         MallTestSupport.tapRow(list, 0, R.id.container);
 
         Activity item = ParkApp.next(goods);
         ParkApp.waitUntil("the item", () -> ParkApp.texts(item).contains("立即参与"));
-        item.findViewById(R.id.ok_btn).performClick();
-        ParkApp.settle();
-        item.findViewById(R.id.zhifubao_layout).performClick();
-        item.findViewById(R.id.buy_btn).performClick();
+        List<String> texts = ParkApp.texts(item);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("(¥1.00/人次,每人最多可购买10次)", "¥36.00", "36%")));
+        assertNoNull(texts);
+        ParkApp.tap(item.findViewById(R.id.ok_btn));
+        ParkApp.tap(item.findViewById(R.id.add_five_count));
+        ParkApp.tap(item.findViewById(R.id.zhifubao_layout));
+        ParkApp.tap(item.findViewById(R.id.buy_btn));
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("500", ParkServer.rows("rush_orders").get(0).get("total_fee").getAsString());
         assertEquals("36", ParkServer.rows("rush_goods").get(0).get("join_count").getAsString());
     }
 
     @Test
     public void goodsAreListedByTheTypeChosen() {
-        Activity goods = tap(home, R.id.more_activity_tv);
+        Activity goods = MallTestSupport.tapTo(home, R.id.more_activity_tv);
         rows(goods, "蓝牙耳机");
 
-        goods.findViewById(R.id.type_name).performClick();
+        ParkApp.tap(goods.findViewById(R.id.type_name));
         ListView[] shown = new ListView[1];
         ParkApp.waitUntil("the types", () -> (shown[0] = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.type_list)) != null
                 && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() == 2);
-        ListView types = shown[0];
-        types.performItemClick(types.getAdapter().getView(1, null, types), 1, 1);
+        MallTestSupport.touchRow(shown[0], 1, false);
 
         ParkApp.waitUntil("the goods of 生活", () -> ParkApp.texts(goods).contains("生活") && !ParkApp.texts(goods).contains("蓝牙耳机"));
     }
 
     @Test
+    public void announcedItemShowsItsWinnersPictures() {
+        RecyclerView announced = (RecyclerView) home.findViewById(R.id.right_away_list);
+        MallTestSupport.tapRow(announced, 0, R.id.container);
+        Activity item = ParkApp.next(home);
+        TabLayout tabs = (TabLayout) item.findViewById(R.id.tabs);
+
+        MallTestSupport.tapTab(item, tabs, "晒单");
+
+        ParkApp.waitUntil("the show order", () -> ParkApp.texts(item).contains("保温效果很好，谢谢园区！"));
+        assertTrue(ParkApp.texts(item).contains("张伟"));
+    }
+
+    @Test
     public void whatIJoinedIsListed() {
-        Activity joined = tap(home, R.id.show_my_order);
+        Activity joined = MallTestSupport.tapTo(home, R.id.show_my_order);
         rows(joined, "(第5期)保温杯");
 
         assertTrue(ParkApp.texts(joined).contains("我参与3次"));
@@ -107,32 +131,35 @@ public class RushBuyScreensTest {
 
     @Test
     public void winnersAreListed() {
-        Activity winners = tap(home, R.id.more_notices_tv);
+        Activity winners = MallTestSupport.tapTo(home, R.id.more_notices_tv);
         rows(winners, "(第5期)保温杯");
 
-        assertTrue(ParkApp.texts(winners).containsAll(java.util.Arrays.asList("张伟", "揭晓时间：2026-12-12 20:00:00")));
+        assertTrue(ParkApp.texts(winners).containsAll(Arrays.asList("张伟", "揭晓时间：2026-12-12 20:00:00")));
     }
 
     @Test
     public void prizeIsClaimedWithTheDefaultAddress() {
-        Activity prizes = tap(home, R.id.show_my_win);
-        MallTestSupport.tapRow(rows(prizes, "保温杯"), 0, R.id.take_btn);
+        Activity prizes = MallTestSupport.tapTo(home, R.id.show_my_win);
+        RecyclerView list = rows(prizes, "保温杯");
+        assertTrue(ParkApp.texts(prizes).toString(), ParkApp.texts(prizes).contains("兑奖方法：快递到家，请填写收货地址"));
+        MallTestSupport.tapRow(list, 0, R.id.take_btn);
         Activity claim = ParkApp.next(prizes);
         ParkApp.waitUntil("the default address", () -> ParkApp.texts(claim).contains("13800138001"));
+        assertTrue(ParkApp.texts(claim).contains("本次参与3次"));
 
-        claim.findViewById(R.id.save_btn).performClick();
+        ParkApp.tap(claim.findViewById(R.id.save_btn));
 
         ParkApp.waitUntil("the claim", () -> "1".equals(ParkServer.rows("rush_winnings").get(0).get("has_exchange").getAsString()));
     }
 
     @Test
     public void sharingAPrizeEarnsPoints() {
-        Activity prizes = tap(home, R.id.show_my_win);
+        Activity prizes = MallTestSupport.tapTo(home, R.id.show_my_win);
         MallTestSupport.tapRow(rows(prizes, "保温杯"), 0, R.id.take_btn);
         Activity claim = ParkApp.next(prizes);
         ParkApp.waitUntil("the prize", () -> ParkApp.texts(claim).contains("13800138001"));
 
-        claim.findViewById(R.id.share_btn).performClick();
+        ParkApp.tap(claim.findViewById(R.id.share_btn));
         OnekeyShare.completeShownShare();
 
         ParkApp.waitUntil("the points", () -> "325".equals(XHttpClient.getApiService()

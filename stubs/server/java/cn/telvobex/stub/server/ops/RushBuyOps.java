@@ -65,8 +65,15 @@ public class RushBuyOps implements Operations {
             } else if ("1".equals(tab)) {
                 rows.sort((a, b) -> Integer.parseInt(Table.str(b, "id")) - Integer.parseInt(Table.str(a, "id")));
             }
+            String userId = Table.str(call.user(), "id");
+            List<JsonObject> page = Table.page(rows, call.pageNumber());
+            JsonArray list = goodsArray(page);
+            // each row shows how often the user joined the item
+            for (int i = 0; i < page.size(); i++) {
+                list.get(i).getAsJsonObject().addProperty("is_join_count", String.valueOf(boughtBy(call, userId, Table.str(page.get(i), "id"))));
+            }
             JsonObject answer = new JsonObject();
-            answer.add("oygList", goodsArray(Table.page(rows, call.pageNumber())));
+            answer.add("oygList", list);
             return answer;
         });
         routes.namespace("OneYuanGoodsDetailRequest", call -> {
@@ -84,6 +91,7 @@ public class RushBuyOps implements Operations {
             int mine = boughtBy(call, Table.str(user, "id"), Table.str(goods, "id"));
             answer.addProperty("is_join", mine > 0 ? "1" : "0");
             answer.addProperty("buycount", String.valueOf(mine));
+            answer.addProperty("is_join_count", String.valueOf(mine));
             // The item screen reads lottery_status "0" on sale, "1" being drawn, "2" drawn.
             answer.addProperty("lottery_status", String.valueOf(Integer.parseInt(Table.str(goods, "status")) - 1));
             return answer;
