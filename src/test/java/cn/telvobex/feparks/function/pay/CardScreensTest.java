@@ -54,6 +54,7 @@ public class CardScreensTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
+        MallTestSupport.forgetEarlierScreens();
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 

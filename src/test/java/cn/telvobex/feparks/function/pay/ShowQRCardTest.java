@@ -37,6 +37,7 @@ public class ShowQRCardTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
+        MallTestSupport.forgetEarlierScreens();
         ParkApp.login("zhangwei", "Zw2026park");
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
@@ -61,8 +62,8 @@ public class ShowQRCardTest {
         ParkApp.tap(order.findViewById(R.id.scan_result_pay_btn));
 
         ParkApp.waitUntil("the payment", () -> order.isFinishing());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("124.50", ParkServer.rows("cards").get(0).get("balance").getAsString());
-        assertFalse("登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
