@@ -32,22 +32,6 @@ public final class MallTestSupport {
     private MallTestSupport() {
     }
 
-    /**
-     * Robolectric never destroys the screens of earlier tests, and those that subscribed to the
-     * app's EventBus would answer this test's events (a payment's PaySuccessEvent reloading an
-     * earlier test's home page with that test's ended session, or looping in a screen no longer
-     * shown): the bus that holds them is dropped, as a phone starts with none.
-     */
-    public static void forgetEarlierScreens() {
-        try {
-            java.lang.reflect.Field bus = de.greenrobot.event.EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Opens the item code from the screen the way its buttons do, and starts what it opened. */
     public static Activity open(Activity from, int itemCode) {
         new PRouter.Builder(from).setItemCodes(itemCode).go();

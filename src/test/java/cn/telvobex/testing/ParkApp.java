@@ -64,7 +64,7 @@ public final class ParkApp {
 
     /**
      * Robolectric gives every test a new application, but the app's singletons (preferences, the
-     * user database, the current user, the APK downloader) would still hold the one of an earlier
+     * user database, the current user, the APK downloader, the event bus) would still hold the one of an earlier
      * test: they are dropped, so they open the new application's storage when next used.
      */
     public static void forgetEarlierApplication() {
@@ -78,6 +78,10 @@ public final class ParkApp {
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},
                 {"cn.telvobex.support.utils.UserVOHelper", "userHelper"},
                 {"cn.telvobex.feparks.function.upgrade.FileDownloadManager", "instance"},
+                // the bus holds the earlier tests' screens, which Robolectric never destroys: they
+                // would answer this test's events (an earlier home page reloading with its ended
+                // session), as no screen on a phone that starts anew does
+                {"de.greenrobot.event.EventBus", "defaultInstance"},
         };
         for (String[] singleton : singletons) {
             try {

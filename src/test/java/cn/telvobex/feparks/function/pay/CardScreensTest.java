@@ -54,7 +54,6 @@ public class CardScreensTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
-        MallTestSupport.forgetEarlierScreens();
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 

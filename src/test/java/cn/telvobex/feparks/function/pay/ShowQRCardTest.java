@@ -37,7 +37,6 @@ public class ShowQRCardTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
-        MallTestSupport.forgetEarlierScreens();
         ParkApp.login("zhangwei", "Zw2026park");
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }

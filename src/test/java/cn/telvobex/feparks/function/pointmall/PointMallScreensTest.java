@@ -45,7 +45,6 @@ public class PointMallScreensTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
-        MallTestSupport.forgetEarlierScreens();
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         mall = MallTestSupport.open(host, 19);

@@ -43,7 +43,6 @@ public class RushBuyScreensTest {
     @Before
     public void setUp() {
         ParkApp.startServer();
-        MallTestSupport.forgetEarlierScreens();
         ParkApp.login("zhangwei", "Zw2026park");
         Activity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         home = MallTestSupport.open(host, 15);
