@@ -64,7 +64,7 @@ public final class ParkApp {
 
     /**
      * Robolectric gives every test a new application, but the app's singletons (preferences, the
-     * user database, the current user, the APK downloader) would still hold the one of an earlier
+     * user database, the current user, the APK downloader, the event bus) would still hold the one of an earlier
      * test: they are dropped, so they open the new application's storage when next used.
      */
     public static void forgetEarlierApplication() {
@@ -78,6 +78,10 @@ public final class ParkApp {
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},
                 {"cn.telvobex.support.utils.UserVOHelper", "userHelper"},
                 {"cn.telvobex.feparks.function.upgrade.FileDownloadManager", "instance"},
+                // the bus holds the earlier tests' screens, which Robolectric never destroys: they
+                // would answer this test's events (an earlier home page reloading with its ended
+                // session), as no screen on a phone that starts anew does
+                {"de.greenrobot.event.EventBus", "defaultInstance"},
         };
         for (String[] singleton : singletons) {
             try {
@@ -280,8 +284,10 @@ public final class ParkApp {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && seen(view)) {
-            texts.add(((TextView) view).getText().toString());
+        // the text is read before seen() brings the view on screen (a list may rebind its rows then)
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (!text.isEmpty() && seen(view)) {
+            texts.add(text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -23,7 +23,7 @@ import java.util.List;
  * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount.
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
- * of page "home", the user's park card (data/yft_cards.json), newMessage "1" while the user has an
+ * of page "home", the user's park card (CardOps.yftOf), newMessage "1" while the user has an
  * unread message, the notices and news of the park.</li>
  * <li>REST /mobilev4/homepage/application {openKey, parkscode} → AllApplicationResponse:
  * overlyList = "最近使用" (the functions the user opened last, newest first, at most 4) and the
@@ -101,18 +101,7 @@ public class HomeFloorOps implements Operations {
                 }
             }
             if ("110".equals(Table.str(floor, "type")) && floor.has("odList")) {
-                // a function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList, as ModuleVO
-                JsonArray modules = new JsonArray();
-                for (JsonElement e : floor.getAsJsonArray("odList")) {
-                    JsonObject item = e.getAsJsonObject();
-                    JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
-                    module.addProperty("itemcode", Table.str(item, "sourceType"));
-                    module.addProperty("imgPath", Table.str(item, "imgurl"));
-                    modules.add(module);
-                }
-                JsonObject modelMap = new JsonObject();
-                modelMap.add("moduleFunctionList", modules);
-                floor.add("modelMap", modelMap);
+                addModules(floor);
             }
             if ("103".equals(Table.str(floor, "type")) && call.userOrNull() != null) {
                 // the news and notice floor (FloorInformationView) shows the user's unread counts
@@ -124,6 +113,21 @@ public class HomeFloorOps implements Operations {
             out.add(floor);
         }
         return out;
+    }
+
+    /** A function-grid floor (FloorFunctionGridView) shows modelMap.moduleFunctionList: its odList as ModuleVO. */
+    private static void addModules(JsonObject floor) {
+        JsonArray modules = new JsonArray();
+        for (JsonElement e : floor.getAsJsonArray("odList")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject module = Table.pick(item, "id", "itemname", "url", "isUse");
+            module.addProperty("itemcode", Table.str(item, "sourceType"));
+            module.addProperty("imgPath", Table.str(item, "imgurl"));
+            modules.add(module);
+        }
+        JsonObject modelMap = new JsonObject();
+        modelMap.add("moduleFunctionList", modules);
+        floor.add("modelMap", modelMap);
     }
 
     private static JsonArray functions(Call call, JsonArray items) {
@@ -181,15 +185,8 @@ public class HomeFloorOps implements Operations {
     }
 
     private static void addCard(Call call, JsonObject user, JsonObject answer) {
-        JsonObject card = call.table("yft_cards").first("userId", Table.str(user, "id"));
-        if (card == null) {
-            answer.addProperty("isOpenCard", "0");
-            answer.addProperty("isOpenPay", "0");
-            return;
-        }
-        for (String field : new String[]{"card_no", "isOpenCard", "isOpenPay", "isOpenWeixin", "isOpenAlipay",
-                "isOpenYwt", "balance", "max_pay", "status"}) {
-            answer.addProperty(field, Table.str(card, field));
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : CardOps.yftOf(call, user).entrySet()) {
+            answer.add(field.getKey(), field.getValue());
         }
     }
 
@@ -239,12 +236,17 @@ public class HomeFloorOps implements Operations {
             floor.addProperty("columns", "4");
             floor.addProperty("rows", "1");
             floor.add("odList", recent);
+            addModules(floor);
             overly.add(floor);
         }
         overly.addAll(service);
         JsonArray groups = new JsonArray();
         for (JsonObject row : rowsOfPark(call.table("service_groups").all(), park(call))) {
             JsonObject group = Table.pick(row, "id", "itemname", "childList");
+            if (group.has("childList")) {
+                // the group's functions with their pictures as addresses of the stand-in, as the floors' are
+                group.add("childList", functions(call, group.getAsJsonArray("childList")));
+            }
             groups.add(group);
         }
         JsonObject answer = new JsonObject();
