@@ -11,9 +11,10 @@ import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
-import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.gxfz.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,13 +29,20 @@ public final class MineTestSupport {
     private MineTestSupport() {
     }
 
-    /** Logs zhangwei in, starts the app from the launcher and opens my page (item code 900) from the main screen. */
+    /**
+     * Logs zhangwei in, starts the app from the launcher and taps the main screen's 我的 tab (item
+     * code 900); my page shows in the main screen, which is returned.
+     */
     public static Activity myPage() {
         ParkApp.startServer();
         ParkApp.login("zhangwei", "Zw2026park");
         Activity main = ParkApp.next(ParkApp.launch());
-        new PRouter.Builder(main).setItemCodes(900).go();
-        return ParkApp.next(main);
+        ViewGroup bar = main.findViewById(R.id.tabbar);
+        ParkApp.waitUntil("the tab bar", () -> bar.getChildCount() == 5 && ParkApp.texts(bar).contains("我的"));
+        ParkApp.tap(bar.getChildAt(4));
+        ParkApp.waitUntil("my page", () -> main.findViewById(R.id.setting_layout) != null
+                && ParkApp.seen(main.findViewById(R.id.head_image2)));
+        return main;
     }
 
     /** Taps the view of the screen with that id and starts the screen it opens. */

@@ -33,8 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * O1-O3 for zhangwei: my page (item code 900, opened from the main screen as its tab does), and
- * my profile and the system settings reached from its rows.
+ * O1-O3 for zhangwei: my page (the main screen's 我的 tab, item code 900), and my profile and the
+ * system settings reached from its rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageAndSettingsTest {
