@@ -115,6 +115,8 @@ public abstract class CustomRecyclerViewFragment<VDB extends ViewDataBinding> ex
 
     void loadFirstPage() {
         mPage = 1;
+        // an earlier page still on its way is not taken once the list starts again
+        listRequest = null;
         if (hasHeader) {
             headerRequest = getHeaderRequestObj();
             if (headerRequest != null) {

@@ -69,6 +69,8 @@ public class TopicDetailActivityTest {
         loginAs("zhangwei", "Zw2026park");
         TopicMainListFragment square = openSquare();
         View allChannels = waitUntilShown(square, R.id.all_topic_btn);
+        GridView offered = square.getView().findViewById(R.id.topic_type_list);
+        waitUntil("the square's channels", () -> offered.getAdapter() != null && offered.getAdapter().getCount() == 3);
         tap(allChannels);
         Activity channels = next(square.getActivity());
         GridView grid = channels.findViewById(R.id.topic_type_list);
