@@ -64,24 +64,24 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         mToolbarLayout = root.findViewById(R.id.toolbar_layout);
         mToolbar = BaseActivity.findToolbar(mToolbarLayout != null ? mToolbarLayout : root);
         mToolbarTitle = BaseActivity.findTitleView(mToolbarLayout != null ? mToolbarLayout : root);
-        setupToolbar();
+        setupToolbar(container);
         initFragment();
         return root;
     }
 
     /**
      * The fragment's toolbar becomes the host's action bar, so the fragment's menu shows in it;
-     * its back arrow goes through onBackPressed. A page inside another fragment hides its own
-     * toolbar.
+     * its back arrow goes through onBackPressed. A page inside another fragment's view hides its
+     * own toolbar.
      */
-    private void setupToolbar() {
+    private void setupToolbar(ViewGroup container) {
         if (mToolbar == null) {
             return;
         }
         mToolbar.setTitle("");
         FragmentActivity activity = getActivity();
         // a page inside another screen (a pager's page, a pane) leaves the bar to that screen
-        if (getParentFragment() != null) {
+        if (getParentFragment() != null || insideAnotherFragment(activity, container)) {
             (mToolbarLayout != null ? mToolbarLayout : mToolbar).setVisibility(View.GONE);
             setHasOptionsMenu(true);
             return;
@@ -97,6 +97,18 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         }
         mToolbar.setNavigationIcon(ResourceUtils.getUpArrow(getContext(), ResourceUtils.getPrimeColor()));
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    private static boolean insideAnotherFragment(FragmentActivity activity, View container) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            for (View view = container; view != null;
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view == fragment.getView()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void setTitle(String title) {
