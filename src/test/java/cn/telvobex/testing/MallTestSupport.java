@@ -8,8 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.support.design.widget.TabLayout;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -97,9 +95,7 @@ public final class MallTestSupport {
             throw new AssertionError("no tab " + title);
         }
         ParkApp.tap(tab[0]);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View window = screen.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        ParkApp.frame(screen);
         ParkApp.settle();
     }
 

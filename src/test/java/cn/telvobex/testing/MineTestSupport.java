@@ -34,9 +34,7 @@ public final class MineTestSupport {
      * code 900); my page shows in the main screen, which is returned.
      */
     public static Activity myPage() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
-        Activity main = ParkApp.next(ParkApp.launch());
+        Activity main = ParkApp.mainScreen("zhangwei", "Zw2026park");
         ViewGroup bar = main.findViewById(R.id.tabbar);
         ParkApp.waitUntil("the tab bar", () -> bar.getChildCount() == 5 && ParkApp.texts(bar).contains("我的"));
         ParkApp.tap(bar.getChildAt(4));

@@ -3,16 +3,22 @@ package cn.telvobex.testing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -146,6 +152,20 @@ public final class ParkApp {
         return response;
     }
 
+    /** Starts the stand-in, logs the user in and starts the app from the launcher: the main screen it goes on to. */
+    public static Activity mainScreen(String userName, String password) {
+        startServer();
+        login(userName, password);
+        return next(launch());
+    }
+
+    /** The date offset days from today, as the screens and the stand-in write it (yyyy-MM-dd). */
+    public static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, offset);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
     /** Lets pending main-looper work and answers already on their way arrive (bounded). */
     public static void settle() {
         for (int i = 0; i < 50; i++) {
@@ -226,6 +246,65 @@ public final class ParkApp {
             throw new AssertionError("not seen, so not tapped: " + describe(view));
         }
         view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the text where a user sees it: the nearest view around it that takes taps, or the row of a list or grid that holds it. */
+    public static void tapText(View root, String text) {
+        View view = withText(root, text);
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (!view.isClickable()) {
+            AdapterView<?> cells = (AdapterView<?>) view.getParent();
+            tapItem(cells, cells.getPositionForView(view));
+            return;
+        }
+        tap(view);
+    }
+
+    /** The text view under the root that shows exactly the text and that a user sees (waits for it, bounded). */
+    public static TextView withText(View root, String text) {
+        TextView[] found = new TextView[1];
+        waitUntil("\"" + text + "\" seen", () -> (found[0] = seenText(root, text)) != null);
+        return found[0];
+    }
+
+    private static TextView seenText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && seen(view)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = seenText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the cell of a list or grid (AdapterView) as a finger does: it fails unless the cell is seen, then its item click runs. */
+    public static void tapItem(AdapterView<?> cells, int position) {
+        ShadowLooper.idleMainLooper();
+        View cell = cells.getChildAt(position - cells.getFirstVisiblePosition());
+        if (cell == null || !seen(cell)) {
+            throw new AssertionError("not seen, so not tapped: cell " + position);
+        }
+        cells.performItemClick(cell, position, cells.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets a second of the screen's time pass and draws a frame, so what moves as it is drawn (a pager turning) has moved. */
+    public static void frame(Activity activity) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View window = activity.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.bus;
 
+import static cn.telvobex.testing.ParkApp.day;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
@@ -46,9 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.text.SimpleDateFormat;
-import java.time.Duration;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -62,15 +57,7 @@ public class BusTest {
 
     @Before
     public void logIn() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
-        main = ParkApp.next(ParkApp.launch());
-    }
-
-    private static String day(int offset) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, offset);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        main = ParkApp.mainScreen("zhangwei", "Zw2026park");
     }
 
     /** Takes one free ticket each for the people on run 21 (line 2, free) today, as the order screen does. */
@@ -97,54 +84,13 @@ public class BusTest {
         return tickets;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text where it shows: the nearest view holding it that takes taps. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" shown");
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        ParkApp.tap(view);
-    }
-
     /** The view of the row (up to the view with the id) that shows the text. */
     private static View rowPart(View root, String text, int id) {
-        View view = find(root, text);
+        View view = ParkApp.withText(root, text);
         while (view.findViewById(id) == null) {
             view = (View) view.getParent();
         }
         return view.findViewById(id);
-    }
-
-    /** Lets the screen draw its frames while the pager slides to the page the tab chose (Robolectric draws none itself). */
-    private static void slide(Activity screen, int pager) {
-        View pages = screen.findViewById(pager);
-        Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 50 && pages.getScrollX() % pages.getWidth() != 0 || i == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            screen.getWindow().getDecorView().draw(new Canvas(frame));
-        }
     }
 
     private static View dialogView() {
@@ -160,15 +106,8 @@ public class BusTest {
     /** Picks the item of the list dialog on top, as a tap on its row does. */
     private static void choose(String item) {
         ParkApp.waitUntil("the choice " + item, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && find(dialogView(), item) != null);
-        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (find(row, item) != null) {
-                assertTrue("the row " + item + " is seen", ParkApp.seen(row));
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, i);
-            }
-        }
+                && ShadowDialog.getLatestDialog().isShowing() && ParkApp.texts(dialogView()).contains(item));
+        ParkApp.tapText(dialogView(), item);
         ParkApp.settle();
     }
 
@@ -201,10 +140,10 @@ public class BusTest {
 
     /** Picks the stops of a run on the bus screen as the stops dialog asks, and opens the order screen. */
     private static Activity order(Activity bus, String run, String board, String alight) {
-        tap(bus.getWindow().getDecorView(), run);
-        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), alight) != null);
-        tap(dialogView(), board);
-        tap(dialogView(), alight);
+        ParkApp.tapText(bus.getWindow().getDecorView(), run);
+        ParkApp.waitUntil("the run's stops", () -> ParkApp.texts(dialogView()).contains(alight));
+        ParkApp.tapText(dialogView(), board);
+        ParkApp.tapText(dialogView(), alight);
         return ParkApp.next(bus);
     }
 
@@ -218,9 +157,9 @@ public class BusTest {
         // the dialogs load pages the server serves, one after the other
         WebView page = dialogView().findViewById(R.id.web_view);
         assertEquals(XHttpClient.getBASE_URL() + "/bus/protocol/ccxy", shadowOf(page).getLastLoadedUrl());
-        tap(dialogView(), "同意，下一步");
+        ParkApp.tapText(dialogView(), "同意，下一步");
         assertEquals(XHttpClient.getBASE_URL() + "/bus/protocol/yhxz", shadowOf(page).getLastLoadedUrl());
-        tap(dialogView(), "同意");
+        ParkApp.tapText(dialogView(), "同意");
 
         ParkApp.waitUntil("the bus lines", () -> ParkApp.texts(bus).contains("1号线 地铁站-园区"));
         assertTrue(ParkApp.texts(bus).contains("普通班次"));
@@ -230,8 +169,8 @@ public class BusTest {
     @Test
     public void theLiveMapOfARunOpensFromItsStops() {
         Activity bus = openBus();
-        tap(bus.getWindow().getDecorView(), "早班 07:30");
-        ParkApp.waitUntil("the run's stops", () -> find(dialogView(), "园区南门") != null);
+        ParkApp.tapText(bus.getWindow().getDecorView(), "早班 07:30");
+        ParkApp.waitUntil("the run's stops", () -> ParkApp.texts(dialogView()).contains("园区南门"));
 
         ParkApp.tap(dialogView().findViewById(R.id.map_tip));
         Activity map = ParkApp.next(bus);
@@ -262,11 +201,11 @@ public class BusTest {
     public void twoPeopleOnTwoDaysOfAPaidRunPayTheirFareByParkCard() {
         Activity bus = openBus();
         Activity order = order(bus, "早班 07:30", "科技园地铁站", "园区南门");
-        ParkApp.waitUntil("the sale days", () -> find(order.getWindow().getDecorView(), "30张") != null);
+        ParkApp.waitUntil("the sale days", () -> ParkApp.texts(order).contains("30张"));
 
         ParkApp.tap(order.findViewById(R.id.person_add_btn));
-        tap(order.getWindow().getDecorView(), "30张");
-        tap(order.getWindow().getDecorView(), "30张");
+        ParkApp.tapText(order.getWindow().getDecorView(), "30张");
+        ParkApp.tapText(order.getWindow().getDecorView(), "30张");
         assertEquals("支付 ¥12.00", ((TextView) order.findViewById(R.id.buy_btn)).getText().toString());
 
         ParkApp.tap(order.findViewById(R.id.buy_btn));
@@ -372,8 +311,8 @@ public class BusTest {
 
         choose("改签");
         Activity change = ParkApp.next(tickets);
-        ParkApp.waitUntil("the sale days", () -> find(change.getWindow().getDecorView(), "30张") != null);
-        tap(change.getWindow().getDecorView(), "30张");
+        ParkApp.waitUntil("the sale days", () -> ParkApp.texts(change).contains("30张"));
+        ParkApp.tapText(change.getWindow().getDecorView(), "30张");
         ParkApp.tap(change.findViewById(R.id.buy_btn));
         confirm();
 
@@ -458,8 +397,8 @@ public class BusTest {
     @Test
     public void theMemberPassOfAMembersRunShowsFromTheEnterpriseTab() {
         Activity bus = openBus();
-        tap(bus.getWindow().getDecorView(), "企业班次");
-        slide(bus, R.id.viewPager);
+        ParkApp.tapText(bus.getWindow().getDecorView(), "企业班次");
+        ParkApp.frame(bus);
         ParkApp.waitUntil("the members' run", () -> ParkApp.texts(bus).contains("通勤班 08:10"));
 
         ParkApp.tap(rowPart(bus.getWindow().getDecorView(), "通勤班 08:10", R.id.member_card_btn));

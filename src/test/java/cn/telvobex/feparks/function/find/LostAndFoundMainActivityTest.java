@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.find;
 
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.frames;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
@@ -9,6 +8,7 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.frame;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
@@ -76,7 +76,7 @@ public class LostAndFoundMainActivityTest {
         assertEquals(1, rowsOf(pages.get(0)).size());
 
         tap(tab("失物招领"));
-        frames(activity);
+        frame(activity);
         waitForRow(listOf(pages.get(1)), "食堂拾到工牌一张，请到前台认领。");
         assertEquals(1, rowsOf(pages.get(1)).size());
     }

@@ -44,7 +44,7 @@ public class ServiceGuideScreensTest {
         List<String> shown = ParkApp.texts(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("工位租赁办理", "租赁申请材料", "2026-11-08", "2026-11-01")));
 
-        HomeScreens.tapText(host.getWindow().getDecorView(), "工位租赁办理");
+        ParkApp.tapText(host.getWindow().getDecorView(), "工位租赁办理");
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals("6001", ((WidgetEvent) detail.getParcelableExtra("event")).getItemCode());
         // the detail loads the guide's own page (it loaded the bare server address)

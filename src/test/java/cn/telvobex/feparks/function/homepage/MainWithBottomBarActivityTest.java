@@ -14,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 
-import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.feparks.function.resource.BusinessResPublishActivity;
@@ -88,7 +87,7 @@ public class MainWithBottomBarActivityTest {
     public void minePageOpensTheSystemSettings() {
         TabLayout tabs = main.findViewById(R.id.tabs);
         ParkApp.tap((View) tabs.getTabAt(4).getCustomView().getParent());
-        HomeScreens.letTimePass(main);
+        ParkApp.frame(main);
         assertEquals(4, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         MySettingFragment mine = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -108,7 +107,7 @@ public class MainWithBottomBarActivityTest {
             assertTrue(rows.getAdapter().getItemId(i) != R.drawable.dizhi);
         }
 
-        HomeScreens.tapRow(rows, position);
+        ParkApp.tapItem(rows, position);
 
         assertEquals(SysSettingFragment.class.getCanonicalName(), nextParticular().getStringExtra("class"));
     }
@@ -132,7 +131,7 @@ public class MainWithBottomBarActivityTest {
             }
         }
         assertTrue("no switch row", position >= 0);
-        HomeScreens.tapRow(rows, position);
+        ParkApp.tapItem(rows, position);
         ParkApp.tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         Intent next = shadowOf(host).getNextStartedActivity();

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import cn.telvobex.CorePark;
 import cn.telvobex.feparks.function.login.base.RsaRequest;
@@ -84,35 +82,10 @@ public final class AccountTestSupport {
         ParkApp.tap(root.findViewById(id));
     }
 
-    /** Taps the clickable view that holds the text (a link without an id, a tab of the main screen's bar). */
-    public static void clickText(View root, String text) {
-        View shown = withText(root, text);
-        assertNotNull("no text " + text, shown);
-        while (!shown.isClickable()) {
-            shown = (View) shown.getParent();
-        }
-        ParkApp.tap(shown);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the My tab of the main screen once its tab bar is there. */
     public static void openMyPage(Activity main) throws InterruptedException {
         waitFor("the tab bar", () -> ParkApp.texts(main).contains("我的"));
-        clickText(main.getWindow().getDecorView(), "我的");
+        ParkApp.tapText(main.getWindow().getDecorView(), "我的");
     }
 
     /** The settings, as the My tab of the main screen opens them. */

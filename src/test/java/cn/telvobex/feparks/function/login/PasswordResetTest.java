@@ -2,11 +2,11 @@ package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.PHONE;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
-import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
+import static cn.telvobex.testing.ParkApp.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -111,7 +111,7 @@ public class PasswordResetTest {
     public void oldLoginFormResetsThePasswordBySms() throws Exception {
         LoginForVisitorActivity loginForm = Robolectric.buildActivity(LoginForVisitorActivity.class,
                 LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        clickText(loginForm.getWindow().getDecorView(), "忘记密码");
+        tapText(loginForm.getWindow().getDecorView(), "忘记密码");
         ResetPasswordActivity reset = open(loginForm, ResetPasswordActivity.class);
         View screen = reset.getWindow().getDecorView();
         type(screen, R.id.phone_num_et, PHONE);
@@ -120,7 +120,7 @@ public class PasswordResetTest {
         type(screen, R.id.identifying_code_et, ParkServer.lastSmsCode(PHONE));
         type(screen, R.id.password1, "Old2026pass");
         type(screen, R.id.password2, "Old2026pass");
-        clickText(screen, "确定");
+        tapText(screen, "确定");
 
         waitFor("the new password to be kept", reset::isFinishing);
         assertTrue(AccountTestSupport.serverAccepts("zhangwei", "Old2026pass"));

@@ -1,11 +1,11 @@
 package cn.telvobex.feparks.function.login;
 
 import static cn.telvobex.feparks.function.login.AccountTestSupport.click;
-import static cn.telvobex.feparks.function.login.AccountTestSupport.clickText;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.fromLauncher;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.open;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.type;
 import static cn.telvobex.feparks.function.login.AccountTestSupport.waitFor;
+import static cn.telvobex.testing.ParkApp.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,7 +103,7 @@ public class RegisterAndParkTest {
         // The login form that asks for a login (AuthenticationUtils) links to the register screen.
         LoginForVisitorActivity loginForm = Robolectric.buildActivity(LoginForVisitorActivity.class,
                 LoginForVisitorActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
-        clickText(loginForm.getWindow().getDecorView(), "注册");
+        tapText(loginForm.getWindow().getDecorView(), "注册");
         PhoneNumActivity phoneStep = open(loginForm, PhoneNumActivity.class);
         View phoneScreen = phoneStep.getWindow().getDecorView();
         String phone = "13700137007";
@@ -111,13 +111,13 @@ public class RegisterAndParkTest {
         click(phoneScreen, R.id.identifying_code_bt);
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
         type(phoneScreen, R.id.identifying_code_et, ParkServer.lastSmsCode(phone));
-        clickText(phoneScreen, "下一步");
+        tapText(phoneScreen, "下一步");
 
         waitFor("the user-info step", () -> shadowOf(phoneStep).peekNextStartedActivity() != null);
         UserInfoActivity infoStep = open(phoneStep, UserInfoActivity.class);
         type(infoStep.getWindow().getDecorView(), R.id.password_et, "Reg2026pass");
         type(infoStep.getWindow().getDecorView(), R.id.password2_et, "Reg2026pass");
-        clickText(infoStep.getWindow().getDecorView(), "完成");
+        tapText(infoStep.getWindow().getDecorView(), "完成");
 
         waitFor("the park list after registering", () -> shadowOf(infoStep).peekNextStartedActivity() != null);
         assertEquals(ParkListActivity.class.getName(), shadowOf(infoStep).getNextStartedActivity().getComponent().getClassName());
@@ -137,7 +137,7 @@ public class RegisterAndParkTest {
         waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
         type(phoneStep.getWindow().getDecorView(), R.id.identifying_code_et,
                 ParkServer.lastSmsCode(phone).equals("1234") ? "4321" : "1234");
-        clickText(phoneStep.getWindow().getDecorView(), "下一步");
+        tapText(phoneStep.getWindow().getDecorView(), "下一步");
 
         AccountTestSupport.settle();
         assertEquals(null, shadowOf(phoneStep).peekNextStartedActivity());
@@ -155,7 +155,7 @@ public class RegisterAndParkTest {
         String name = findPark(list.getAdapter(), "P0002").getParksname();
         waitFor("the park's row", () -> ParkApp.texts(parks).contains(name));
 
-        clickText(list, name);
+        tapText(list, name);
 
         waitFor("the park change", parks::isFinishing);
         assertEquals("P0002", UserVOHelper.getInstance().getParkCode());

@@ -1,17 +1,13 @@
 package cn.telvobex.feparks.function.main;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -20,11 +16,9 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Opens a function the way the app's screens do: PRouter with its item code from a running
@@ -104,48 +98,6 @@ public final class HomeScreens {
         return null;
     }
 
-    /**
-     * Taps what shows the text as a user does: the nearest clickable view around it, or the row of
-     * a list that holds it; it fails unless that is seen.
-     */
-    public static void tapText(View root, String text) {
-        View view = shown(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" shown");
-        }
-        while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
-            view = (View) view.getParent();
-        }
-        if (view.getParent() instanceof AbsListView && !view.isClickable()) {
-            AbsListView list = (AbsListView) view.getParent();
-            tapRow(list, list.getPositionForView(view));
-            return;
-        }
-        ParkApp.tap(view);
-    }
-
-    /** Taps the row of the list as a user does, once a swipe has brought it on the screen. */
-    public static void tapRow(AbsListView list, int position) {
-        list.setSelection(position);
-        ShadowLooper.idleMainLooper();
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        // a list laid out at its full height scrolls with the page around it
-        int top = 0;
-        for (View v = row; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
-            top += v.getTop();
-            if (v.getParent() instanceof ScrollView) {
-                ((ScrollView) v.getParent()).scrollTo(0, top);
-                ShadowLooper.idleMainLooper();
-                break;
-            }
-        }
-        if (row == null || !ParkApp.seen(row)) {
-            throw new AssertionError("not seen, so not tapped: row " + position);
-        }
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The shown TextView that holds the text, or null. */
     public static View shown(View view, String text) {
         if (!view.isShown()) {
@@ -164,17 +116,6 @@ public final class HomeScreens {
             }
         }
         return null;
-    }
-
-    /**
-     * Lets a second of the screen's own time pass and draws a frame, as the phone does, so that
-     * what moves as it is drawn (a pager turning to the tapped tab's page) has moved.
-     */
-    public static void letTimePass(Activity activity) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View window = activity.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-        ShadowLooper.idleMainLooper();
     }
 
     /** One jump built on a PRouter.Builder. */

@@ -79,12 +79,12 @@ public class ParticularFloorScreenTest {
         Activity host = openHomePage();
         ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(host).contains("企业服务"));
 
-        HomeScreens.tapText(host.getWindow().getDecorView(), "园区动态");
+        ParkApp.tapText(host.getWindow().getDecorView(), "园区动态");
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("8", ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
 
-        HomeScreens.tapText(host.getWindow().getDecorView(), "企业服务");
+        ParkApp.tapText(host.getWindow().getDecorView(), "企业服务");
         assertNull(shadowOf(host).getNextStartedActivity());
         assertEquals("该服务只针对企业用户开放", ShadowToast.getTextOfLatestToast());
     }

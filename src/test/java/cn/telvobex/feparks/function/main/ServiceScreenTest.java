@@ -81,7 +81,7 @@ public class ServiceScreenTest {
         FloorInformationView info = HomeScreens.find(host.getWindow().getDecorView(), FloorInformationView.class).get(0);
         assertEquals(Arrays.asList("园区资讯", "通知公告", "1", "园区动态", "12"), ParkApp.texts(info));
 
-        HomeScreens.tapText(groupRow(host, "信息服务"), "服务指南");
+        ParkApp.tapText(groupRow(host, "信息服务"), "服务指南");
         ParkApp.waitUntil("the server's answer", () -> ParkServer.rows("recent_functions").size() == 1);
         JsonObject used = ParkServer.rows("recent_functions").get(0);
         assertEquals("S1", used.get("functionId").getAsString());

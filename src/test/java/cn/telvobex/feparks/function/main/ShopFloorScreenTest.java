@@ -63,7 +63,7 @@ public class ShopFloorScreenTest {
         // the refresh frame holds the floors (it showed its own error text, its content view missing)
         assertEquals(Arrays.asList("服务+", "美文", "消息中心"), ParkApp.texts(host));
 
-        HomeScreens.tapText(host.getWindow().getDecorView(), "美文");
+        ParkApp.tapText(host.getWindow().getDecorView(), "美文");
         assertEquals("40", openedCode(host));
     }
 
@@ -74,7 +74,7 @@ public class ShopFloorScreenTest {
         ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
         assertEquals(Arrays.asList("高新科技园", "园区动态", "通知公告", "服务指南", "消息中心"), ParkApp.texts(host));
 
-        HomeScreens.tapText(host.getWindow().getDecorView(), "通知公告");
+        ParkApp.tapText(host.getWindow().getDecorView(), "通知公告");
         assertEquals("1502", openedCode(host));
     }
 }

@@ -81,7 +81,7 @@ public class NewsDetailScreenTest {
     public void tappedNoticeOpensItsDetailWithItsAttachmentAndShareMenu() throws Exception {
         Activity list = HomeScreens.open(b -> b.setItemCodes(1502).go());
         ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(list).contains("园区停电检修通知"));
-        HomeScreens.tapText(list.getWindow().getDecorView(), "园区停电检修通知");
+        ParkApp.tapText(list.getWindow().getDecorView(), "园区停电检修通知");
         Intent detail = shadowOf(list).getNextStartedActivity();
         WidgetEvent event = detail.getParcelableExtra("event");
         assertEquals("6001", event.getItemCode());

@@ -45,7 +45,7 @@ public class NotificationScreensTest {
         assertTrue(shown.indexOf("新的园区动态") < shown.indexOf("欢迎使用"));
 
         // the news message opens the news detail
-        HomeScreens.tapText(host.getWindow().getDecorView(), "查看");
+        ParkApp.tapText(host.getWindow().getDecorView(), "查看");
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals("6001", ((WidgetEvent) detail.getParcelableExtra("event")).getItemCode());
     }

@@ -6,11 +6,11 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.openMyPage;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.tapItem;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
 import static cn.telvobex.testing.ParkApp.tap;
+import static cn.telvobex.testing.ParkApp.tapItem;
 import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
 

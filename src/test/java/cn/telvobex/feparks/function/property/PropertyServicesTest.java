@@ -110,7 +110,7 @@ public class PropertyServicesTest {
     public void trackMyRepairsAndRateTheService() throws Exception {
         login("zhangwei", "Zw2026park");
         ParticularIntentActivity form = route(9, null);
-        ParkApp.tap(EnterpriseTestSupport.withText(form, "我的报修"));
+        ParkApp.tapText(form.getWindow().getDecorView(), "我的报修");
         RepairMainActivity list = (RepairMainActivity) ParkApp.next(form);
         RecyclerView rows = list.getRecyclerView().getListView();
         // The two seeded orders and the footer row.
@@ -163,7 +163,7 @@ public class PropertyServicesTest {
         // After the submit the screen turns to 我的投诉 (the pager's turn takes the screen's time).
         RecyclerView list = fragment(host, ComplaintListFragment.class).getRecyclerView().getListView();
         waitFor("my complaints", () -> {
-            EnterpriseTestSupport.letTimePass(host);
+            ParkApp.frame(host);
             return ParkApp.texts(host).contains("电梯早高峰等待太久");
         });
         ParkApp.tap(EnterpriseTestSupport.row(list, 0).findViewById(R.id.delete));

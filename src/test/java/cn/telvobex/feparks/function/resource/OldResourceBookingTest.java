@@ -1,16 +1,13 @@
 package cn.telvobex.feparks.function.resource;
 
+import static cn.telvobex.testing.ParkApp.day;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.time.Duration;
-import java.util.Calendar;
 
 /**
  * Resource booking, old flow (jobs I1-I3) for zhangwei: the venues of item code 30 by day, the
@@ -48,53 +42,7 @@ public class OldResourceBookingTest {
 
     @Before
     public void logIn() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
-        main = ParkApp.next(ParkApp.launch());
-    }
-
-    private static String day(int offset) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, offset);
-        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-    }
-
-    /** The text view that a user sees with the text. */
-    private static View seenText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && ParkApp.seen(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = seenText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text where a user sees it: the nearest view holding it that takes taps. */
-    private static void tap(View root, String text) {
-        View view = seenText(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" seen");
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        ParkApp.tap(view);
-    }
-
-    /** Lets the screen draw its frames while the pager slides to the page the tab chose (Robolectric draws none itself). */
-    private static void slide(Activity screen, int pager) {
-        View pages = screen.findViewById(pager);
-        Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 50 && pages.getScrollX() % pages.getWidth() != 0 || i == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            screen.getWindow().getDecorView().draw(new Canvas(frame));
-        }
+        main = ParkApp.mainScreen("zhangwei", "Zw2026park");
     }
 
     private static View dialogView() {
@@ -118,12 +66,12 @@ public class OldResourceBookingTest {
         ParkApp.waitUntil("the days", () -> ParkApp.texts(venues).contains("今天"));
         ViewGroup tabStrip = (ViewGroup) ((ViewGroup) venues.findViewById(R.id.tabs)).getChildAt(0);
         ParkApp.tap(tabStrip.getChildAt(1));
-        slide(venues, R.id.viewPager);
-        ParkApp.waitUntil("tomorrow's venues", () -> seenText(venues.getWindow().getDecorView(), "园区体育馆  羽毛球1号场") != null);
+        ParkApp.frame(venues);
+        ParkApp.waitUntil("tomorrow's venues", () -> ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
 
-        tap(venues.getWindow().getDecorView(), "园区体育馆  羽毛球1号场");
+        ParkApp.tapText(venues.getWindow().getDecorView(), "园区体育馆  羽毛球1号场");
         Activity detail = ParkApp.next(venues);
-        tap(detail.getWindow().getDecorView(), "19:00");
+        ParkApp.tapText(detail.getWindow().getDecorView(), "19:00");
         ParkApp.tap(detail.findViewById(R.id.book_btn));
         ParkApp.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null
                 && dialogView().findViewById(R.id.order_contact) != null);
@@ -142,7 +90,7 @@ public class OldResourceBookingTest {
         Activity hotels = ParkApp.next(main);
         ParkApp.waitUntil("the apartments", () -> ParkApp.texts(hotels).contains("人才公寓 单间"));
 
-        tap(hotels.getWindow().getDecorView(), "人才公寓 单间");
+        ParkApp.tapText(hotels.getWindow().getDecorView(), "人才公寓 单间");
         Activity detail = ParkApp.next(hotels);
         ParkApp.waitUntil("the apartment", () -> ParkApp.texts(detail).contains("独立卫浴，拎包入住"));
         ParkApp.tap(detail.findViewById(R.id.from_day));

@@ -48,9 +48,7 @@ public class ResourceBookingTest {
 
     @Before
     public void logIn() {
-        ParkApp.startServer();
-        ParkApp.login("zhangwei", "Zw2026park");
-        main = ParkApp.next(ParkApp.launch());
+        main = ParkApp.mainScreen("zhangwei", "Zw2026park");
     }
 
     private static String today() {

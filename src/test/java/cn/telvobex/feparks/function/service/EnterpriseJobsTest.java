@@ -2,8 +2,6 @@ package cn.telvobex.feparks.function.service;
 
 import static cn.telvobex.feparks.function.find.ActsTestSupport.lastToast;
 import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.row;
-import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.tapCell;
-import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.GridView;
 
 import cn.telvobex.feparks.function.expertonline.ExpereMainListTabFragmnet;
@@ -113,7 +110,7 @@ public class EnterpriseJobsTest {
                 && ParkApp.texts(screen).contains("生活服务"));
         assertFalse(ParkApp.texts(screen).contains("园区食堂"));
 
-        tapCell((GridView) screen.findViewById(R.id.yellow_page_type_grid_view), 1);
+        ParkApp.tapItem((GridView) screen.findViewById(R.id.yellow_page_type_grid_view), 1);
         Activity type = ParkApp.next(screen);
         ParkApp.waitUntil("the type's numbers", () -> ParkApp.texts(type).contains("园区食堂"));
         assertFalse(ParkApp.texts(type).contains("物业服务中心"));
@@ -128,7 +125,7 @@ public class EnterpriseJobsTest {
         ParkApp.waitUntil("the experts", () -> experts.getAdapter().getCount() == 1);
         assertTrue(ParkApp.texts(screen).contains("陈教授"));
         // The tab's word sits in its tab view, which the user taps.
-        ParkApp.tap((View) withText(screen, "高校院所").getParent());
+        ParkApp.tapText(screen.getWindow().getDecorView(), "高校院所");
         ParkApp.waitUntil("the other type", () -> experts.getAdapter().getCount() == 0);
         assertFalse(ParkApp.texts(screen).contains("陈教授"));
     }

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.function.service;
 
 import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.row;
 import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.tapOk;
-import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +82,7 @@ public class EnterpriseServicesTest {
         ParkApp.login("zhangwei", "Zw2026park");
         builder(61).go();
         ParticularIntentActivity form = (ParticularIntentActivity) ParkApp.next(host);
-        ParkApp.tap(withText(form, "我的预约"));
+        ParkApp.tapText(form.getWindow().getDecorView(), "我的预约");
         Activity list = ParkApp.next(form);
         ParkApp.waitUntil("the appointments", () -> ParkApp.texts(list).contains("园区管委会"));
         assertTrue(ParkApp.texts(list).contains("驳回"));
@@ -93,7 +92,7 @@ public class EnterpriseServicesTest {
         Activity detail = ParkApp.next(list);
         assertTrue(detail instanceof VisitingDetailActivity);
         ParkApp.waitUntil("the appointment", () -> ParkApp.texts(detail).contains("资料递交"));
-        ParkApp.tap(withText(detail, "查看驳回原因"));
+        ParkApp.tapText(detail.getWindow().getDecorView(), "查看驳回原因");
         Activity reason = ParkApp.next(detail);
         assertTrue(ParkApp.texts(reason).contains("来访时间不在开放时段"));
     }

@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
@@ -33,7 +29,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -109,31 +104,6 @@ public final class CommunityTestSupport {
         View[] row = new View[1];
         waitUntil("a row showing " + words, () -> (row[0] = rowShowing(list, words)) != null);
         return row[0];
-    }
-
-    /** Taps the cell of a grid or list view at the position, as a user taps it: it fails unless the cell is seen. */
-    public static void tapItem(AdapterView<?> list, int position) {
-        ShadowLooper.idleMainLooper();
-        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
-        if (cell == null || !ParkApp.seen(cell)) {
-            throw new AssertionError("cell " + position + " is not seen, so not tapped");
-        }
-        list.performItemClick(cell, position, list.getItemIdAtPosition(position));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /**
-     * Lets half a second of screen time pass, drawing the window as the screen does on each
-     * frame, so that what moves on its own (a pager turning to the tapped tab) gets where it goes.
-     */
-    public static void frames(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(bitmap));
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Presses and holds the view, as a user does: it fails unless the view is seen. */

@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.topicv4;
 
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.frames;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
@@ -10,6 +9,7 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHa
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.frame;
 import static cn.telvobex.testing.ParkApp.seen;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
@@ -62,7 +62,7 @@ public class MyTopicMainActivityTest {
         waitUntil("the row gone", () -> rowShowing(mine, "周五下班后有一起打羽毛球的吗？") == null);
 
         tap(tab(screen, "我关注的"));
-        frames(screen.getActivity());
+        frame(screen.getActivity());
         View followed = waitForRow(listOf(pages.get(1)), "园区食堂三楼新开了面馆");
         // Someone else's post that I follow offers no delete.
         assertFalse(seen(followed.findViewById(R.id.del_btn)));
