@@ -79,6 +79,10 @@ public final class ParkApp {
         // tests' own, so an uncaught error ends in a NullPointerException inside Tinker. The
         // handler goes: an uncaught error is printed by the JVM, as without Tinker.
         Thread.setDefaultUncaughtExceptionHandler(null);
+        // the earlier tests' screens keep their RxJava timers (the bus stops poll every 15 s), which
+        // would send requests with ended sessions into this test: the schedulers start anew
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         String[][] singletons = {
                 {"cn.telvobex.support.storage.PreferencesUtils", "preferencesUtils"},
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},
