@@ -36,12 +36,6 @@ public final class MallTestSupport {
         return ParkApp.next(from);
     }
 
-    /** Taps the view of the screen with that id and starts the screen it opens. */
-    public static Activity tapTo(Activity from, int id) {
-        ParkApp.tap(from.findViewById(id));
-        return ParkApp.next(from);
-    }
-
     /** Brings the list's row at the position on the screen, once the list has it. */
     public static RecyclerView layout(RecyclerView list, int position) {
         ParkApp.waitUntil("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);

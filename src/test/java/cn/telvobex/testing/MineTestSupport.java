@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,12 +42,6 @@ public final class MineTestSupport {
         return main;
     }
 
-    /** Taps the view of the screen with that id and starts the screen it opens. */
-    public static Activity tapTo(Activity from, int id) {
-        ParkApp.tap(from.findViewById(id));
-        return ParkApp.next(from);
-    }
-
     /** The intent of the screen that `from` starts next (not started). */
     public static Intent nextIntent(Activity from) {
         Intent[] next = new Intent[1];
@@ -63,14 +56,6 @@ public final class MineTestSupport {
         ParkApp.waitUntil("the dialog " + tag, () -> (shown[0] = ((FragmentActivity) screen)
                 .getSupportFragmentManager().findFragmentByTag(tag)) != null && shown[0].getView() != null);
         return ((DialogFragment) shown[0]).getDialog().getWindow().getDecorView();
-    }
-
-    /** Taps the row at the position once the list has laid it out. */
-    public static void tapRow(RecyclerView list, int position) {
-        RecyclerView.ViewHolder[] row = new RecyclerView.ViewHolder[1];
-        list.scrollToPosition(position);
-        ParkApp.waitUntil("row " + position, () -> (row[0] = list.findViewHolderForAdapterPosition(position)) != null);
-        ParkApp.tap(row[0].itemView);
     }
 
     /** Taps the row of the list view that shows the text, as a finger does (the list's item click). */

@@ -209,6 +209,28 @@ public final class ParkApp {
         return start(started[0]);
     }
 
+    /** Taps the view of the screen with that id and starts the screen it opens. */
+    public static Activity tapTo(Activity from, int id) {
+        tap(from.findViewById(id));
+        return next(from);
+    }
+
+    /** The row view of the list at this adapter position, once the list has laid it out (scrolled to it). */
+    public static View row(RecyclerView list, int position) {
+        View[] row = new View[1];
+        waitUntil("row " + position + " of the list", () -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+                return false;
+            }
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? null : holder.itemView;
+            return row[0] != null && row[0].getHeight() > 0;
+        });
+        return row[0];
+    }
+
     /** The texts that the screen shows and a user sees, in layout order. */
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());

@@ -10,7 +10,7 @@ import static cn.telvobex.feparks.function.find.ActsTestSupport.rows;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.waitFor;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.find;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowView;
+import static cn.telvobex.testing.ParkApp.row;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.testing.ParkApp.seen;
 import static cn.telvobex.testing.ParkApp.tap;
@@ -100,7 +100,7 @@ public class ActivitiesTest {
         ParticularIntentActivity detail = open(host, ParticularIntentActivity.class);
         ActDetailFragmentNew page = fragment(detail, ActDetailFragmentNew.class);
         waitFor("the activity's detail", () -> page.getActResponse() != null);
-        assertTrue(texts(rowView(page.getRecyclerView().getListView(), 0)).contains("园区中心广场"));
+        assertTrue(texts(row(page.getRecyclerView().getListView(), 0)).contains("园区中心广场"));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class ActivitiesTest {
         waitFor("the deletion", () -> rows("activity_comments", "activeId", "1").size() == 1);
 
         // The share part shows until the page has loaded; then the screen hides it (button and all).
-        WebView page = find(rowView(detailList(detail), 0), WebView.class);
+        WebView page = find(row(detailList(detail), 0), WebView.class);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         ParkApp.settle();
         assertFalse(seen(root.findViewById(R.id.share_btn)));

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.testing.ParkApp;
@@ -93,26 +92,6 @@ public final class HomeScreens {
         for (RecyclerView list : find(root, RecyclerView.class)) {
             if (list.getAdapter() instanceof BaseRecyclerViewAdapter && list.isShown()) {
                 return ((BaseRecyclerViewAdapter<?>) list.getAdapter()).getDataSet();
-            }
-        }
-        return null;
-    }
-
-    /** The shown TextView that holds the text, or null. */
-    public static View shown(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = shown(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

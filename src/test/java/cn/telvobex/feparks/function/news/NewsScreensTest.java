@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.function.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -45,8 +44,7 @@ public class NewsScreensTest {
         // at the top of the list (the first of the shown lists), as a swipe brings it
         ListView list = HomeScreens.find(host.getWindow().getDecorView(), ListView.class).get(0);
         list.setSelection(0);
-        ParkApp.waitUntil("the rows", () -> HomeScreens.shown(list, "园区新闻第11期") != null);
-        assertTrue(ParkApp.seen(HomeScreens.shown(list, "园区新闻第11期")));
+        ParkApp.withText(list, "园区新闻第11期");
     }
 
     @Test

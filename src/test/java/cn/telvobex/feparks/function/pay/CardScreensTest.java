@@ -82,7 +82,7 @@ public class CardScreensTest {
         // The button worded 园区卡设置 opens the card settings (code 605).
         TextView settingsButton = (TextView) card.findViewById(R.id.consume_list_btn);
         assertEquals("园区卡设置", settingsButton.getText().toString());
-        Activity settings = MallTestSupport.tapTo(card, R.id.consume_list_btn);
+        Activity settings = ParkApp.tapTo(card, R.id.consume_list_btn);
         assertEquals(SettingActivity.class.getCanonicalName(), settings.getIntent().getStringExtra("class"));
     }
 
@@ -215,7 +215,7 @@ public class CardScreensTest {
     public void forgottenPayPasswordIsResetWithTheSmsCode() {
         loginWithCard();
         Activity settings = open(605);
-        Activity verify = MallTestSupport.tapTo(settings, R.id.pay_setting_forget_password);
+        Activity verify = ParkApp.tapTo(settings, R.id.pay_setting_forget_password);
         ParkApp.waitUntil("the SMS code", () -> ParkServer.lastSmsCode("13800138001") != null);
 
         ViewGroup codeInput = (ViewGroup) verify.findViewById(R.id.code_input);

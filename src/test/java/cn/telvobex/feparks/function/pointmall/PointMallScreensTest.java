@@ -61,7 +61,7 @@ public class PointMallScreensTest {
         MallTestSupport.tapRow(list, row, R.id.container);
         Activity detail = ParkApp.next(mall);
         ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
-        return MallTestSupport.tapTo(detail, R.id.ok_btn);
+        return ParkApp.tapTo(detail, R.id.ok_btn);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class PointMallScreensTest {
 
     @Test
     public void pointsHistoryShowsWhatEarnedAndSpentPoints() {
-        Activity records = MallTestSupport.tapTo(mall, R.id.point_list_btn);
+        Activity records = ParkApp.tapTo(mall, R.id.point_list_btn);
         RecyclerView rows = ParkApp.findList(records.getWindow().getDecorView());
         ParkApp.waitUntil("the records", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
         MallTestSupport.layout(rows, 1);
@@ -123,7 +123,7 @@ public class PointMallScreensTest {
 
     @Test
     public void shippedOrderShowsItsAddressAndTimeAndIsConfirmedReceived() {
-        Activity orders = MallTestSupport.tapTo(mall, R.id.integral_exchange);
+        Activity orders = ParkApp.tapTo(mall, R.id.integral_exchange);
         RecyclerView rows = ParkApp.findList(orders.getWindow().getDecorView());
         ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
         MallTestSupport.tapRow(rows, 0, R.id.container);

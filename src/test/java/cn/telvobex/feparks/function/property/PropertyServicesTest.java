@@ -116,7 +116,7 @@ public class PropertyServicesTest {
         // The two seeded orders and the footer row.
         waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         // Newest first: the finished order "1" is the second row.
-        ParkApp.tap(EnterpriseTestSupport.row(rows, 1));
+        ParkApp.tap(ParkApp.row(rows, 1));
         RepairDetailActivity detail = (RepairDetailActivity) ParkApp.next(list);
         waitFor("the finished order", () -> ParkApp.texts(detail).contains("饮水机漏水"));
         ParkApp.tap(detail.findViewById(R.id.send));
@@ -166,7 +166,7 @@ public class PropertyServicesTest {
             ParkApp.frame(host);
             return ParkApp.texts(host).contains("电梯早高峰等待太久");
         });
-        ParkApp.tap(EnterpriseTestSupport.row(list, 0).findViewById(R.id.delete));
+        ParkApp.tap(ParkApp.row(list, 0).findViewById(R.id.delete));
         EnterpriseTestSupport.tapOk();
         waitFor("the deletion", () -> ParkServer.rows("complaints").size() == 1);
     }

@@ -73,7 +73,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void drawNumbersOfAnItemOnSaleAreBoughtAndStayUnpaid() {
-        Activity goods = MallTestSupport.tapTo(home, R.id.more_activity_tv);
+        Activity goods = ParkApp.tapTo(home, R.id.more_activity_tv);
         RecyclerView list = rows(goods, "蓝牙耳机");
         assertTrue(ParkApp.texts(goods).contains("进度:36%"));
         assertNoNull(ParkApp.texts(goods));
@@ -96,7 +96,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void goodsAreListedByTheTypeChosen() {
-        Activity goods = MallTestSupport.tapTo(home, R.id.more_activity_tv);
+        Activity goods = ParkApp.tapTo(home, R.id.more_activity_tv);
         rows(goods, "蓝牙耳机");
 
         ParkApp.tap(goods.findViewById(R.id.type_name));
@@ -123,7 +123,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void whatIJoinedIsListed() {
-        Activity joined = MallTestSupport.tapTo(home, R.id.show_my_order);
+        Activity joined = ParkApp.tapTo(home, R.id.show_my_order);
         rows(joined, "(第5期)保温杯");
 
         assertTrue(ParkApp.texts(joined).contains("我参与3次"));
@@ -131,7 +131,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void winnersAreListed() {
-        Activity winners = MallTestSupport.tapTo(home, R.id.more_notices_tv);
+        Activity winners = ParkApp.tapTo(home, R.id.more_notices_tv);
         rows(winners, "(第5期)保温杯");
 
         assertTrue(ParkApp.texts(winners).containsAll(Arrays.asList("张伟", "揭晓时间：2026-12-12 20:00:00")));
@@ -139,7 +139,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void prizeIsClaimedWithTheDefaultAddress() {
-        Activity prizes = MallTestSupport.tapTo(home, R.id.show_my_win);
+        Activity prizes = ParkApp.tapTo(home, R.id.show_my_win);
         RecyclerView list = rows(prizes, "保温杯");
         assertTrue(ParkApp.texts(prizes).toString(), ParkApp.texts(prizes).contains("兑奖方法：快递到家，请填写收货地址"));
         MallTestSupport.tapRow(list, 0, R.id.take_btn);
@@ -154,7 +154,7 @@ public class RushBuyScreensTest {
 
     @Test
     public void sharingAPrizeEarnsPoints() {
-        Activity prizes = MallTestSupport.tapTo(home, R.id.show_my_win);
+        Activity prizes = ParkApp.tapTo(home, R.id.show_my_win);
         MallTestSupport.tapRow(rows(prizes, "保温杯"), 0, R.id.take_btn);
         Activity claim = ParkApp.next(prizes);
         ParkApp.waitUntil("the prize", () -> ParkApp.texts(claim).contains("13800138001"));

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.service;
 
 import static cn.telvobex.feparks.function.find.ActsTestSupport.lastToast;
-import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.row;
+import static cn.telvobex.testing.ParkApp.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.service;
 
-import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.row;
+import static cn.telvobex.testing.ParkApp.row;
 import static cn.telvobex.feparks.function.service.EnterpriseTestSupport.tapOk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -7,28 +7,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import cn.telvobex.testing.ParkApp;
 
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What the property and enterprise tests add to ParkApp: a list's row once the list laid it out,
- * the screen of a class opened next, and the OK of the confirm dialog shown last.
+ * What the property and enterprise tests add to ParkApp: the screen of a class opened next and
+ * the OK of the confirm dialog shown last.
  */
 public final class EnterpriseTestSupport {
 
     private EnterpriseTestSupport() {
-    }
-
-    /** The row view at the adapter position, once the list has laid it out (scrolled to it, as a user does). */
-    public static View row(RecyclerView list, int position) {
-        ParkApp.waitUntil("the list's rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        ParkApp.waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Waits for the screen that from starts next, of this class (other intents, such as a permission prompt, are passed by). */

@@ -46,7 +46,7 @@ public class AddressTest {
 
     @Before
     public void openTheAddresses() {
-        addresses = MineTestSupport.tapTo(MineTestSupport.myPage(), R.id.address_layout);
+        addresses = ParkApp.tapTo(MineTestSupport.myPage(), R.id.address_layout);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class AddressTest {
         RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
         ParkApp.waitUntil("the addresses", () -> ParkApp.texts(addresses).contains("广东省 深圳市 南山区科技园路1号A座301"));
 
-        MineTestSupport.tapRow(list, 0);
+        ParkApp.tap(ParkApp.row(list, 0));
         Activity edit = ParkApp.next(addresses);
         assertEquals(AddressEditActivity.class, edit.getClass());
         ParkApp.type((EditText) edit.findViewById(R.id.address_detail_edt), "科技园路1号B座502");
@@ -88,7 +88,7 @@ public class AddressTest {
 
     @Test
     public void aNewDefaultAddressIsAddedWithTheAreaPickerAndTakesTheDefaultOver() {
-        Activity edit = MineTestSupport.tapTo(addresses, R.id.add_address_btn);
+        Activity edit = ParkApp.tapTo(addresses, R.id.add_address_btn);
         ParkApp.type((EditText) edit.findViewById(R.id.user_name_edt), "李娜");
         ParkApp.type((EditText) edit.findViewById(R.id.phone_edt), "13900139002");
         ParkApp.tap(edit.findViewById(R.id.address_pick));
@@ -113,7 +113,7 @@ public class AddressTest {
 
     @Test
     public void anAddressWithoutNameIsNotSent() {
-        Activity edit = MineTestSupport.tapTo(addresses, R.id.add_address_btn);
+        Activity edit = ParkApp.tapTo(addresses, R.id.add_address_btn);
         ParkApp.type((EditText) edit.findViewById(R.id.phone_edt), "13900139002");
         ParkApp.tap(edit.findViewById(R.id.save_btn));
 

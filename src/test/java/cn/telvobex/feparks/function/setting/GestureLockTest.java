@@ -65,8 +65,8 @@ public class GestureLockTest {
 
     /** Sets the pattern as a user does: settings, the lock row, the texted code, the switch, the pattern twice. */
     private void setLock(String pattern) {
-        Activity settings = MineTestSupport.tapTo(mine, R.id.setting_layout);
-        Activity check = MineTestSupport.tapTo(settings, R.id.sys_setting_lock);
+        Activity settings = ParkApp.tapTo(mine, R.id.setting_layout);
+        Activity check = ParkApp.tapTo(settings, R.id.sys_setting_lock);
         ParkApp.waitUntil("the code to be texted", () -> ParkServer.lastSmsCode("13800138001") != null);
         ViewGroup input = check.findViewById(R.id.code_input);
         for (int i = 0; i < input.getChildCount(); i++) {

@@ -77,7 +77,7 @@ public class MyPageAndSettingsTest {
 
     @Test
     public void aNewNicknameGoesToTheServerAndShowsOnTheProfile() {
-        Activity profile = MineTestSupport.tapTo(mine, R.id.head_image2);
+        Activity profile = ParkApp.tapTo(mine, R.id.head_image2);
         // the sex row shows only when the server answers the profile request
         ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
         ParkApp.tap(profile.findViewById(R.id.change_nickname));
@@ -90,7 +90,7 @@ public class MyPageAndSettingsTest {
 
     @Test
     public void aCompanyIsBoundByItsInvitationCodeAndTheRealName() {
-        Activity profile = MineTestSupport.tapTo(mine, R.id.head_image2);
+        Activity profile = ParkApp.tapTo(mine, R.id.head_image2);
         ParkApp.waitUntil("my profile", () -> ParkApp.texts(profile).contains("男"));
         ParkApp.tap(profile.findViewById(R.id.change_enterprise));
         View dialog = MineTestSupport.dialog(profile, "enterprise");
@@ -112,7 +112,7 @@ public class MyPageAndSettingsTest {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
         }
-        Activity settings = MineTestSupport.tapTo(mine, R.id.setting_layout);
+        Activity settings = ParkApp.tapTo(mine, R.id.setting_layout);
         assertTrue(ParkApp.texts(settings).contains("V7.2.2"));
         TextView size = settings.findViewById(R.id.sys_setting_cache_size);
         String before = size.getText().toString();

@@ -69,22 +69,6 @@ public final class CommunityTestSupport {
         return ((BaseRecyclerViewAdapter<T>) listOf(fragment).getAdapter()).getDataSet();
     }
 
-    /** The row view of the list at this adapter position, once the list has laid it out (scrolled to it). */
-    public static View rowView(RecyclerView list, int position) {
-        View[] row = new View[1];
-        waitUntil("row " + position + " of the list", () -> {
-            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
-                return false;
-            }
-            list.scrollToPosition(position);
-            ShadowLooper.idleMainLooper();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            row[0] = holder == null ? null : holder.itemView;
-            return row[0] != null && row[0].getHeight() > 0;
-        });
-        return row[0];
-    }
-
     /** The first row view of the list whose seen texts hold the words, scrolled into view. */
     public static View rowShowing(RecyclerView list, String words) {
         int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
