@@ -256,8 +256,8 @@ public class CardScreensTest {
         FEParksJSInterface bridge = (FEParksJSInterface)
                 shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getJavascriptInterface("FEParksJSInterface");
         bridge.pay("1800", "H5001", "食堂预订", "午餐套餐", "n1", "s1", "canteen");
-        ParkApp.waitUntil("the channels", () -> page.findViewById(R.id.yft_pay_layout) != null
-                && ParkApp.seen(page.findViewById(R.id.yft_pay_layout)));
+        ParkApp.waitUntil("the channels", () -> page.findViewById(R.id.ywt_pay_layout) != null
+                && page.findViewById(R.id.ywt_pay_layout).getVisibility() == View.GONE);
 
         ParkApp.tap(page.findViewById(R.id.yft_pay_layout));
         ParkApp.tap(page.findViewById(R.id.buy_btn));
