@@ -265,12 +265,9 @@ public final class ParkApp {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
-    /** Taps the view as a user does: it fails unless the view is seen. */
+    /** Taps the view as a user does, once it is seen (a slow answer may still be laying the screen out): it fails unless the view is seen. */
     public static void tap(View view) {
-        ShadowLooper.idleMainLooper();
-        if (!seen(view)) {
-            throw new AssertionError("not seen, so not tapped: " + describe(view));
-        }
+        waitToSee(view, "tapped");
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -334,15 +331,21 @@ public final class ParkApp {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types into the field as a user does: it fails unless the field is seen. */
+    /** Types into the field as a user does, once it is seen: it fails unless the field is seen. */
     public static void type(TextView field, String text) {
-        ShadowLooper.idleMainLooper();
-        if (!seen(field)) {
-            throw new AssertionError("not seen, so not typed into: " + describe(field));
-        }
+        waitToSee(field, "typed into");
         field.requestFocus();
         field.setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void waitToSee(View view, String done) {
+        ShadowLooper.idleMainLooper();
+        try {
+            waitUntil("the view", () -> seen(view));
+        } catch (AssertionError e) {
+            throw new AssertionError("not seen, so not " + done + ": " + describe(view));
+        }
     }
 
     private static String describe(View view) {
