@@ -59,9 +59,7 @@ public final class MallTestSupport {
     public static void touchRow(ListView list, int position, boolean longPress) {
         View[] row = new View[1];
         ParkApp.waitUntil("row " + position, () -> (row[0] = list.getChildAt(position - list.getFirstVisiblePosition())) != null);
-        if (!ParkApp.seen(row[0])) {
-            throw new AssertionError("not seen, so not touched: row " + position);
-        }
+        ParkApp.waitToSee(row[0], "touched");
         float x = row[0].getLeft() + row[0].getWidth() / 2f;
         float y = row[0].getTop() + row[0].getHeight() / 2f;
         long hold = longPress ? ViewConfiguration.getLongPressTimeout() + 200 : 150;

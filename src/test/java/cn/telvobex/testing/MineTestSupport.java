@@ -1,23 +1,14 @@
 package cn.telvobex.testing;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import cn.telvobex.gxfz.R;
-
-import java.util.concurrent.TimeUnit;
-
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the tests of my page, the settings, the addresses and the door share: my page opened from
@@ -42,14 +33,6 @@ public final class MineTestSupport {
         return main;
     }
 
-    /** The intent of the screen that `from` starts next (not started). */
-    public static Intent nextIntent(Activity from) {
-        Intent[] next = new Intent[1];
-        ParkApp.waitUntil("the screen after " + from.getClass().getSimpleName(),
-                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** The window of the dialog that the screen shows under the tag. */
     public static View dialog(Activity screen, String tag) {
         Fragment[] shown = new Fragment[1];
@@ -70,16 +53,6 @@ public final class MineTestSupport {
             }
             return false;
         });
-        if (!ParkApp.seen(row[0])) {
-            throw new AssertionError("not seen, so not tapped: the row " + text);
-        }
-        float x = row[0].getLeft() + row[0].getWidth() / 2f;
-        float y = row[0].getTop() + row[0].getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-        ParkApp.settle();
+        MallTestSupport.touchRow(list, list.getPositionForView(row[0]), false);
     }
 }

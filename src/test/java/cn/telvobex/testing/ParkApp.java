@@ -203,10 +203,15 @@ public final class ParkApp {
 
     /** Waits for the activity that `from` starts next, and starts it. */
     public static Activity next(Activity from) {
+        return start(nextIntent(from));
+    }
+
+    /** Waits for the intent of the activity that `from` starts next (not started). */
+    public static Intent nextIntent(Activity from) {
         final Intent[] started = new Intent[1];
         waitUntil("the next screen after " + from.getClass().getSimpleName(),
                 () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return start(started[0]);
+        return started[0];
     }
 
     /** Taps the view of the screen with that id and starts the screen it opens. */
@@ -339,7 +344,8 @@ public final class ParkApp {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void waitToSee(View view, String done) {
+    /** Waits for the view to be seen before a user's touch (`done` names it in the failure): it fails unless the view is seen. */
+    public static void waitToSee(View view, String done) {
         ShadowLooper.idleMainLooper();
         try {
             waitUntil("the view", () -> seen(view));

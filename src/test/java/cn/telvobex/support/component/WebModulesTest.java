@@ -97,10 +97,9 @@ public class WebModulesTest {
         ParkApp.tap(panel.findViewById(R.id.yft_pay_layout));
         ParkApp.tap(panel.findViewById(R.id.buy_btn));
 
-        Intent[] started = new Intent[1];
-        ParkApp.waitUntil("the park card payment", () -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(YFTPayActivity.class.getName(), started[0].getComponent().getClassName());
-        JsonObject order = new JsonParser().parse(started[0].getStringExtra("ORDER")).getAsJsonObject();
+        Intent started = ParkApp.nextIntent(screen);
+        assertEquals(YFTPayActivity.class.getName(), started.getComponent().getClassName());
+        JsonObject order = new JsonParser().parse(started.getStringExtra("ORDER")).getAsJsonObject();
         assertEquals("1500", order.get("actual_fee").getAsString());
         JsonObject saved = ParkServer.rows("yft_orders").stream()
                 .filter(row -> order.get("order_id").getAsString().equals(row.get("id").getAsString()))

@@ -213,10 +213,9 @@ public class BusTest {
         ParkApp.tap(payTypes.findViewById(R.id.yft_layout));
         ParkApp.tap(payTypes.findViewById(R.id.buy_btn));
 
-        final Intent[] pay = new Intent[1];
-        ParkApp.waitUntil("the park-card payment", () -> (pay[0] = shadowOf(order).getNextStartedActivity()) != null);
-        assertEquals(YFTPayActivity.class.getName(), pay[0].getComponent().getClassName());
-        YftOrderResponse parkCardOrder = new Gson().fromJson(pay[0].getStringExtra("ORDER"), YftOrderResponse.class);
+        Intent pay = ParkApp.nextIntent(order);
+        assertEquals(YFTPayActivity.class.getName(), pay.getComponent().getClassName());
+        YftOrderResponse parkCardOrder = new Gson().fromJson(pay.getStringExtra("ORDER"), YftOrderResponse.class);
         assertEquals("1200", parkCardOrder.getActual_fee());
         assertTrue(notUsedTickets().isEmpty());
     }

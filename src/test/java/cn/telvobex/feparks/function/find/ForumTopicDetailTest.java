@@ -5,7 +5,6 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDi
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.longTap;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.openMyPage;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowsOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
@@ -13,6 +12,7 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRo
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.next;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;

@@ -97,7 +97,7 @@ public class CardScreensTest {
         ParkApp.tap(apply.findViewById(R.id.avoid_psw_100));
         ParkApp.tap(apply.findViewById(R.id.apply_btn));
 
-        Intent reopened = waitForNext(apply);
+        Intent reopened = ParkApp.nextIntent(apply);
         assertEquals(MyCardFragment.class.getCanonicalName(), reopened.getStringExtra("class"));
         List<JsonObject> cards = ParkServer.rows("cards");
         JsonObject created = cards.get(cards.size() - 1);
@@ -294,11 +294,5 @@ public class CardScreensTest {
         JsonObject order = ParkServer.rows("channel_orders").get(0);
         assertEquals("flow", order.get("kind").getAsString());
         assertEquals("3000", order.get("total_fee").getAsString());
-    }
-
-    private static Intent waitForNext(Activity from) {
-        final Intent[] next = new Intent[1];
-        ParkApp.waitUntil("the next screen", () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
     }
 }

@@ -64,7 +64,7 @@ public class MyPageAndSettingsTest {
         };
         for (Object[] entry : entries) {
             ParkApp.tap(mine.findViewById((Integer) entry[0]));
-            Intent next = MineTestSupport.nextIntent(mine);
+            Intent next = ParkApp.nextIntent(mine);
             String name = mine.getResources().getResourceEntryName((Integer) entry[0]);
             if (entry[1] instanceof Class) {
                 assertEquals(name, ((Class<?>) entry[1]).getName(), next.getComponent().getClassName());

@@ -92,10 +92,7 @@ public final class CommunityTestSupport {
 
     /** Presses and holds the view, as a user does: it fails unless the view is seen. */
     public static void longTap(View view) {
-        ShadowLooper.idleMainLooper();
-        if (!ParkApp.seen(view)) {
-            throw new AssertionError("not seen, so not pressed: " + view);
-        }
+        ParkApp.waitToSee(view, "pressed");
         view.performLongClick();
         ShadowLooper.idleMainLooper();
     }
@@ -166,11 +163,6 @@ public final class CommunityTestSupport {
         throw new AssertionError("no " + screen.getSimpleName() + " in " + host.getSupportFragmentManager().getFragments());
     }
 
-    /** The activity that the screen started next, built and shown. */
-    public static Activity next(Activity from) {
-        return ParkApp.next(from);
-    }
-
     /**
      * The user's own page (HomePageActivity) as the app reaches it: their lost-and-found posts (as
      * the my page opens them), then their picture on their first post.
@@ -179,7 +171,7 @@ public final class CommunityTestSupport {
         Activity laf = ParkApp.start(LostAndFoundMainActivity.newIntent(RuntimeEnvironment.getApplication(), "1", true));
         LostAndFoundListFragmentNew lost = fragment((FragmentActivity) laf, LostAndFoundListFragmentNew.class);
         ParkApp.tap(waitForRow(listOf(lost), firstPostWords).findViewById(R.id.user_imgv));
-        return next(laf);
+        return ParkApp.next(laf);
     }
 
     /** Whether the stand-in's table still holds a row with that id. */

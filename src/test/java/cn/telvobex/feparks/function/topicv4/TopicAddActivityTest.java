@@ -1,10 +1,10 @@
 package cn.telvobex.feparks.function.topicv4;
 
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.next;
 import static cn.telvobex.testing.ParkApp.seen;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.tapItem;

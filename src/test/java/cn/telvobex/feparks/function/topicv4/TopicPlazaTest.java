@@ -5,13 +5,13 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.fragment
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
-import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.next;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.rowShowing;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
+import static cn.telvobex.testing.ParkApp.next;
 import static cn.telvobex.testing.ParkApp.seen;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.type;
