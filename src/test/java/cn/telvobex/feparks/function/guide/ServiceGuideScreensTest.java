@@ -51,5 +51,7 @@ public class ServiceGuideScreensTest {
         Activity page = Robolectric.buildActivity(ParticularIntentActivity.class, detail).setup().get();
         WebView web = ParkApp.findWebView(page.getWindow().getDecorView());
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/guide/303.html"));
+        // the page shows the guide (it answered 404, the screen's load-error tip)
+        assertTrue(HomeScreens.page(shadowOf(web).getLastLoadedUrl()).contains("租赁申请材料"));
     }
 }

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment;
 import cn.telvobex.feparks.function.main.fragment.PerHomeFragment;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.view.banner.BannerView;
 import cn.telvobex.testing.ParkApp;
 
 import org.junit.Before;
@@ -65,6 +67,13 @@ public class ShopFloorScreenTest {
 
         ParkApp.tapText(host.getWindow().getDecorView(), "美文");
         assertEquals("40", openedCode(host));
+
+        // the banner opens its page, which shows the banner (it answered 404, the screen's load-error tip)
+        BannerView banner = HomeScreens.find(host.getWindow().getDecorView(), BannerView.class).get(0);
+        ParkApp.tap(HomeScreens.find(banner, ViewPager.class).get(0).getChildAt(0));
+        Activity page = ParkApp.next(host);
+        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl())
+                .contains("新品上市"));
     }
 
     @Test

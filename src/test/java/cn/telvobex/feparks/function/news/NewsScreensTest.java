@@ -1,6 +1,8 @@
 package cn.telvobex.feparks.function.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -45,6 +47,11 @@ public class NewsScreensTest {
         ListView list = HomeScreens.find(host.getWindow().getDecorView(), ListView.class).get(0);
         list.setSelection(0);
         ParkApp.withText(list, "园区新闻第11期");
+        // a tapped news opens its page, which shows the news (it answered 404, the screen's load-error tip)
+        ParkApp.tapText(list, "园区新闻第11期");
+        Activity detail = ParkApp.next(host);
+        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(detail.getWindow().getDecorView())).getLastLoadedUrl())
+                .contains("本期园区新闻摘要11"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.pay.ApplyCardHostActivity;
@@ -47,7 +49,7 @@ public class MyPageAndSettingsTest {
     }
 
     @Test
-    public void myPageShowsWhoIsLoggedInAndEveryEntryOpensItsScreen() {
+    public void myPageShowsWhoIsLoggedInAndEveryEntryOpensItsScreen() throws IOException {
         ParkApp.waitUntil("my page", () -> ParkApp.texts(mine).contains("张伟"));
         assertTrue(ParkApp.texts(mine).contains("高新科技园"));
         Object[][] entries = {
@@ -73,6 +75,10 @@ public class MyPageAndSettingsTest {
                 assertEquals(name, entry[1], ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
             }
         }
+        // 联系客服 shows the contact page (it answered 404, the screen's load-error tip)
+        Activity contact = ParkApp.tapTo(mine, R.id.contact_layout);
+        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(contact.getWindow().getDecorView())).getLastLoadedUrl())
+                .contains("服务热线"));
     }
 
     @Test

@@ -1,14 +1,17 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
 import cn.telvobex.stub.server.Table;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +46,11 @@ import java.util.List;
  * <li>REST /mobilev4/message {openKey, pageNumber} → NotificationDetailListResponse {messageList}
  * of the user, newest first; ns NotificationListRequest {openKey} → NotificationListResponse
  * {notificationList}: one row a message type with the latest message and the unread count.</li>
+ * <li>GET /news/{page}, /policy/{page} (news), /notice/{page}, /guide/{page}, /article/{page}: the
+ * page of the row whose contenturl (an article's url) is that address, its title, time and text;
+ * GET /shop/{page}: the page of the floor banner (data/floors.json) whose url it is, its title and
+ * picture; GET /{page}: the contact or app page of data/app_configs.json whose contact_url or
+ * app_url it is, its contact_content or app_content. Any other address answers 404.</li>
  * </ul>
  */
 public class HomeOps implements Operations {
@@ -63,6 +71,61 @@ public class HomeOps implements Operations {
         routes.namespace("ArticleListRequest", call -> list(call, "articles", "articleList"));
         routes.path("/mobilev4/message", HomeOps::messages);
         routes.namespace("NotificationListRequest", HomeOps::notificationList);
+        routes.path("/news/{page}", call -> rowPage(call, "news", "contenturl"));
+        routes.path("/policy/{page}", call -> rowPage(call, "news", "contenturl"));
+        routes.path("/notice/{page}", call -> rowPage(call, "notices", "contenturl"));
+        routes.path("/guide/{page}", call -> rowPage(call, "service_guides", "contenturl"));
+        routes.path("/article/{page}", call -> rowPage(call, "articles", "url"));
+        routes.path("/shop/{page}", HomeOps::bannerPage);
+        routes.path("/{page}", HomeOps::appConfigPage);
+    }
+
+    /** A small HTML page of a row: its title, time, text and picture (those it has). */
+    private static FileBody html(String title, String time, String text, String img) {
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (String part : new String[]{title, time, text}) {
+            if (!part.isEmpty()) {
+                html.append("<p>").append(part).append("</p>");
+            }
+        }
+        if (!img.isEmpty()) {
+            html.append("<img src=\"").append(img).append("\"/>");
+        }
+        html.append("</body></html>");
+        return new FileBody("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Object rowPage(Call call, String table, String urlField) throws Refusal {
+        JsonObject row = call.table(table).first(urlField, call.path());
+        if (row == null) {
+            throw new Refusal("404", "no such page");
+        }
+        return html(Table.str(row, "title"), Table.str(row, "publishtime"), Table.str(row, "content"),
+                call.fileUrl(Table.str(row, "img")));
+    }
+
+    private static Object bannerPage(Call call) throws Refusal {
+        for (JsonObject floor : call.table("floors").all()) {
+            for (JsonElement e : floor.has("odList") ? floor.getAsJsonArray("odList") : new JsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                if (call.path().equals(Table.str(item, "url"))) {
+                    return html(Table.str(item, "title"), "", "", call.fileUrl(Table.str(item, "imgurl")));
+                }
+            }
+        }
+        throw new Refusal("404", "no such page");
+    }
+
+    private static Object appConfigPage(Call call) throws Refusal {
+        JsonObject config = call.table("app_configs").first("contact_url", call.path());
+        if (config != null) {
+            return html("", "", Table.str(config, "contact_content"), "");
+        }
+        config = call.table("app_configs").first("app_url", call.path());
+        if (config == null) {
+            throw new Refusal("404", "no such page");
+        }
+        return html("", "", Table.str(config, "app_content"), "");
     }
 
     /** The park of the request: parkscode when sent, else the park of the openKey's user. */
