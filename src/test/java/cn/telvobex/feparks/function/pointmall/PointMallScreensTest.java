@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.pointmall;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 
@@ -14,12 +16,16 @@ import cn.telvobex.feparks.function.setting.AddressListActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.gallery.GalleryAnimationActivity;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -32,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * M1-M5: the points mall as item code 19 opens it (my page, the home's points floor): checking in,
- * a goods item and exchanging it for points with a delivery address picked from the list, the cash
+ * the goods' prices in the list, a goods item's page with its picture (full screen on a tap, O7)
+ * and its description, exchanging it for points with a delivery address picked from the list, the cash
  * part of an exchange (unpaid), the points history, and an order's detail, whose receipt is
  * confirmed.
  */
@@ -70,6 +77,38 @@ public class PointMallScreensTest {
 
         ParkApp.waitUntil("the new points", () -> ParkApp.texts(mall).contains("330"));
         assertEquals("330", points());
+    }
+
+    @Test
+    public void listShowsTheGoodsPricesInYuan() {
+        MallTestSupport.layout(list, 3);
+
+        assertTrue(ParkApp.texts(mall).toString(), ParkApp.texts(mall).containsAll(
+                Arrays.asList("100积分 + 5.00元", "原价15.00", "¥99.00", "原价99.00")));
+    }
+
+    @Test
+    public void goodsPageShowsItsPriceDescriptionAndPictureWhichOpensFullScreen() throws Exception {
+        MallTestSupport.tapRow(list, 2, R.id.container);
+        Activity detail = ParkApp.next(mall);
+        ParkApp.waitUntil("the goods", () -> ParkApp.texts(detail).contains("立即兑换"));
+        assertTrue(ParkApp.texts(detail).toString(), ParkApp.texts(detail).containsAll(Arrays.asList("100积分 + 5.00元", "15.00")));
+        // the web part's page, as it loads it
+        String page = shadowOf(ParkApp.findWebView(detail.getWindow().getDecorView())).getLastLoadedUrl();
+        try (InputStream in = new URL(page).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("咖啡券") && html.contains("园区咖啡厅任意一杯饮品可用，有效期30天。"));
+        }
+
+        ViewPager banner = detail.findViewById(R.id.banner).findViewById(R.id.banner_pager);
+        ParkApp.tap(banner.getChildAt(0));
+        Intent pictures = ParkApp.nextIntent(detail);
+        String picture = ParkServer.baseUrl() + "/static/goods-2.png";
+        assertArrayEquals(new String[]{picture}, pictures.getStringArrayExtra(GalleryAnimationActivity.IMAGE_URLS));
+        assertEquals("image/png", new URL(picture).openConnection().getContentType());
+        Activity gallery = ParkApp.start(pictures);
+        assertEquals(GalleryAnimationActivity.class, gallery.getClass());
+        assertTrue(ParkApp.seen(((ViewPager) gallery.findViewById(R.id.gallery_pager)).getChildAt(0)));
     }
 
     @Test

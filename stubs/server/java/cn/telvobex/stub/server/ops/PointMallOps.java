@@ -1,6 +1,7 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -9,6 +10,8 @@ import cn.telvobex.stub.server.Table;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +23,11 @@ import java.util.List;
  * mall (jobs.md M1-M6), from data/point_goods.json, point_records.json and point_orders.json
  * (create_time as the text the screens show; address_info from data/addresses.json by
  * address_id) and the users' "integral". The mall's own operations (ApiService) answer return_code "0" or "1" with
- * return_msg, as the app's mvp beans read them.
+ * return_msg, as the app's mvp beans read them. Goods keep their prices in fen; the answers send
+ * the original price (sumPrice) in yuan, as the list and the detail show it as it stands, the
+ * price to pay (needPrice) in fen to the detail, which converts it, and in yuan to the list
+ * (StartOps' homePage, {@link #listRow}), which does not; pictures (imgs, data/files names) as
+ * addresses.
  * <ul>
  * <li>/mobilev2/integral/signIntegral → CheckInBean {sign_days, score}: 10 points once a day (a row
  * of integral_signs, which StartOps' home page reads)</li>
@@ -31,12 +38,13 @@ import java.util.List;
  * Alipay, 2 WeChat, 3 park card, an order of yft_orders), which stays unpaid</li>
  * <li>/mobilev2/integral/confirmDelivery {id}: the user's shipped order is received (status 40)</li>
  * <li>/mobilev2/integral/getIntegral {type}: 5 points for a share, once a day per type</li>
+ * <li>GET /integral/goods/content/{id}: the goods' page (contentUrl), its title and description</li>
  * </ul>
  */
 public class PointMallOps implements Operations {
 
     private static final String[] GOODS_FIELDS = {"id", "title", "goods_num", "imgs", "sumPrice", "sumIntegral",
-            "needPrice", "exchange_type", "contentUrl", "stock_num", "consum_type", "leaveDesc"};
+            "needPrice", "exchange_type", "stock_num", "consum_type", "leaveDesc"};
 
     @Override
     public void register(Routes routes) {
@@ -61,7 +69,7 @@ public class PointMallOps implements Operations {
             if (goods == null) {
                 return refused("商品不存在");
             }
-            JsonObject answer = Table.pick(goods, GOODS_FIELDS);
+            JsonObject answer = goods(call, goods);
             // The user's points, from which the exchange screen counts how many can be exchanged.
             answer.addProperty("integral", Table.str(user, "integral").isEmpty() ? "0" : Table.str(user, "integral"));
             answer.addProperty("return_code", "0");
@@ -89,6 +97,7 @@ public class PointMallOps implements Operations {
             for (JsonObject row : Table.page(rows, call.pageNumber())) {
                 JsonObject order = row.deepCopy();
                 order.remove("userId");
+                order.addProperty("imgs", fileUrls(call, Table.str(row, "imgs")));
                 // the delivery address the order names, as the order's detail shows it
                 JsonObject address = call.table("addresses").get(Table.str(row, "address_id"));
                 if (address != null) {
@@ -142,6 +151,44 @@ public class PointMallOps implements Operations {
             addPoints(call, user, 5, title);
             return new JsonObject();
         });
+        routes.path("/integral/goods/content/{id}", call -> {
+            JsonObject goods = call.table("point_goods").get(call.param("id"));
+            if (goods == null) {
+                throw new Refusal("404", "no such goods");
+            }
+            String html = "<html><body><h3>" + Table.str(goods, "title") + "</h3><p>"
+                    + Table.str(goods, "description") + "</p></body></html>";
+            return new FileBody("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    /** A row of the mall's goods list (StartOps' homePage): the price to pay in yuan too. */
+    public static JsonObject listRow(Call call, JsonObject row) {
+        JsonObject goods = goods(call, row);
+        goods.addProperty("needPrice", yuan(Table.str(row, "needPrice")));
+        return goods;
+    }
+
+    /** The goods as the detail sends them: the original price in yuan, the pictures and the goods' page as addresses. */
+    private static JsonObject goods(Call call, JsonObject row) {
+        JsonObject goods = Table.pick(row, GOODS_FIELDS);
+        goods.addProperty("sumPrice", yuan(Table.str(row, "sumPrice")));
+        goods.addProperty("imgs", fileUrls(call, Table.str(row, "imgs")));
+        goods.addProperty("contentUrl", call.baseUrl() + "/integral/goods/content/" + Table.str(row, "id"));
+        return goods;
+    }
+
+    private static String yuan(String fen) {
+        return new BigDecimal(fen).movePointLeft(2).toPlainString();
+    }
+
+    /** The comma-separated file names as addresses. */
+    private static String fileUrls(Call call, String names) {
+        List<String> urls = new ArrayList<>();
+        for (String name : names.split(",")) {
+            urls.add(call.fileUrl(name));
+        }
+        return String.join(",", urls);
     }
 
     private static JsonObject ok() {

@@ -26,7 +26,8 @@ import java.util.List;
  * every park without its own), items in their sort order.</li>
  * <li>GET|POST /mobilev2/integral/homePage {openKey, pageNumber} → HomePageBean (return_code "0"):
  * the user's points, whether they may check in today (data integral_signs), and the page of the
- * points goods (data point_goods). The app's start uses it as its reachability check.</li>
+ * points goods (data point_goods, as PointMallOps.listRow sends them). The app's start uses it as
+ * its reachability check.</li>
  * </ul>
  */
 public class StartOps implements Operations {
@@ -119,7 +120,7 @@ public class StartOps implements Operations {
         for (JsonObject row : call.table("point_goods").all()) {
             String rowPark = Table.str(row, "parkCode");
             if (rowPark.isEmpty() || rowPark.equals(parkCode)) {
-                goods.add(row.deepCopy());
+                goods.add(PointMallOps.listRow(call, row));
             }
         }
         JsonObject answer = new JsonObject();
