@@ -18,10 +18,13 @@ public class Table {
 
     private final String name;
     private final List<JsonObject> rows = new ArrayList<>();
+    /** The largest numeric id the table has held: a deleted row's id is never given again. */
+    private long lastId;
 
     Table(String name, List<JsonObject> seed) {
         this.name = name;
         rows.addAll(seed);
+        seed.forEach(this::hold);
     }
 
     public String name() {
@@ -62,12 +65,13 @@ public class Table {
         return out;
     }
 
-    /** Stores the row; gives it a new id (the largest numeric id + 1) when it has none. */
+    /** Stores the row; gives it a new id (the largest numeric id it has held + 1) when it has none. */
     public JsonObject insert(JsonObject row) {
         if (str(row, "id").isEmpty()) {
             row.addProperty("id", newId());
         }
         rows.add(row);
+        hold(row);
         return row;
     }
 
@@ -77,15 +81,15 @@ public class Table {
     }
 
     public String newId() {
-        long max = 0;
-        for (JsonObject row : rows) {
-            try {
-                max = Math.max(max, Long.parseLong(str(row, "id")));
-            } catch (NumberFormatException ignored) {
-                // ids that are not numbers take no part in the numbering
-            }
+        return String.valueOf(lastId + 1);
+    }
+
+    private void hold(JsonObject row) {
+        try {
+            lastId = Math.max(lastId, Long.parseLong(str(row, "id")));
+        } catch (NumberFormatException ignored) {
+            // ids that are not numbers take no part in the numbering
         }
-        return String.valueOf(max + 1);
     }
 
     /** A field of a row as a string; "" when absent or null. */

@@ -1,7 +1,11 @@
 package cn.telvobex.feparks.function.topicv4;
 
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.latestDialog;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.loginAs;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.route;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverHas;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.serverRows;
+import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.text;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitUntil;
 import static cn.telvobex.testing.ParkApp.next;
@@ -13,6 +17,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.ListPopupWindow;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
@@ -78,6 +85,28 @@ public class TopicAddActivityTest {
         assertEquals("出一台咖啡机", lastTopic().get("content").getAsString());
         // The channel's list takes the new post.
         waitForRow(posts, "出一台咖啡机");
+    }
+
+    @Test
+    public void aPostWrittenAfterADeletedOneIsNotFollowed() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        Activity channel = openChannel("1", "园区生活");
+        RecyclerView posts = ((SwipeRefreshRecyclerView) channel.findViewById(R.id.listview)).getListView();
+        // My newest post: I follow it, then delete it.
+        View mine = waitForRow(posts, "周五下班后有一起打羽毛球的吗？");
+        tap(mine.findViewById(R.id.follow_icon));
+        waitUntil("the follow", () -> serverRows("square_follows", "tid", "3") == 1);
+        tap(mine.findViewById(R.id.del_btn));
+        tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitUntil("the delete", () -> !serverHas("square_topics", "3"));
+
+        tap(channel.findViewById(R.id.add_topic));
+        Activity form = next(channel);
+        type(form.findViewById(R.id.topic_add_content), "周六早上有人一起晨跑吗");
+        tap(form.findViewById(R.id.topic_add_submit));
+        waitUntil("the post", form::isFinishing);
+        // The new post is a post of its own: no one follows it.
+        assertEquals("0", text(waitForRow(posts, "周六早上有人一起晨跑吗"), R.id.follow_icon));
     }
 
     @Test
