@@ -20,11 +20,13 @@ public final class MineTestSupport {
     }
 
     /**
-     * Logs zhangwei in, starts the app from the launcher and taps the main screen's 我的 tab (item
-     * code 900); my page shows in the main screen, which is returned.
+     * Logs zhangwei in, starts the app from the launcher, sees the home page (whose card floor keeps
+     * his card on the phone) and taps the main screen's 我的 tab (item code 900); my page shows in
+     * the main screen, which is returned.
      */
     public static Activity myPage() {
         Activity main = ParkApp.mainScreen("zhangwei", "Zw2026park");
+        ParkApp.waitUntil("the home page's card", () -> ParkApp.texts(main).contains("No.88001001"));
         ViewGroup bar = main.findViewById(R.id.tabbar);
         ParkApp.waitUntil("the tab bar", () -> bar.getChildCount() == 5 && ParkApp.texts(bar).contains("我的"));
         ParkApp.tap(bar.getChildAt(4));

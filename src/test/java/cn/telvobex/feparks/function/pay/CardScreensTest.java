@@ -42,8 +42,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * L1, L2, L5-L12: the park card screens, opened by their item codes as the card page and the home
- * buttons open them, against the server stand-in. Every payment answers unpaid (the order is made,
+ * L1, L2, L5-L12: the park card screens, the card itself from the home page's card floor, the
+ * others opened by their item codes as the card page and the home buttons open them, against the
+ * server stand-in. Every payment answers unpaid (the order is made,
  * the money stays on the card) unless the test marked its order paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,17 +73,23 @@ public class CardScreensTest {
         return ParkServer.rows("cards").get(0).get("balance").getAsString();
     }
 
+    /** On a new phone the home page's card floor shows the card, keeps it on the phone and opens it (code 18). */
     @Test
-    public void myCardShowsItsBalanceAndOpensItsSettings() {
-        loginWithCard();
-        Activity card = open(18);
+    public void theHomePagesCardOpensMyCardWithItsBalanceAndItsSettings() {
+        Activity main = ParkApp.mainScreen("zhangwei", "Zw2026park");
+        ParkApp.waitUntil("the card floor", () -> ParkApp.texts(main).containsAll(Arrays.asList("No.88001001", "¥128.50")));
+        Activity card = ParkApp.tapTo(main, R.id.my_card_layout);
         ParkApp.waitUntil("the card", () -> ParkApp.texts(card).contains("¥128.50"));
         assertTrue(ParkApp.texts(card).contains("卡号：88001001"));
 
-        // The button worded 园区卡设置 opens the card settings (code 605).
+        // The button worded 园区卡设置 opens the card settings (code 605), once the pay password,
+        // which this phone does not keep yet, is given.
         TextView settingsButton = (TextView) card.findViewById(R.id.consume_list_btn);
         assertEquals("园区卡设置", settingsButton.getText().toString());
-        Activity settings = ParkApp.tapTo(card, R.id.consume_list_btn);
+        Activity auth = ParkApp.tapTo(card, R.id.consume_list_btn);
+        assertEquals(AuthCardActivity.class, auth.getClass());
+        MallTestSupport.typePassword(auth.findViewById(R.id.pay_psw_view), "123456");
+        Activity settings = ParkApp.next(auth);
         assertEquals(SettingActivity.class.getCanonicalName(), settings.getIntent().getStringExtra("class"));
     }
 

@@ -10,13 +10,13 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.AddressListActivity;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
-import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
@@ -96,12 +96,14 @@ public class PointMallScreensTest {
 
     @Test
     public void cashPartOfAnExchangeGoesToAlipayAndStaysUnpaid() {
-        // The channels the park opened, as the home's card floor keeps them on this device.
-        PayUtils.saveRechargeAuthority("1", "1", "0");
+        // The home page's card floor keeps the card and the channels the park opened on this device.
+        Activity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        ParkApp.waitUntil("the card floor", () -> ParkApp.texts(home).contains("No.88001001"));
         Activity exchange = exchangeOfRow(2);
         assertTrue(ParkApp.texts(exchange).toString(), ParkApp.texts(exchange).contains("¥5.00"));
 
         ParkApp.tap(exchange.findViewById(R.id.bottom_btn));
+        assertTrue(ParkApp.seen(exchange.findViewById(R.id.yft_pay_layout)));
         ParkApp.tap(exchange.findViewById(R.id.ali_pay_layout));
         ParkApp.tap(exchange.findViewById(R.id.buy_btn));
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
-import cn.telvobex.feparks.function.pay.ApplyCardHostActivity;
+import cn.telvobex.feparks.function.pay.AuthCardActivity;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.feparks.function.resourcev5.OrderActivity;
@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,15 +51,17 @@ public class MyPageAndSettingsTest {
     public void myPageShowsWhoIsLoggedInAndEveryEntryOpensItsScreen() {
         ParkApp.waitUntil("my page", () -> ParkApp.texts(mine).contains("张伟"));
         assertTrue(ParkApp.texts(mine).contains("高新科技园"));
+        // 园区通 shows the balance of the card that the home page showed
+        assertEquals(Arrays.asList("园区通", "128.50"), ParkApp.texts(mine.findViewById(R.id.ll_yft)));
         Object[][] entries = {
                 {R.id.head_image2, UserInfoActivity.class}, {R.id.switch_park, ParkListActivity.class},
                 {R.id.my_info_message_layout, NotificationDetailListActivity.class},
                 {R.id.iv_personal_setting, SysSettingActivity.class}, {R.id.mall_shop_layout, "19"},
-                // the pay code and the card settings need the card, which this device does not know
-                // yet: the card filter opens the card screen first
-                {R.id.ll_yft, ApplyCardHostActivity.class}, {R.id.contact_layout1, "0"}, {R.id.ALLDD, "50"}, {R.id.DFK, "50"},
+                // the pay code and the card settings need the pay password, which this device does
+                // not know yet: the password check comes first
+                {R.id.ll_yft, AuthCardActivity.class}, {R.id.contact_layout1, "0"}, {R.id.ALLDD, "50"}, {R.id.DFK, "50"},
                 {R.id.YZF, "50"}, {R.id.setting_act_list_layout, MyActListActivity.class},
-                {R.id.setting_YuDing_layout, OrderActivity.class}, {R.id.pay_setting_layout, ApplyCardHostActivity.class},
+                {R.id.setting_YuDing_layout, OrderActivity.class}, {R.id.pay_setting_layout, AuthCardActivity.class},
                 {R.id.address_layout, AddressListActivity.class}, {R.id.contact_layout, "0"},
                 {R.id.setting_layout, SysSettingActivity.class},
         };

@@ -20,7 +20,9 @@ import java.util.List;
  * park (empty parkCode: every park without floors of its own) and carries the FloorVO fields; its
  * odList entries are functions (BannerVO, sourceType = item code); a function-grid floor (type 110)
  * also carries them as modelMap.moduleFunctionList (ModuleVO, itemcode = sourceType); a news and
- * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount.
+ * notice floor (type 103) carries the user's unread counts as modelMap.noticeCount / newsCount; a
+ * park-card floor (type 109) carries the user's card in its modelMap (CardOps.yftOf, beside the
+ * sourceType its card leads to) and its overlying_background picture.
  * <ul>
  * <li>REST /mobilev4/homepage {openKey, parkscode} → HomepageV4Response: overlyList = the floors
  * of page "home", the user's park card (CardOps.yftOf), newMessage "1" while the user has an
@@ -109,6 +111,16 @@ public class HomeFloorOps implements Operations {
                 modelMap.addProperty("noticeCount", String.valueOf(unread(call, "notices", call.userOrNull())));
                 modelMap.addProperty("newsCount", String.valueOf(unread(call, "news", call.userOrNull())));
                 floor.add("modelMap", modelMap);
+            }
+            if ("109".equals(Table.str(floor, "type")) && call.userOrNull() != null) {
+                // the park card floor (FloorYFTView) shows the user's card as getYftJson answers it;
+                // its modelMap's sourceType is where the card leads
+                JsonObject modelMap = floor.has("modelMap") ? floor.getAsJsonObject("modelMap") : new JsonObject();
+                addCard(call, call.userOrNull(), modelMap);
+                floor.add("modelMap", modelMap);
+            }
+            if (floor.has("overlying_background")) {
+                floor.addProperty("overlying_background", call.fileUrl(Table.str(floor, "overlying_background")));
             }
             out.add(floor);
         }
