@@ -71,8 +71,9 @@ public class ShopFloorScreenTest {
     public void myHomePageShowsTheParksHomeFloors() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(560).go());
         assertTrue(fragment(host, PerHomeFragment.class) != null);
-        ParkApp.waitUntil("the page's answer", () -> floors(host) == 2);
-        assertEquals(Arrays.asList("高新科技园", "园区动态", "通知公告", "服务指南", "消息中心"), ParkApp.texts(host));
+        ParkApp.waitUntil("the page's answer", () -> floors(host) == 3);
+        assertEquals(Arrays.asList("高新科技园", "园区动态", "通知公告", "服务指南", "消息中心",
+                "No.88001001", "¥128.50", "消费记录", "扫一扫", "收付款", "充值", "转账"), ParkApp.texts(host));
 
         ParkApp.tapText(host.getWindow().getDecorView(), "通知公告");
         assertEquals("1502", openedCode(host));
