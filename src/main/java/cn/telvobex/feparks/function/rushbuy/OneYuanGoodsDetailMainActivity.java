@@ -41,6 +41,9 @@ public class OneYuanGoodsDetailMainActivity extends NewBaseFragment<BaseTabActiv
         if (event != null) {
             id = event.getBizId();
         }
+        // the list of the item's 我的夺宝号码 dialog (MyDuoBaoNoListFragmentNew) reads the goods id
+        // from the host's intent
+        getActivity().getIntent().putExtra(PARAM, id);
         // A limit of 4 keeps all four tabs alive, so the detail fragment is not destroyed when the
         // user switches tabs.
         binding.viewPager.setOffscreenPageLimit(4);

@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
 import cn.telvobex.onekeyshare.OnekeyShare;
@@ -18,6 +20,8 @@ import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
+
+import com.google.gson.JsonObject;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,8 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * N1-N6 and M6: the rush buy as item code 15 opens it: the home telling the user of a prize, the
- * goods by status, buying draw numbers (the payment stays unpaid), an item's 晒单, what I joined,
- * the winners, my prizes claimed with the default address, and the points for sharing a prize.
+ * goods by status, buying draw numbers (the payment stays unpaid until marked paid; then the
+ * numbers are mine), an item's 晒单, what I joined, the winners, my prizes claimed with the
+ * default address, and the points for sharing a prize.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RushBuyScreensTest {
@@ -71,27 +76,66 @@ public class RushBuyScreensTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("第5期", "保温杯", "夺宝号:10000021")));
     }
 
-    @Test
-    public void drawNumbersOfAnItemOnSaleAreBoughtAndStayUnpaid() {
-        Activity goods = ParkApp.tapTo(home, R.id.more_activity_tv);
-        RecyclerView list = rows(goods, "蓝牙耳机");
-        assertTrue(ParkApp.texts(goods).contains("进度:36%"));
-        assertNoNull(ParkApp.texts(goods));
-        MallTestSupport.tapRow(list, 0, R.id.container);
-
+    /** The item of the goods list's first row (蓝牙耳机), once loaded. */
+    private static Activity item(Activity goods) {
+        MallTestSupport.tapRow(rows(goods, "蓝牙耳机"), 0, R.id.container);
         Activity item = ParkApp.next(goods);
         ParkApp.waitUntil("the item", () -> ParkApp.texts(item).contains("立即参与"));
+        return item;
+    }
+
+    /**
+     * 7 of the 100 draw numbers are bought (the payment stays unpaid until it is marked paid): what
+     * remains is 64, then 57; the numbers are in the item's 我的夺宝号码 dialog, whose 继续参与
+     * opens the chooser, where 包尾 offers the 3 left of the limit of 10.
+     */
+    @Test
+    public void drawNumbersOfAnItemOnSaleAreBoughtThenPaid() {
+        Activity goods = ParkApp.tapTo(home, R.id.more_activity_tv);
+        rows(goods, "蓝牙耳机");
+        assertTrue(ParkApp.texts(goods).containsAll(Arrays.asList("进度:36%", "64\n还需人次")));
+        assertNoNull(ParkApp.texts(goods));
+
+        Activity item = item(goods);
         List<String> texts = ParkApp.texts(item);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("(¥1.00/人次,每人最多可购买10次)", "¥36.00", "36%")));
+        assertEquals(texts.toString(), "64", texts.get(texts.indexOf("还需") - 1));
         assertNoNull(texts);
         ParkApp.tap(item.findViewById(R.id.ok_btn));
-        ParkApp.tap(item.findViewById(R.id.add_five_count));
+        ParkApp.type((TextView) item.findViewById(R.id.count_edt), "7");
         ParkApp.tap(item.findViewById(R.id.zhifubao_layout));
         ParkApp.tap(item.findViewById(R.id.buy_btn));
 
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("500", ParkServer.rows("rush_orders").get(0).get("total_fee").getAsString());
+        JsonObject order = ParkServer.rows("rush_orders").get(0);
+        assertEquals("700", order.get("total_fee").getAsString());
         assertEquals("36", ParkServer.rows("rush_goods").get(0).get("join_count").getAsString());
+
+        ParkServer.setOrderPaid("RB" + order.get("id").getAsString());
+        Activity paid = item(goods);
+        ParkApp.waitUntil("the paid numbers", () -> ParkApp.texts(paid).contains("43%"));
+        texts = ParkApp.texts(paid);
+        assertEquals(texts.toString(), "57", texts.get(texts.indexOf("还需") - 1));
+
+        MallTestSupport.tapTab(paid, (TabLayout) paid.findViewById(R.id.tabs), "记录");
+        ParkApp.tap(paid.findViewById(R.id.my_record_btn));
+        ParkApp.waitUntil("the dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ParkApp.withText(dialog.getWindow().getDecorView(), "10000037");
+        RecyclerView numbers = ParkApp.findList(dialog.getWindow().getDecorView());
+        assertTrue(ParkApp.texts(ParkApp.row(numbers, 6)).contains("10000043"));
+        ParkApp.tap(dialog.findViewById(R.id.ok_btn));
+        // a second look shows them again
+        ParkApp.tap(paid.findViewById(R.id.my_record_btn));
+        ParkApp.waitUntil("the dialog again", () -> ShadowDialog.getLatestDialog() != dialog);
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ParkApp.withText(again, "10000037");
+        ParkApp.tap(again.findViewById(R.id.buy_btn));
+
+        ParkApp.waitUntil("the chooser", () -> paid.findViewById(R.id.add_fifty_count) != null);
+        ParkApp.tap(paid.findViewById(R.id.add_fifty_count));
+        assertEquals("3", ((TextView) paid.findViewById(R.id.count_edt)).getText().toString());
+        assertEquals("此商品限制抢购次数,你只剩下 3 次机会", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -126,7 +170,8 @@ public class RushBuyScreensTest {
         Activity joined = ParkApp.tapTo(home, R.id.show_my_order);
         rows(joined, "(第5期)保温杯");
 
-        assertTrue(ParkApp.texts(joined).contains("我参与3次"));
+        // all 30 are taken: none remain
+        assertTrue(ParkApp.texts(joined).toString(), ParkApp.texts(joined).containsAll(Arrays.asList("我参与3次", "还需0人次")));
     }
 
     @Test
@@ -134,7 +179,10 @@ public class RushBuyScreensTest {
         Activity winners = ParkApp.tapTo(home, R.id.more_notices_tv);
         rows(winners, "(第5期)保温杯");
 
-        assertTrue(ParkApp.texts(winners).containsAll(Arrays.asList("张伟", "揭晓时间：2026-12-12 20:00:00")));
+        List<String> texts = ParkApp.texts(winners);
+        assertTrue(texts.containsAll(Arrays.asList("张伟", "揭晓时间：2026-12-12 20:00:00")));
+        // the winner bought 3
+        assertEquals(texts.toString(), "3", texts.get(texts.indexOf("本期参与") + 1));
     }
 
     @Test

@@ -15,16 +15,20 @@ import java.util.List;
 /**
  * Stand-in for the park's server (test and start-command code, not part of the app): the rush buy
  * (jobs.md N1-N6), from data/rush_goods.json (status 1 on sale, 2 to be announced, 3 announced;
- * unitPrice in fen, canBuy the most draw numbers a person may buy, 0 no limit), rush_types.json,
- * rush_winnings.json, rush_show_orders.json (晒单) and the purchases in rush_buys. Buying draw
- * numbers makes an order (rush_orders) that stays unpaid, so no numbers are given, unless a test
- * marked it paid with ParkServer.setOrderPaid: then its numbers are the user's (settle).
+ * total_count the draw numbers of the period, join_count those taken; unitPrice in fen, canBuy the
+ * most draw numbers a person may buy, 0 no limit), rush_types.json, rush_winnings.json,
+ * rush_show_orders.json (晒单) and the purchases in rush_buys (duobao_nums their draw numbers).
+ * Buying draw numbers makes an order (rush_orders) that stays unpaid, so no numbers are given,
+ * unless a test marked it paid with ParkServer.setOrderPaid: then its numbers are the user's
+ * (settle). The answers' need_count is
+ * what remains (total_count - join_count), as the app reads it (还需人次, 包尾).
  * <ul>
  * <li>ns OneYuanHomePageRequest → {buyingCount, winningCount, hotList, announcedList,
  * newWinningList, topAdList, introduce_url}</li>
  * <li>ns OneYuanTypeListRequest, OneYuanGoodsListRequest {type, status}, OneYuanGoodsDetailRequest
  * {id}, OneYuanGoodsRecordListRequest {id}, OneYuanGoodsPastListRequest, OneYuanMyBuyingListRequest,
- * OneYuanWinningListRequest, OneYuanMyWinningListRequest, OneYuanGoodsShowOrderListRequest {id}</li>
+ * OneYuanWinningListRequest, OneYuanMyWinningListRequest, OneYuanGoodsShowOrderListRequest {id},
+ * OneYuanMyDuoBaoListRequest {pid}: my draw numbers of that goods</li>
  * <li>ns OneYuanDuoBaoRequest {pid, periods, num, pay_type}: an unpaid order (Alipay, WeChat or
  * the park card's yft_orders)</li>
  * <li>ns MyWinningDetailRequest {wid}: that prize, or the latest unclaimed one;
@@ -33,7 +37,7 @@ import java.util.List;
  */
 public class RushBuyOps implements Operations {
 
-    private static final String[] GOODS_FIELDS = {"id", "title", "imgs", "need_count", "join_count",
+    private static final String[] GOODS_FIELDS = {"id", "title", "imgs", "join_count",
             "periods", "open_time", "lottery_num", "username"};
 
     @Override
@@ -85,11 +89,13 @@ public class RushBuyOps implements Operations {
             answer.addProperty("contenturl", Table.str(goods, "contenturl"));
             answer.addProperty("bfb", percent(goods));
             answer.addProperty("canBuy", Table.str(goods, "canBuy"));
+            answer.addProperty("need_count", String.valueOf(left(goods)));
             // what all the numbers bought come to, in yuan (the item shows it after "¥")
             answer.addProperty("sumPrice", new java.math.BigDecimal(Table.str(goods, "join_count"))
                     .multiply(new java.math.BigDecimal(Table.str(goods, "unitPrice"))).movePointLeft(2).toPlainString());
             int mine = boughtBy(call, Table.str(user, "id"), Table.str(goods, "id"));
-            answer.addProperty("is_join", mine > 0 ? "1" : "0");
+            // what I bought: the chooser offers canBuy less it
+            answer.addProperty("is_join", String.valueOf(mine));
             answer.addProperty("buycount", String.valueOf(mine));
             answer.addProperty("is_join_count", String.valueOf(mine));
             // The item screen reads lottery_status "0" on sale, "1" being drawn, "2" drawn.
@@ -147,9 +153,14 @@ public class RushBuyOps implements Operations {
             JsonObject answer = new JsonObject();
             List<JsonObject> rows = call.table("rush_goods").where("status", "2".equals(call.param("type", "")) ? "2" : "3");
             JsonArray list = goodsArray(rows);
-            // The winners' rows show the draw's time as create_time, as the past periods do.
+            // The winners' rows show the draw's time as create_time, as the past periods do, and
+            // what the winner bought of the goods (本期参与).
             for (int i = 0; i < rows.size(); i++) {
                 list.get(i).getAsJsonObject().addProperty("create_time", Table.str(rows.get(i), "open_time"));
+                if (!Table.str(rows.get(i), "winnerId").isEmpty()) {
+                    list.get(i).getAsJsonObject().addProperty("is_join_count",
+                            String.valueOf(boughtBy(call, Table.str(rows.get(i), "winnerId"), Table.str(rows.get(i), "id"))));
+                }
             }
             answer.add("winningList", list);
             return answer;
@@ -164,6 +175,31 @@ public class RushBuyOps implements Operations {
             return answer;
         });
         routes.namespace("OneYuanDuoBaoRequest", RushBuyOps::buy);
+        routes.namespace("OneYuanMyDuoBaoListRequest", call -> {
+            String userId = Table.str(call.user(), "id");
+            settle(call);
+            JsonObject goods = goods(call, call.param("pid", ""));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject buy : call.table("rush_buys").where("goodsId", Table.str(goods, "id"))) {
+                if (!userId.equals(Table.str(buy, "userid"))) {
+                    continue;
+                }
+                for (String num : Table.str(buy, "duobao_nums").split(",")) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("duobao_num", num);
+                    row.addProperty("create_time", Table.str(buy, "create_time"));
+                    row.addProperty("winning_status", num.equals(Table.str(goods, "lottery_num")) ? "1" : "0");
+                    rows.add(row);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject row : Table.page(rows, call.pageNumber())) {
+                list.add(row);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("myDuobaoList", list);
+            return answer;
+        });
         routes.namespace("MyWinningDetailRequest", call -> {
             String wid = call.param("wid", "");
             for (JsonObject win : call.table("rush_winnings").where("userId", Table.str(call.user(), "id"))) {
@@ -206,7 +242,13 @@ public class RushBuyOps implements Operations {
             order.addProperty("status", "1");
             JsonObject goods = call.table("rush_goods").get(Table.str(order, "goodsId"));
             int num = Integer.parseInt(Table.str(order, "num"));
-            goods.addProperty("join_count", String.valueOf(Integer.parseInt(Table.str(goods, "join_count")) + num));
+            // the numbers follow those taken: 10000001 is the first of a period
+            int taken = Integer.parseInt(Table.str(goods, "join_count"));
+            StringBuilder nums = new StringBuilder();
+            for (int i = 1; i <= num; i++) {
+                nums.append(nums.length() == 0 ? "" : ",").append(10000000 + taken + i);
+            }
+            goods.addProperty("join_count", String.valueOf(taken + num));
             JsonObject user = call.table("users").get(Table.str(order, "userId"));
             JsonObject buy = new JsonObject();
             buy.addProperty("goodsId", Table.str(goods, "id"));
@@ -214,6 +256,7 @@ public class RushBuyOps implements Operations {
             buy.addProperty("username", Table.str(user, "nickName"));
             buy.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             buy.addProperty("joinCount", String.valueOf(num));
+            buy.addProperty("duobao_nums", nums.toString());
             call.table("rush_buys").insert(buy);
         }
     }
@@ -226,8 +269,13 @@ public class RushBuyOps implements Operations {
         return goods;
     }
 
+    /** The draw numbers that remain of the period. */
+    private static int left(JsonObject goods) {
+        return Integer.parseInt(Table.str(goods, "total_count")) - Integer.parseInt(Table.str(goods, "join_count"));
+    }
+
     private static String percent(JsonObject goods) {
-        int need = Integer.parseInt(Table.str(goods, "need_count"));
+        int need = Integer.parseInt(Table.str(goods, "total_count"));
         int join = Integer.parseInt(Table.str(goods, "join_count"));
         return String.valueOf(need == 0 ? 0 : join * 100 / need);
     }
@@ -246,6 +294,7 @@ public class RushBuyOps implements Operations {
         JsonArray list = new JsonArray();
         for (JsonObject row : rows) {
             JsonObject vo = Table.pick(row, GOODS_FIELDS);
+            vo.addProperty("need_count", String.valueOf(left(row)));
             vo.addProperty("bfb", percent(row));
             list.add(vo);
         }
@@ -300,8 +349,7 @@ public class RushBuyOps implements Operations {
             throw new Refusal("本期已结束");
         }
         int num = Integer.parseInt(call.param("num", "0").isEmpty() ? "0" : call.param("num", "0"));
-        int left = Integer.parseInt(Table.str(goods, "need_count")) - Integer.parseInt(Table.str(goods, "join_count"));
-        if (num <= 0 || num > left) {
+        if (num <= 0 || num > left(goods)) {
             throw new Refusal("购买数量不正确");
         }
         int most = Integer.parseInt(Table.str(goods, "canBuy"));

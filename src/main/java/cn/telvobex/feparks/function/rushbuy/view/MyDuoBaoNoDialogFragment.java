@@ -84,7 +84,9 @@ public class MyDuoBaoNoDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // the fragment's own inflater: the number list that the layout names is this dialog's child,
+        // and goes with it
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         View view = inflater.inflate(R.layout.rush_buy_my_duo_bao_no, null);
         // Read from arguments here, so the dialog only works when created through newInstance.
         goodsId = getArguments().getString(PARAM);
