@@ -3,12 +3,14 @@ package cn.telvobex.feparks.function.rushbuy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +25,10 @@ import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,10 +41,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * N1-N6 and M6: the rush buy as item code 15 opens it: the home telling the user of a prize, the
- * goods by status, buying draw numbers (the payment stays unpaid until marked paid; then the
- * numbers are mine), an item's 晒单, what I joined, the winners, my prizes claimed with the
- * default address, and the points for sharing a prize.
+ * N1-N6 and M6: the rush buy as item code 15 opens it: the home telling the user of a prize and
+ * its introduction page, the goods by status, buying draw numbers (the payment stays unpaid until
+ * marked paid; then the numbers are mine), an item's 晒单, what I joined, the winners, my prizes
+ * claimed with the default address, and the points for sharing a prize (its shared page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RushBuyScreensTest {
@@ -66,6 +72,24 @@ public class RushBuyScreensTest {
         for (String text : texts) {
             assertFalse(texts.toString(), text.contains("null"));
         }
+    }
+
+    /** The page at the address, as the stand-in serves it to a web view. */
+    private static String page(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void introductionOpensItsPage() throws IOException {
+        ParkApp.tapText(home.getWindow().getDecorView(), "活动说明");
+        Activity shown = ParkApp.next(home);
+        WebView web = ParkApp.findWebView(shown.getWindow().getDecorView());
+        ParkApp.waitUntil("the page", () -> shadowOf(web).getLastLoadedUrl() != null);
+
+        String html = page(shadowOf(web).getLastLoadedUrl());
+        assertTrue(html, html.contains("一元夺宝说明") && html.contains("份数全部售完后揭晓一个中奖号码"));
     }
 
     @Test
@@ -201,13 +225,15 @@ public class RushBuyScreensTest {
     }
 
     @Test
-    public void sharingAPrizeEarnsPoints() {
+    public void sharingAPrizeEarnsPoints() throws IOException {
         Activity prizes = ParkApp.tapTo(home, R.id.show_my_win);
         MallTestSupport.tapRow(rows(prizes, "保温杯"), 0, R.id.take_btn);
         Activity claim = ParkApp.next(prizes);
         ParkApp.waitUntil("the prize", () -> ParkApp.texts(claim).contains("13800138001"));
 
         ParkApp.tap(claim.findViewById(R.id.share_btn));
+        String html = page(OnekeyShare.getShownShare().getUrl());
+        assertTrue(html, html.contains("我在园区一元夺宝中了保温杯") && html.contains("中奖号码：10000021"));
         OnekeyShare.completeShownShare();
 
         ParkApp.waitUntil("the points", () -> "325".equals(XHttpClient.getApiService()

@@ -1,6 +1,7 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
+import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -9,6 +10,7 @@ import cn.telvobex.stub.server.Table;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +19,10 @@ import java.util.List;
  * (jobs.md N1-N6), from data/rush_goods.json (status 1 on sale, 2 to be announced, 3 announced;
  * total_count the draw numbers of the period, join_count those taken; unitPrice in fen, canBuy the
  * most draw numbers a person may buy, 0 no limit), rush_types.json, rush_winnings.json,
- * rush_show_orders.json (晒单) and the purchases in rush_buys (duobao_nums their draw numbers).
- * Buying draw numbers makes an order (rush_orders) that stays unpaid, so no numbers are given,
- * unless a test marked it paid with ParkServer.setOrderPaid: then its numbers are the user's
- * (settle). The answers' need_count is
+ * rush_show_orders.json (晒单), rush_pages.json (the introduction page) and the purchases in
+ * rush_buys (duobao_nums their draw numbers). Buying draw numbers makes an order (rush_orders)
+ * that stays unpaid, so no numbers are given, unless a test marked it paid with
+ * ParkServer.setOrderPaid: then its numbers are the user's (settle). The answers' need_count is
  * what remains (total_count - join_count), as the app reads it (还需人次, 包尾).
  * <ul>
  * <li>ns OneYuanHomePageRequest → {buyingCount, winningCount, hotList, announcedList,
@@ -33,6 +35,8 @@ import java.util.List;
  * the park card's yft_orders)</li>
  * <li>ns MyWinningDetailRequest {wid}: that prize, or the latest unclaimed one;
  * SaveExchangeInfoRequest {id, address_id, exchange_info, consum_type}: claims it once</li>
+ * <li>GET /rushbuy/introduce.html and /rushbuy/share.html?wid=: the introduction and a prize's
+ * share page</li>
  * </ul>
  */
 public class RushBuyOps implements Operations {
@@ -228,6 +232,20 @@ public class RushBuyOps implements Operations {
             win.addProperty("exchange_info", call.param("exchange_info", ""));
             return new JsonObject();
         });
+        routes.path("/rushbuy/introduce.html", call -> {
+            JsonObject page = call.table("rush_pages").get("introduce");
+            return page(Table.str(page, "title"), Table.str(page, "content"));
+        });
+        // what a prize's share link shows: the prize and its winning number
+        routes.path("/rushbuy/share.html", call -> {
+            JsonObject win = call.table("rush_winnings").get(call.param("wid", ""));
+            if (win == null) {
+                throw new Refusal("404", "no such prize");
+            }
+            JsonObject goods = goods(call, Table.str(win, "goodsId"));
+            return page(shareTitle(goods), "第" + Table.str(goods, "periods") + "期 " + Table.str(goods, "title")
+                    + " 中奖号码：" + Table.str(goods, "lottery_num"));
+        });
     }
 
     /**
@@ -316,10 +334,20 @@ public class RushBuyOps implements Operations {
                 "end_date", "address_id", "exchange_info"}) {
             vo.addProperty(field, Table.str(win, field));
         }
-        vo.addProperty("share_title", "我在园区一元夺宝中了" + Table.str(goods, "title"));
+        vo.addProperty("share_title", shareTitle(goods));
         vo.addProperty("share_url", call.baseUrl() + "/rushbuy/share.html?wid=" + Table.str(win, "id"));
         vo.addProperty("share_content", Table.str(goods, "title"));
         return vo;
+    }
+
+    private static String shareTitle(JsonObject goods) {
+        return "我在园区一元夺宝中了" + Table.str(goods, "title");
+    }
+
+    private static FileBody page(String title, String content) {
+        String html = "<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + content
+                + "</p></body></html>";
+        return new FileBody("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Object homePage(Call call) throws Refusal {
