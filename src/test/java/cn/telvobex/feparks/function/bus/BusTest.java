@@ -25,6 +25,8 @@ import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusTripDemandRequest;
+import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeRequest;
+import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusVipPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusVoteRequest;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
@@ -393,8 +395,9 @@ public class BusTest {
         return ((BitmapDrawable) qr.getDrawable()).getBitmap().getWidth();
     }
 
+    /** The member pass checks in on the scanned bus device (it was refused "车票无效"). */
     @Test
-    public void theMemberPassOfAMembersRunShowsFromTheEnterpriseTab() {
+    public void theMemberPassOfAMembersRunFromTheEnterpriseTabChecksInWithTheScannedBusDevice() {
         Activity bus = openBus();
         ParkApp.tapText(bus.getWindow().getDecorView(), "企业班次");
         ParkApp.frame(bus);
@@ -404,7 +407,27 @@ public class BusTest {
         Activity pass = ParkApp.next(bus);
 
         assertTrue(qrWidth(pass.findViewById(R.id.ticket_qr_image)) >= 200);
-        assertTrue(ParkApp.seen(pass.findViewById(R.id.scan_btn)));
+        ParkApp.tap(pass.findViewById(R.id.scan_btn));
+        Intent scan = shadowOf(pass).getNextStartedActivity();
+        shadowOf(pass).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "BUS-DEV-01"));
+        Activity result = ParkApp.next(pass);
+
+        assertEquals(TicketCheckResultActivity.class, result.getClass());
+        assertTrue(ParkApp.texts(result).contains("验票成功"));
+    }
+
+    @Test
+    public void anotherUsersMemberPassIsRefused() {
+        ParkApp.login("hengda", "Hd2026corp");
+        CreateFreeQrcodeRequest draw = new CreateFreeQrcodeRequest();
+        draw.setBc_id("41");
+        String othersPass = RestSend.send(draw, CreateFreeQrcodeResponse.class).getFreeQrcode();
+
+        ParkApp.login("zhangwei", "Zw2026park");
+        ScanCodeCheckRequest check = new ScanCodeCheckRequest();
+        check.setE_ticket(othersPass);
+        check.setDevice_id("BUS-DEV-01");
+        assertEquals("车票无效", RestSend.refusal(check));
     }
 
     @Test

@@ -43,7 +43,8 @@ import java.util.List;
  * <li>/mobilev4/wgj/getChangeTicketInfo {ticket_id, change_date} → prices of a date change;
  * /ticket_changes_pay moves a ticket once to a day of its run that still has tickets.</li>
  * <li>/mobilev4/wgj/createFreeQrcode|createVipYlQrcode {bc_id} → the member pass code;
- * /scan_code_check {e_ticket, device_id} uses a ticket not used yet.</li>
+ * /scan_code_check {e_ticket, device_id} uses a ticket not used yet, or takes the user's member pass
+ * while the app shows it.</li>
  * </ul>
  */
 public class BusOps implements Operations {
@@ -549,10 +550,26 @@ public class BusOps implements Operations {
         return answer;
     }
 
+    /** The member pass of the user for a run in a 30-second window (System.currentTimeMillis() / 30000). */
+    private static String memberPass(JsonObject user, String runId, long window) {
+        return "MB" + Table.str(user, "id") + "-" + runId + "-" + window;
+    }
+
+    /**
+     * A member pass of the user drawn in this window or the one before: the app shows a pass for
+     * its valid_time of 30 seconds, which reaches into the next window.
+     */
+    private static boolean isMemberPass(JsonObject user, String code) {
+        String[] parts = code.split("-");
+        long window = System.currentTimeMillis() / 30000;
+        return parts.length == 3 && (code.equals(memberPass(user, parts[1], window))
+                || code.equals(memberPass(user, parts[1], window - 1)));
+    }
+
     private static Object memberCode(Call call) throws Refusal {
         JsonObject user = call.user();
         JsonObject run = runOf(call, call.param("bc_id"));
-        String code = "MB" + Table.str(user, "id") + "-" + Table.str(run, "id") + "-" + System.currentTimeMillis() / 30000;
+        String code = memberPass(user, Table.str(run, "id"), System.currentTimeMillis() / 30000);
         JsonObject answer = new JsonObject();
         answer.addProperty("freeQrcode", code);
         answer.addProperty("vipYlQrcode", code);
@@ -565,6 +582,11 @@ public class BusOps implements Operations {
         if (call.param("device_id").isEmpty()) {
             throw new Refusal("请扫描车载设备二维码");
         }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorMessage", "验票成功");
+        if (isMemberPass(user, call.param("e_ticket"))) {
+            return answer;
+        }
         JsonObject t = call.table("bus_tickets").first("qrcode", call.param("e_ticket"));
         if (t == null || !Table.str(t, "user_id").equals(Table.str(user, "id"))) {
             throw new Refusal("车票无效");
@@ -573,8 +595,6 @@ public class BusOps implements Operations {
             throw new Refusal("车票不是今日可用的车票");
         }
         t.addProperty("status", "1");
-        JsonObject answer = new JsonObject();
-        answer.addProperty("errorMessage", "验票成功");
         return answer;
     }
 }
