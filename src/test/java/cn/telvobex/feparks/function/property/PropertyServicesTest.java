@@ -8,17 +8,21 @@ import static cn.telvobex.feparks.function.find.ActsTestSupport.routeFrom;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.rows;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.settle;
 import static cn.telvobex.feparks.function.find.ActsTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.bill.BillActivity;
@@ -33,6 +37,7 @@ import cn.telvobex.gxfz.R;
 import cn.telvobex.stub.server.ParkServer;
 import cn.telvobex.stub.server.Table;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.gallery.NewTakePhontoGridView;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.testing.ParkApp;
@@ -48,7 +53,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -156,6 +167,10 @@ public class PropertyServicesTest {
         assertEquals("张伟", ((EditText) form.findViewById(R.id.contact)).getText().toString());
         ParkApp.type(form.findViewById(R.id.topic_content), "电梯早高峰等待太久");
         ParkApp.tap(form.findViewById(R.id.complaint));
+        // The picker's answer: one photo on the phone.
+        File photo = File.createTempFile("lift", ".png");
+        Files.copy(new File("stubs/server/data/files/banner-1.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ((NewTakePhontoGridView) form.findViewById(R.id.take_photo_grid)).onPhotoResult(Collections.singletonList(photo.getPath()));
         ParkApp.tap(form.findViewById(R.id.send));
         waitFor("the complaint", () -> rows("complaints", "content", "电梯早高峰等待太久").size() == 1);
         assertEquals("2", Table.str(rows("complaints", "content", "电梯早高峰等待太久").get(0), "type"));
@@ -166,6 +181,18 @@ public class PropertyServicesTest {
             ParkApp.frame(host);
             return ParkApp.texts(host).contains("电梯早高峰等待太久");
         });
+        // The complaint shows its photo, loaded from the address the server serves it at.
+        ParkApp.tap(ParkApp.row(list, 0).findViewById(R.id.container));
+        Activity detail = ParkApp.next(host);
+        ImageView shown = (ImageView) ((ViewGroup) detail.findViewById(R.id.image_wrap)).getChildAt(0);
+        waitFor("the photo", () -> shown.getDrawable() != null);
+        assertTrue(ParkApp.seen(shown));
+        String url = Table.str(rows("complaints", "content", "电梯早高峰等待太久").get(0), "img");
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
+        detail.onBackPressed();
+
         ParkApp.tap(ParkApp.row(list, 0).findViewById(R.id.delete));
         EnterpriseTestSupport.tapOk();
         waitFor("the deletion", () -> ParkServer.rows("complaints").size() == 1);

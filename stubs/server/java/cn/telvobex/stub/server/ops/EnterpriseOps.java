@@ -250,7 +250,7 @@ public class EnterpriseOps implements Operations {
      * the app reads it as the files' addresses (comma separated), with attFileName, attFileSize
      * and attCount beside it.
      */
-    private static JsonObject attach(Call call, String table, String field, JsonObject saved) {
+    static JsonObject attach(Call call, String table, String field, JsonObject saved) {
         JsonObject row = call.table(table).get(Table.str(saved, "id"));
         String guid = Table.str(row, field);
         List<String> urls = new ArrayList<>();

@@ -31,7 +31,8 @@ import java.util.Map;
  * <li>ns PropertyRepairDetailRequest {id} → PropertyRepairDetailResponse with propertyEvaluateList</li>
  * <li>ns PropertyEvaluateRequest {propertyid, content, quality, attitude, speed}: only a finished
  * order ("3") can be rated, once; it becomes "4" (已评价)</li>
- * <li>ns ComplaintSaveRequest {type, contacts, phone, content, img} → RegisterResponse</li>
+ * <li>ns ComplaintSaveRequest {type, contacts, phone, content, img} → RegisterResponse: img, the
+ * guid the photos were uploaded under (/officehall/uploadFiles), is kept as their urls</li>
  * <li>ns ComplaintListRequest {type 1 this month / 2 this year / 3 all} → {complaintList}</li>
  * <li>ns ComplaintDelRequest {id}</li>
  * <li>ns CheckBillRequest {date yyyy} → {billInfo: clientInfo, count, detailList}: the user's bills
@@ -294,7 +295,7 @@ public class PropertyOps implements Operations {
         row.addProperty("createtime", now());
         row.addProperty("contentReply", "");
         row.addProperty("replyTime", "");
-        call.table("complaints").insert(row);
+        EnterpriseOps.attach(call, "complaints", "img", call.table("complaints").insert(row));
         JsonObject answer = new JsonObject();
         answer.addProperty("errorMessage", "提交成功");
         return answer;
