@@ -105,6 +105,8 @@ public class BusinessResListItemBindingImpl extends BusinessResListItemBinding {
         if ((dirtyFlags & 0x3L) != 0 && vo != null) {
             this.mboundView4.setText(vo.getRes_name());
             this.mboundView5.setText(vo.getSummary());
+            // The resource's first picture (the adapter keeps only the first address).
+            cn.telvobex.support.component.CustomBindingAdapter.lazyLoadImage(this.contentImg, vo.getImg());
         }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.service;
 
 import static cn.telvobex.feparks.function.find.ActsTestSupport.lastToast;
 import static cn.telvobex.testing.ParkApp.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,16 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import cn.telvobex.feparks.function.expertonline.ExpereMainListTabFragmnet;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.resource.BusinessResDetailActivity;
-import cn.telvobex.feparks.function.resource.BusinessResListFragmentNew;
 import cn.telvobex.feparks.function.resource.ResMainActivity;
 import cn.telvobex.feparks.function.setting.yellowpage.YellowPageMainActivity;
 import cn.telvobex.feparks.model.vo.ModuleVO;
@@ -29,6 +33,8 @@ import cn.telvobex.support.gallery.NewTakePhontoGridView;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.testing.ParkApp;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,23 +136,60 @@ public class EnterpriseJobsTest {
         assertFalse(ParkApp.texts(screen).contains("陈教授"));
     }
 
-    /** H12: business resources (code 13) show the latest ones and lead to publishing one. */
+    /** The row of the list that shows the text, up to the view that holds the image with this id. */
+    private static View rowWith(Activity screen, String text, int imageId) {
+        View row = ParkApp.withText(screen.getWindow().getDecorView(), text);
+        while (row.findViewById(imageId) == null) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Waits for the photo that the image loader put into the view (over its placeholder, if any). */
+    private static void waitForPhoto(ImageView view) {
+        ParkApp.waitUntil("the photo", () -> {
+            Drawable shown = view.getDrawable();
+            return (shown instanceof TransitionDrawable ? ((TransitionDrawable) shown).getDrawable(1) : shown)
+                    instanceof GlideBitmapDrawable;
+        });
+        assertTrue(ParkApp.seen(view));
+    }
+
+    /**
+     * H12: a resource published with its photo (code 63, from 资源对接, code 13) shows the photo in
+     * the latest resources and in its detail (a grey box: its img was the bare upload id).
+     */
     @Test
-    public void businessResources() {
+    public void businessResources() throws Exception {
         ParkApp.login("zhangwei", "Zw2026park");
         ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(13).setTitles("资源对接"));
         assertTrue(first(screen) instanceof ResMainActivity);
-        BusinessResListFragmentNew latest = (BusinessResListFragmentNew) first(screen).getChildFragmentManager().getFragments().get(0);
-        RecyclerView rows = latest.getRecyclerView().getListView();
         ParkApp.waitUntil("the resources", () -> ParkApp.texts(screen).contains("多功能会议室出租"));
-        ParkApp.tap(row(rows, 0).findViewById(R.id.container));
-        Activity shown = ParkApp.next(screen);
-        assertTrue(shown instanceof BusinessResDetailActivity);
-        ParkApp.waitUntil("the resource", () -> ParkApp.texts(shown).contains("可容纳50人"));
 
         ParkApp.tap(screen.findViewById(R.id.biz_res));
-        Intent publish = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ParticularIntentActivity.class.getName(), publish.getComponent().getClassName());
+        ParticularIntentActivity publish = (ParticularIntentActivity) ParkApp.next(screen);
+        ParkApp.type(publish.findViewById(R.id.res_name), "共享实验室");
+        ParkApp.type(publish.findViewById(R.id.summary), "配备显微镜和离心机");
+        ParkApp.tap(publish.findViewById(R.id.show_info_type));
+        EnterpriseTestSupport.tapOk();
+        pickPhoto(publish);
+        ParkApp.tap(publish.findViewById(R.id.book_btn));
+        ParkApp.waitUntil("the resource published", publish::isFinishing);
+        String url = ParkServer.rows("enterprise_resources").get(1).get("img").getAsString();
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/files/banner-1.png").toPath()), in.readAllBytes());
+        }
+
+        ParticularIntentActivity latest = open(new PRouter.Builder(host).setItemCodes(13).setTitles("资源对接"));
+        View row = rowWith(latest, "共享实验室", R.id.content_img);
+        waitForPhoto(row.findViewById(R.id.content_img));
+        ParkApp.tap(row.findViewById(R.id.container));
+        Activity shown = ParkApp.next(latest);
+        assertTrue(shown instanceof BusinessResDetailActivity);
+        ParkApp.waitUntil("the resource", () -> ParkApp.texts(shown).contains("配备显微镜和离心机"));
+        ViewGroup pages = shown.findViewById(R.id.banner_pager);
+        ParkApp.waitUntil("the banner's page", () -> pages.getChildCount() > 0);
+        waitForPhoto((ImageView) pages.getChildAt(0));
     }
 
     /** H1: a visitor appointment (code 61) is booked; after it the user's appointments open. */

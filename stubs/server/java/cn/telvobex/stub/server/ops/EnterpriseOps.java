@@ -56,7 +56,8 @@ import java.util.List;
  * empty: the first type).</li>
  * <li>ns EnterpriseResourcesListRequest {res_type} ("0": all) → {enterpriseReourcesList};
  * EnterpriseResourcesDetailRequest {id}; EnterpriseResourcesSaveRequest {info_type, res_type,
- * res_name, summary, address, tel, publisher, is_proxy, img}, res_name required.</li>
+ * res_name, summary, address, tel, publisher, is_proxy, img}, res_name required; img, the ids
+ * /mobile/fileUpload2 returned, is kept as the files' addresses.</li>
  * <li>ns ResourcesAppealListRequest {res_type} → {reourcesAppealList};
  * ResourcesAppealDetailRequest {id}; ResourcesAppealSaveRequest {res_type, title, cont}, title
  * required.</li>
@@ -118,8 +119,8 @@ public class EnterpriseOps implements Operations {
         routes.namespace("EnterpriseResourcesListRequest", call -> list(call,
                 newest(typed(parkRows(call, "enterprise_resources"), call.param("res_type", "0"))), "enterpriseReourcesList"));
         routes.namespace("EnterpriseResourcesDetailRequest", call -> row(call, "enterprise_resources"));
-        routes.namespace("EnterpriseResourcesSaveRequest", call -> save(call, "enterprise_resources",
-                new String[]{"res_name"}, "info_type", "res_type", "res_name", "summary", "address", "tel", "publisher", "is_proxy", "img"));
+        routes.namespace("EnterpriseResourcesSaveRequest", call -> uploaded(call, "enterprise_resources", "img", save(call, "enterprise_resources",
+                new String[]{"res_name"}, "info_type", "res_type", "res_name", "summary", "address", "tel", "publisher", "is_proxy", "img")));
 
         routes.namespace("ResourcesAppealListRequest", call -> list(call,
                 newest(typed(parkRows(call, "resource_appeals"), call.param("res_type", "0"))), "reourcesAppealList"));
@@ -267,6 +268,23 @@ public class EnterpriseOps implements Operations {
             row.addProperty("attFileSize", String.join(",", sizes));
             row.addProperty("attCount", String.valueOf(urls.size()));
         }
+        return saved;
+    }
+
+    /**
+     * The saved row's field names the ids of files uploaded to /mobile/fileUpload2 (comma
+     * separated); the app reads it as the files' addresses.
+     */
+    private static JsonObject uploaded(Call call, String table, String field, JsonObject saved) {
+        JsonObject row = call.table(table).get(Table.str(saved, "id"));
+        List<String> urls = new ArrayList<>();
+        for (String id : Table.str(row, field).split(",")) {
+            JsonObject file = call.table("files").get(id.trim());
+            if (file != null) {
+                urls.add(fileUrl(call, file));
+            }
+        }
+        row.addProperty(field, String.join(",", urls));
         return saved;
     }
 
