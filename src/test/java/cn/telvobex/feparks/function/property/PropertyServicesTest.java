@@ -15,10 +15,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.bill.BillActivity;
@@ -105,6 +108,22 @@ public class PropertyServicesTest {
         assertEquals(from.getString(R.string.error_no_login), lastToast());
     }
 
+    /** Whether the text is drawn over a picture that holds it whole (its badge), not beside it. */
+    private static boolean onItsBadge(TextView text) {
+        Rect word = new Rect();
+        text.getGlobalVisibleRect(word);
+        ViewGroup parent = (ViewGroup) text.getParent();
+        for (int i = 0; i < parent.indexOfChild(text); i++) {
+            Rect badge = new Rect();
+            View under = parent.getChildAt(i);
+            if (under instanceof ImageView && ((ImageView) under).getDrawable() != null
+                    && under.getGlobalVisibleRect(badge) && badge.contains(word)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** G2: 我的报修 from the repair form's menu, the finished order, then 评价 and its dialog. */
     @Test
     public void trackMyRepairsAndRateTheService() throws Exception {
@@ -115,7 +134,8 @@ public class PropertyServicesTest {
         RecyclerView rows = list.getRecyclerView().getListView();
         // The two seeded orders and the footer row.
         waitFor("my repairs", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
-        // Newest first: the finished order "1" is the second row.
+        // Newest first: the finished order "1" is the second row; its status, white, reads on its badge.
+        assertTrue(onItsBadge(ParkApp.withText(ParkApp.row(rows, 1), "已完成")));
         ParkApp.tap(ParkApp.row(rows, 1));
         RepairDetailActivity detail = (RepairDetailActivity) ParkApp.next(list);
         waitFor("the finished order", () -> ParkApp.texts(detail).contains("饮水机漏水"));
