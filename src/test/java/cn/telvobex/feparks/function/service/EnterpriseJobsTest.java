@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import cn.telvobex.feparks.function.expertonline.ExpereMainListTabFragmnet;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
@@ -193,6 +194,13 @@ public class EnterpriseJobsTest {
         ParkApp.tap(screen.findViewById(R.id.send));
         ParkApp.waitUntil("the release", () -> ParkServer.rows("release_goods").size() == before + 1);
         ParkApp.waitUntil("the answer", () -> "提交成功".equals(lastToast()));
+
+        // 我的申请 opens: the new application first, its badge the picture worded 审核中.
+        Activity mine = EnterpriseTestSupport.next(screen, ReleaseListActivity.class);
+        ParkApp.waitUntil("my applications", () -> ParkApp.texts(mine).contains("显示器三台"));
+        ImageView badge = row(ParkApp.findList(mine.getWindow().getDecorView()), 0).findViewById(R.id.status);
+        assertTrue(ParkApp.seen(badge));
+        assertEquals(R.drawable.release_status_ing, shadowOf(badge.getDrawable()).getCreatedFromResId());
     }
 
     /**
