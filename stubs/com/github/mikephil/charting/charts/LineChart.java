@@ -160,7 +160,7 @@ public class LineChart extends View {
                     String text = f == null ? String.valueOf(e.getY()) : f.getFormattedValue(e.getY(), e, s, mViewPortHandler);
                     float px = left + (e.getX() - xMin) / xSpan * (right - left);
                     float py = bottom - (e.getY() - yMin) / ySpan * (bottom - top);
-                    canvas.drawText(text, px, py - 4 * density, mPaint);
+                    canvas.drawText(text, inside(text, px), py - 4 * density, mPaint);
                 }
             }
         }
@@ -174,7 +174,8 @@ public class LineChart extends View {
             for (int i = 0; i < count; i++) {
                 float value = count == 1 ? xMin : xMin + xSpan * i / (count - 1);
                 float px = left + (value - xMin) / xSpan * (right - left);
-                canvas.drawText(mXAxis.getFormattedLabel(value), px, bottom + textSize * 1.5f, mPaint);
+                String label = mXAxis.getFormattedLabel(value);
+                canvas.drawText(label, inside(label, px), bottom + textSize * 1.5f, mPaint);
             }
         }
 
@@ -185,5 +186,11 @@ public class LineChart extends View {
             mPaint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(mDescription.getText(), right, getHeight() - getPaddingBottom() - 2 * density, mPaint);
         }
+    }
+
+    /** The x at which a label centred on x is drawn whole inside the chart. */
+    private float inside(String text, float x) {
+        float half = mPaint.measureText(text) / 2;
+        return Math.max(getPaddingLeft() + half, Math.min(x, getWidth() - getPaddingRight() - half));
     }
 }
