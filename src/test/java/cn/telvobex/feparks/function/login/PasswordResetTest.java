@@ -25,6 +25,7 @@ import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.login.activity.LoginRetrieveVerifiActivity;
 import cn.telvobex.feparks.function.login.fragment.LoginRetrieveAccountFragment;
+import cn.telvobex.feparks.function.login.fragment.LoginRetrieveEnterpriseFragment;
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.setting.ForgetPswActivity;
@@ -105,6 +106,22 @@ public class PasswordResetTest {
         assertEquals(PersonalHomePageActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(AccountTestSupport.serverAccepts("zhangwei", "New2026pass"));
         assertFalse(AccountTestSupport.serverAccepts("zhangwei", "Zw2026park"));
+    }
+
+    /** The enterprise tab asks for the enterprise account, which the reset takes (as the enterprise login does). */
+    @Test
+    public void enterpriseTabAsksForTheEnterpriseAccount() throws Exception {
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class, fromLauncher()).setup().get();
+        View accountForm = login.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewLoginAccountFragment).findFirst().get().getView();
+        click(accountForm, R.id.forget_pass);
+        LoginRetrieveVerifiActivity retrieve = open(login, LoginRetrieveVerifiActivity.class);
+        tapText(retrieve.getWindow().getDecorView(), "企业账户");
+        EditText account = (EditText) retrieve.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LoginRetrieveEnterpriseFragment).findFirst().get().getView()
+                .findViewById(R.id.et_enterpise);
+        ParkApp.waitToSee(account, "read");
+        assertEquals("请输入企业账号", account.getHint().toString());
     }
 
     @Test
