@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -268,6 +269,21 @@ public final class ParkApp {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** How many title bars (toolbars) a user sees on the screen. */
+    public static int toolbarsSeen(Activity activity) {
+        return toolbarsSeen(activity.getWindow().getDecorView());
+    }
+
+    private static int toolbarsSeen(View view) {
+        int count = view instanceof Toolbar && seen(view) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += toolbarsSeen(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
     }
 
     /** Taps the view as a user does, once it is seen (a slow answer may still be laying the screen out): it fails unless the view is seen. */

@@ -71,8 +71,8 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
 
     /**
      * The fragment's toolbar becomes the host's action bar, so the fragment's menu shows in it;
-     * its back arrow goes through onBackPressed. A page inside another fragment's view hides its
-     * own toolbar.
+     * its back arrow goes through onBackPressed. A page inside another fragment's view, or in a
+     * screen that shows a toolbar of its own, hides its own toolbar.
      */
     private void setupToolbar(ViewGroup container) {
         if (mToolbar == null) {
@@ -81,7 +81,7 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         mToolbar.setTitle("");
         FragmentActivity activity = getActivity();
         // a page inside another screen (a pager's page, a pane) leaves the bar to that screen
-        if (getParentFragment() != null || insideAnotherFragment(activity, container)) {
+        if (getParentFragment() != null || insideAnotherFragment(activity, container) || hostHasBar()) {
             (mToolbarLayout != null ? mToolbarLayout : mToolbar).setVisibility(View.GONE);
             setHasOptionsMenu(true);
             return;
@@ -97,6 +97,23 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         }
         mToolbar.setNavigationIcon(ResourceUtils.getUpArrow(getContext(), ResourceUtils.getPrimeColor()));
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    /**
+     * The host screen set up a toolbar of its own (BaseActivity.setupToolbar), not this page's.
+     */
+    private boolean hostHasBar() {
+        Toolbar hostBar = getActivity() instanceof BaseActivity ? ((BaseActivity) getActivity()).mToolbar : null;
+        return hostBar != null && hostBar != mToolbar;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // a page written in the screen's layout is made before the screen sets up its own toolbar
+        if (isInLayout() && mToolbar != null && hostHasBar()) {
+            (mToolbarLayout != null ? mToolbarLayout : mToolbar).setVisibility(View.GONE);
+        }
     }
 
     private static boolean insideAnotherFragment(FragmentActivity activity, View container) {

@@ -61,6 +61,7 @@ public class HomePageActivity extends BaseActivity {
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.home_page_activity);
+        setupToolbar(binding);
         req = new PersonPageRequest(getIntent().getStringExtra(USERID));
         request(req, PersonPageResponse.class);
         setBackage();

@@ -73,6 +73,7 @@ public class LostAndFoundMainActivityTest {
         List<LostAndFoundListFragmentNew> pages = open("hengda", "Hd2026corp");
         assertTrue(texts(activity).contains("我的失物招领"));
         waitForRow(listOf(pages.get(0)), "寻黑色钱包，内有证件。");
+        assertEquals(1, ParkApp.toolbarsSeen(activity));
         assertEquals(1, rowsOf(pages.get(0)).size());
 
         tap(tab("失物招领"));

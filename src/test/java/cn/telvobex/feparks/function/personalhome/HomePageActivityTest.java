@@ -12,6 +12,7 @@ import static cn.telvobex.testing.ParkApp.next;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.tapItem;
 import static cn.telvobex.testing.ParkApp.texts;
+import static cn.telvobex.testing.ParkApp.toolbarsSeen;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.GridView;
@@ -39,11 +40,13 @@ public class HomePageActivityTest {
         assertEquals("0", text(mine.getWindow().getDecorView(), R.id.follow_count));
         TopicListFragmentNew posts = fragment(mine, TopicListFragmentNew.class);
         waitForRow(listOf(posts), "初雪后的中心湖");
+        assertEquals(1, toolbarsSeen(mine));
 
         tap(mine.findViewById(R.id.fans_action));
         GridView fans = fragment(mine, RelationshipFragment.class).getView().findViewById(R.id.people_list);
         waitUntil("my fans", () -> fans.getChildCount() == 1);
         assertEquals("[恒达科技]", texts(fans).toString());
+        assertEquals(1, toolbarsSeen(mine));
         tapItem(fans, 0);
 
         HomePageActivity theirs = (HomePageActivity) next(mine);

@@ -130,7 +130,10 @@ public class EnterpriseJobsTest {
         assertFalse(ParkApp.texts(screen).contains("陈教授"));
     }
 
-    /** H12: business resources (code 13) show the latest ones and lead to publishing one. */
+    /**
+     * H12: business resources (code 13) show the latest ones, all of them under one title bar, and
+     * lead to publishing one.
+     */
     @Test
     public void businessResources() {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -143,6 +146,9 @@ public class EnterpriseJobsTest {
         Activity shown = ParkApp.next(screen);
         assertTrue(shown instanceof BusinessResDetailActivity);
         ParkApp.waitUntil("the resource", () -> ParkApp.texts(shown).contains("可容纳50人"));
+        Activity all = ParkApp.tapTo(screen, R.id.more_btn);
+        ParkApp.waitUntil("all resources", () -> ParkApp.texts(all).contains("多功能会议室出租"));
+        assertEquals(1, ParkApp.toolbarsSeen(all));
 
         ParkApp.tap(screen.findViewById(R.id.biz_res));
         Intent publish = shadowOf(screen).getNextStartedActivity();
@@ -174,7 +180,10 @@ public class EnterpriseJobsTest {
         assertTrue(ParkApp.next(screen) instanceof VisitingMainListActivity);
     }
 
-    /** H2: a goods release (code 62) is sent with its photo; without a photo it is not sent. */
+    /**
+     * H2: a goods release (code 62) is sent with its photo, then my applications show it under one
+     * title bar; without a photo it is not sent.
+     */
     @Test
     public void applyForAGoodsRelease() throws Exception {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -193,6 +202,10 @@ public class EnterpriseJobsTest {
         ParkApp.tap(screen.findViewById(R.id.send));
         ParkApp.waitUntil("the release", () -> ParkServer.rows("release_goods").size() == before + 1);
         ParkApp.waitUntil("the answer", () -> "提交成功".equals(lastToast()));
+        Activity mine = ParkApp.next(screen);
+        assertTrue(mine instanceof ReleaseListActivity);
+        ParkApp.waitUntil("my applications", () -> ParkApp.texts(mine).contains("显示器三台"));
+        assertEquals(1, ParkApp.toolbarsSeen(mine));
     }
 
     /**
@@ -243,7 +256,7 @@ public class EnterpriseJobsTest {
         }
     }
 
-    /** H10: the park's service providers (code 5), a tab a provider type; a row opens the provider. */
+    /** H10: the park's service providers (code 5), a tab a provider type; a row opens the provider, under one title bar. */
     @Test
     public void serviceProvidersOpenTheirDetail() {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -254,14 +267,16 @@ public class EnterpriseJobsTest {
         Activity shown = ParkApp.next(screen);
         assertTrue(shown instanceof ProviderDetailActivity);
         ParkApp.waitUntil("the provider", () -> ParkApp.texts(shown).contains("代理记账、税务筹划。"));
+        assertEquals(1, ParkApp.toolbarsSeen(shown));
     }
 
-    /** H9: the progress of my office-hall services; a row opens the service's detail. */
+    /** H9: the progress of my office-hall services, under one title bar; a row opens the service's detail. */
     @Test
     public void followMyServicesProgress() {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity progress = ParkApp.start(ServiceProgressActivity.newIntent(host));
         ParkApp.waitUntil("my services", () -> ParkApp.texts(progress).contains("场地使用申请"));
+        assertEquals(1, ParkApp.toolbarsSeen(progress));
         ParkApp.tap(row(ParkApp.findList(progress.getWindow().getDecorView()), 0).findViewById(R.id.container));
         Activity shown = ParkApp.next(progress);
         assertTrue(shown instanceof ServiceDetailActivity);
