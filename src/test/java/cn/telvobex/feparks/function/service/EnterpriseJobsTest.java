@@ -157,7 +157,8 @@ public class EnterpriseJobsTest {
 
     /**
      * H12: a resource published with its photo (code 63, from 资源对接, code 13) shows the photo in
-     * the latest resources and in its detail (a grey box: its img was the bare upload id).
+     * the latest resources and in its detail (a grey box: its img was the bare upload id); all the
+     * resources (更多) show under one title bar.
      */
     @Test
     public void businessResources() throws Exception {
@@ -165,6 +166,9 @@ public class EnterpriseJobsTest {
         ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(13).setTitles("资源对接"));
         assertTrue(first(screen) instanceof ResMainActivity);
         ParkApp.waitUntil("the resources", () -> ParkApp.texts(screen).contains("多功能会议室出租"));
+        Activity all = ParkApp.tapTo(screen, R.id.more_btn);
+        ParkApp.waitUntil("all resources", () -> ParkApp.texts(all).contains("多功能会议室出租"));
+        assertEquals(1, ParkApp.toolbarsSeen(all));
 
         ParkApp.tap(screen.findViewById(R.id.biz_res));
         ParticularIntentActivity publish = (ParticularIntentActivity) ParkApp.next(screen);
@@ -217,7 +221,10 @@ public class EnterpriseJobsTest {
         assertTrue(ParkApp.next(screen) instanceof VisitingMainListActivity);
     }
 
-    /** H2: a goods release (code 62) is sent with its photo; without a photo it is not sent. */
+    /**
+     * H2: a goods release (code 62) is sent with its photo, then my applications show it under one
+     * title bar; without a photo it is not sent.
+     */
     @Test
     public void applyForAGoodsRelease() throws Exception {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -242,6 +249,7 @@ public class EnterpriseJobsTest {
         ParkApp.waitUntil("my applications", () -> ParkApp.texts(mine).contains("显示器三台"));
         ImageView badge = row(ParkApp.findList(mine.getWindow().getDecorView()), 0).findViewById(R.id.status);
         assertTrue(ParkApp.seen(badge));
+        assertEquals(1, ParkApp.toolbarsSeen(mine));
         assertEquals(R.drawable.release_status_ing, shadowOf(badge.getDrawable()).getCreatedFromResId());
     }
 
@@ -293,7 +301,7 @@ public class EnterpriseJobsTest {
         }
     }
 
-    /** H10: the park's service providers (code 5), a tab a provider type; a row opens the provider. */
+    /** H10: the park's service providers (code 5), a tab a provider type; a row opens the provider, under one title bar. */
     @Test
     public void serviceProvidersOpenTheirDetail() {
         ParkApp.login("zhangwei", "Zw2026park");
@@ -304,14 +312,16 @@ public class EnterpriseJobsTest {
         Activity shown = ParkApp.next(screen);
         assertTrue(shown instanceof ProviderDetailActivity);
         ParkApp.waitUntil("the provider", () -> ParkApp.texts(shown).contains("代理记账、税务筹划。"));
+        assertEquals(1, ParkApp.toolbarsSeen(shown));
     }
 
-    /** H9: the progress of my office-hall services; a row opens the service's detail. */
+    /** H9: the progress of my office-hall services, under one title bar; a row opens the service's detail. */
     @Test
     public void followMyServicesProgress() {
         ParkApp.login("zhangwei", "Zw2026park");
         Activity progress = ParkApp.start(ServiceProgressActivity.newIntent(host));
         ParkApp.waitUntil("my services", () -> ParkApp.texts(progress).contains("场地使用申请"));
+        assertEquals(1, ParkApp.toolbarsSeen(progress));
         ParkApp.tap(row(ParkApp.findList(progress.getWindow().getDecorView()), 0).findViewById(R.id.container));
         Activity shown = ParkApp.next(progress);
         assertTrue(shown instanceof ServiceDetailActivity);
