@@ -14,7 +14,11 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -182,6 +186,13 @@ public final class ParkApp {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** What the server answers at the address a web view was asked to load: the page a user sees there. */
+    public static String page(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Starts the launcher activity the manifest names, as Android does. */

@@ -49,6 +49,6 @@ public class ArticleScreensTest {
         assertTrue(event.getUrl().endsWith("/article/402.html"));
         // the page shows the article (it answered 404, the screen's load-error tip)
         String loaded = shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(HomeScreens.page(loaded).contains("园区里的四季"));
+        assertTrue(ParkApp.page(loaded).contains("园区里的四季"));
     }
 }

@@ -52,6 +52,6 @@ public class ServiceGuideScreensTest {
         WebView web = ParkApp.findWebView(page.getWindow().getDecorView());
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/guide/303.html"));
         // the page shows the guide (it answered 404, the screen's load-error tip)
-        assertTrue(HomeScreens.page(shadowOf(web).getLastLoadedUrl()).contains("租赁申请材料"));
+        assertTrue(ParkApp.page(shadowOf(web).getLastLoadedUrl()).contains("租赁申请材料"));
     }
 }

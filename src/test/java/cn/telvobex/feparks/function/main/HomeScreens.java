@@ -16,10 +16,6 @@ import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,13 +95,6 @@ public final class HomeScreens {
             }
         }
         return null;
-    }
-
-    /** What the server answers at the address a web view was asked to load: the page a user sees there. */
-    public static String page(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     /** One jump built on a PRouter.Builder. */

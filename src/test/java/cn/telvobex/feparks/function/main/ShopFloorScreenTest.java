@@ -72,7 +72,7 @@ public class ShopFloorScreenTest {
         BannerView banner = HomeScreens.find(host.getWindow().getDecorView(), BannerView.class).get(0);
         ParkApp.tap(HomeScreens.find(banner, ViewPager.class).get(0).getChildAt(0));
         Activity page = ParkApp.next(host);
-        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl())
+        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl())
                 .contains("新品上市"));
     }
 

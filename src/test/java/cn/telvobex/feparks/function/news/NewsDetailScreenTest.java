@@ -94,7 +94,7 @@ public class NewsDetailScreenTest {
         WebView web = ParkApp.findWebView(page.getWindow().getDecorView());
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/notice/201.html"));
         // the page shows the notice's text (it answered 404, the screen's load-error tip)
-        assertTrue(HomeScreens.page(shadowOf(web).getLastLoadedUrl()).contains("12月20日8:00-12:00 A座停电检修"));
+        assertTrue(ParkApp.page(shadowOf(web).getLastLoadedUrl()).contains("12月20日8:00-12:00 A座停电检修"));
         // the toolbar holds the share menu (hidden until the page has loaded); the loaded page shows it
         // as the notice allows and nothing throws
         ParkApp.waitUntil("the detail's menu", () -> toolbar(page) != null);

@@ -50,7 +50,7 @@ public class NewsScreensTest {
         // a tapped news opens its page, which shows the news (it answered 404, the screen's load-error tip)
         ParkApp.tapText(list, "园区新闻第11期");
         Activity detail = ParkApp.next(host);
-        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(detail.getWindow().getDecorView())).getLastLoadedUrl())
+        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(detail.getWindow().getDecorView())).getLastLoadedUrl())
                 .contains("本期园区新闻摘要11"));
     }
 

@@ -23,9 +23,7 @@ import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -95,10 +93,8 @@ public class PointMallScreensTest {
         assertTrue(ParkApp.texts(detail).toString(), ParkApp.texts(detail).containsAll(Arrays.asList("100积分 + 5.00元", "15.00")));
         // the web part's page, as it loads it
         String page = shadowOf(ParkApp.findWebView(detail.getWindow().getDecorView())).getLastLoadedUrl();
-        try (InputStream in = new URL(page).openStream()) {
-            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(html, html.contains("咖啡券") && html.contains("园区咖啡厅任意一杯饮品可用，有效期30天。"));
-        }
+        String html = ParkApp.page(page);
+        assertTrue(html, html.contains("咖啡券") && html.contains("园区咖啡厅任意一杯饮品可用，有效期30天。"));
 
         ViewPager banner = detail.findViewById(R.id.banner).findViewById(R.id.banner_pager);
         ParkApp.tap(banner.getChildAt(0));

@@ -26,9 +26,6 @@ import cn.telvobex.testing.ParkApp;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,13 +71,6 @@ public class RushBuyScreensTest {
         }
     }
 
-    /** The page at the address, as the stand-in serves it to a web view. */
-    private static String page(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
     public void introductionOpensItsPage() throws IOException {
         ParkApp.tapText(home.getWindow().getDecorView(), "活动说明");
@@ -88,7 +78,7 @@ public class RushBuyScreensTest {
         WebView web = ParkApp.findWebView(shown.getWindow().getDecorView());
         ParkApp.waitUntil("the page", () -> shadowOf(web).getLastLoadedUrl() != null);
 
-        String html = page(shadowOf(web).getLastLoadedUrl());
+        String html = ParkApp.page(shadowOf(web).getLastLoadedUrl());
         assertTrue(html, html.contains("一元夺宝说明") && html.contains("份数全部售完后揭晓一个中奖号码"));
     }
 
@@ -232,7 +222,7 @@ public class RushBuyScreensTest {
         ParkApp.waitUntil("the prize", () -> ParkApp.texts(claim).contains("13800138001"));
 
         ParkApp.tap(claim.findViewById(R.id.share_btn));
-        String html = page(OnekeyShare.getShownShare().getUrl());
+        String html = ParkApp.page(OnekeyShare.getShownShare().getUrl());
         assertTrue(html, html.contains("我在园区一元夺宝中了保温杯") && html.contains("中奖号码：10000021"));
         OnekeyShare.completeShownShare();
 

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.pay.AuthCardActivity;
@@ -80,7 +79,7 @@ public class MyPageAndSettingsTest {
         }
         // 联系客服 shows the contact page (it answered 404, the screen's load-error tip)
         Activity contact = ParkApp.tapTo(mine, R.id.contact_layout);
-        assertTrue(HomeScreens.page(shadowOf(ParkApp.findWebView(contact.getWindow().getDecorView())).getLastLoadedUrl())
+        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(contact.getWindow().getDecorView())).getLastLoadedUrl())
                 .contains("服务热线"));
     }
 
