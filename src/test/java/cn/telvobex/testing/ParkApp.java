@@ -53,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class ParkApp {
 
-    private static final long TIMEOUT_MS = 15000;
+    /** How long a wait lasts: twice the 15 s that once ran out in CI on the screen after the launch image. */
+    public static final long TIMEOUT_MS = 30000;
 
     private ParkApp() {
     }

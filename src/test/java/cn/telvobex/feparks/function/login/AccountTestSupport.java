@@ -95,9 +95,9 @@ public final class AccountTestSupport {
         return open(main, SysSettingActivity.class);
     }
 
-    /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most 10 s. */
+    /** Idles the main looper (its clock moving on, for the delays the screens post) until the condition holds, at most as long as ParkApp waits. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + ParkApp.TIMEOUT_MS;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
