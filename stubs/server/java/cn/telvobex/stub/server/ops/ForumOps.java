@@ -264,7 +264,8 @@ public class ForumOps implements Operations {
         return answer;
     }
 
-    private static String fileUrls(Call call, String names) {
+    /** The comma-separated file names as addresses. */
+    static String fileUrls(Call call, String names) {
         List<String> urls = new ArrayList<>();
         for (String name : names.split(",")) {
             if (!name.trim().isEmpty()) {

@@ -81,7 +81,7 @@ public class HomeOps implements Operations {
     }
 
     /** A small HTML page of a row: its title, time, text and picture (those it has). */
-    private static FileBody html(String title, String time, String text, String img) {
+    static FileBody html(String title, String time, String text, String img) {
         StringBuilder html = new StringBuilder("<html><body>");
         for (String part : new String[]{title, time, text}) {
             if (!part.isEmpty()) {

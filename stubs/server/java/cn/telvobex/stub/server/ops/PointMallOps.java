@@ -1,7 +1,6 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
-import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -11,7 +10,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +95,7 @@ public class PointMallOps implements Operations {
             for (JsonObject row : Table.page(rows, call.pageNumber())) {
                 JsonObject order = row.deepCopy();
                 order.remove("userId");
-                order.addProperty("imgs", fileUrls(call, Table.str(row, "imgs")));
+                order.addProperty("imgs", ForumOps.fileUrls(call, Table.str(row, "imgs")));
                 // the delivery address the order names, as the order's detail shows it
                 JsonObject address = call.table("addresses").get(Table.str(row, "address_id"));
                 if (address != null) {
@@ -156,9 +154,7 @@ public class PointMallOps implements Operations {
             if (goods == null) {
                 throw new Refusal("404", "no such goods");
             }
-            String html = "<html><body><h3>" + Table.str(goods, "title") + "</h3><p>"
-                    + Table.str(goods, "description") + "</p></body></html>";
-            return new FileBody("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            return HomeOps.html(Table.str(goods, "title"), "", Table.str(goods, "description"), "");
         });
     }
 
@@ -173,22 +169,13 @@ public class PointMallOps implements Operations {
     private static JsonObject goods(Call call, JsonObject row) {
         JsonObject goods = Table.pick(row, GOODS_FIELDS);
         goods.addProperty("sumPrice", yuan(Table.str(row, "sumPrice")));
-        goods.addProperty("imgs", fileUrls(call, Table.str(row, "imgs")));
+        goods.addProperty("imgs", ForumOps.fileUrls(call, Table.str(row, "imgs")));
         goods.addProperty("contentUrl", call.baseUrl() + "/integral/goods/content/" + Table.str(row, "id"));
         return goods;
     }
 
     private static String yuan(String fen) {
         return new BigDecimal(fen).movePointLeft(2).toPlainString();
-    }
-
-    /** The comma-separated file names as addresses. */
-    private static String fileUrls(Call call, String names) {
-        List<String> urls = new ArrayList<>();
-        for (String name : names.split(",")) {
-            urls.add(call.fileUrl(name));
-        }
-        return String.join(",", urls);
     }
 
     private static JsonObject ok() {

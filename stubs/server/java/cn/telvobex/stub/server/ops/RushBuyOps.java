@@ -1,7 +1,6 @@
 package cn.telvobex.stub.server.ops;
 
 import cn.telvobex.stub.server.Call;
-import cn.telvobex.stub.server.FileBody;
 import cn.telvobex.stub.server.Operations;
 import cn.telvobex.stub.server.Refusal;
 import cn.telvobex.stub.server.Routes;
@@ -10,7 +9,6 @@ import cn.telvobex.stub.server.Table;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -234,7 +232,7 @@ public class RushBuyOps implements Operations {
         });
         routes.path("/rushbuy/introduce.html", call -> {
             JsonObject page = call.table("rush_pages").get("introduce");
-            return page(Table.str(page, "title"), Table.str(page, "content"));
+            return HomeOps.html(Table.str(page, "title"), "", Table.str(page, "content"), "");
         });
         // what a prize's share link shows: the prize and its winning number
         routes.path("/rushbuy/share.html", call -> {
@@ -243,8 +241,8 @@ public class RushBuyOps implements Operations {
                 throw new Refusal("404", "no such prize");
             }
             JsonObject goods = goods(call, Table.str(win, "goodsId"));
-            return page(shareTitle(goods), "第" + Table.str(goods, "periods") + "期 " + Table.str(goods, "title")
-                    + " 中奖号码：" + Table.str(goods, "lottery_num"));
+            return HomeOps.html(shareTitle(goods), "", "第" + Table.str(goods, "periods") + "期 "
+                    + Table.str(goods, "title") + " 中奖号码：" + Table.str(goods, "lottery_num"), "");
         });
     }
 
@@ -344,11 +342,6 @@ public class RushBuyOps implements Operations {
         return "我在园区一元夺宝中了" + Table.str(goods, "title");
     }
 
-    private static FileBody page(String title, String content) {
-        String html = "<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3><p>" + content
-                + "</p></body></html>";
-        return new FileBody("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-    }
 
     private static Object homePage(Call call) throws Refusal {
         String userId = Table.str(call.user(), "id");
