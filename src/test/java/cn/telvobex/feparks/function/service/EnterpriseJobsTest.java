@@ -218,7 +218,8 @@ public class EnterpriseJobsTest {
         ParkApp.type(screen.findViewById(R.id.content), "商务洽谈");
         ParkApp.tap(screen.findViewById(R.id.send));
         ParkApp.waitUntil("the appointment", () -> ParkServer.rows("visiting_appointments").size() == before + 1);
-        assertTrue(ParkApp.next(screen) instanceof VisitingMainListActivity);
+        // my appointments open (the form's permission prompt, when it comes, is passed by)
+        EnterpriseTestSupport.next(screen, VisitingMainListActivity.class);
     }
 
     /**
