@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.utils.AuthenticationUtils;
 import cn.telvobex.gxfz.R;
@@ -84,6 +85,10 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         if (getParentFragment() != null || insideAnotherFragment(activity, container) || hostHasBar()) {
             (mToolbarLayout != null ? mToolbarLayout : mToolbar).setVisibility(View.GONE);
             setHasOptionsMenu(true);
+            return;
+        }
+        // a tab of the main screen shows its bar and title, with no back arrow closing the main screen
+        if (activity instanceof PersonalHomePageActivity) {
             return;
         }
         if (activity instanceof AppCompatActivity) {

@@ -5,6 +5,7 @@ import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.listOf;
 import static cn.telvobex.feparks.function.topicv4.CommunityTestSupport.waitForRow;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ public class ArticleScreensTest {
     public void articleTabsListTheirArticlesAndOneOpens() throws Exception {
         Activity host = HomeScreens.open(b -> b.setItemCodes(40).go());
         ParkApp.waitUntil("the page's answer", () -> texts(host).contains("园区故事"));
+        assertEquals(1, ParkApp.toolbarsSeen(host));
+        ParkApp.withText(host.getWindow().getDecorView(), "美文");
         RecyclerView rows = listOf(fragment((ParticularIntentActivity) host, ArticleListFragmentNew.class));
         View newest = waitForRow(rows, "园区里的四季");
         View older = waitForRow(rows, "一位创业者的十年");

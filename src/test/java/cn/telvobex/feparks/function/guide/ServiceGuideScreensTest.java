@@ -40,6 +40,8 @@ public class ServiceGuideScreensTest {
         Activity host = HomeScreens.open(b -> b.setItemCodes(2).go());
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("入驻办理", "生活服务"), HomeScreens.tabs(host));
+        assertEquals(1, ParkApp.toolbarsSeen(host));
+        ParkApp.withText(host.getWindow().getDecorView(), "办事指南");
         ParkApp.waitUntil("the page's answer", () -> ParkApp.texts(host).contains("企业入驻流程"));
         List<String> shown = ParkApp.texts(host);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("工位租赁办理", "租赁申请材料", "2026-11-08", "2026-11-01")));
@@ -53,5 +55,7 @@ public class ServiceGuideScreensTest {
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/guide/303.html"));
         // the page shows the guide (it answered 404, the screen's load-error tip)
         assertTrue(ParkApp.page(shadowOf(web).getLastLoadedUrl()).contains("租赁申请材料"));
+        HomeScreens.tapBack(host);
+        assertTrue(host.isFinishing());
     }
 }

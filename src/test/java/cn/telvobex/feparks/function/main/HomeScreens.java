@@ -3,9 +3,11 @@ package cn.telvobex.feparks.function.main;
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -52,6 +54,17 @@ public final class HomeScreens {
                 collect(group.getChildAt(i), type, out);
             }
         }
+    }
+
+    /** Taps the back arrow of the title bar that the page shows, as a user does. */
+    public static void tapBack(Activity page) {
+        for (Toolbar bar : find(page.getWindow().getDecorView(), Toolbar.class)) {
+            if (ParkApp.seen(bar)) {
+                ParkApp.tap(find(bar, ImageButton.class).get(0));
+                return;
+            }
+        }
+        throw new AssertionError("no title bar seen");
     }
 
     /** The first pager of the page, or null. */

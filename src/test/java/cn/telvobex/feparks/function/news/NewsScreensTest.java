@@ -39,6 +39,8 @@ public class NewsScreensTest {
         Activity host = HomeScreens.open(b -> b.setItemCodes(8).go());
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         assertEquals(Arrays.asList("园区新闻", "企业风采"), HomeScreens.tabs(host));
+        assertEquals(1, ParkApp.toolbarsSeen(host));
+        ParkApp.withText(host.getWindow().getDecorView(), "园区动态");
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
         NewsVO first = (NewsVO) HomeScreens.rows(host).get(0);
         assertEquals("N1", first.getType());
@@ -59,7 +61,10 @@ public class NewsScreensTest {
         Activity host = HomeScreens.open(b -> b.setItemCodes(1502).go());
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.tabs(host) != null);
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 1);
-        assertEquals(Arrays.asList("园区通知", "物业公告", "园区停电检修通知", "2026-12-12 10:00"), ParkApp.texts(host));
+        assertEquals(Arrays.asList("通知公告", "园区通知", "物业公告", "园区停电检修通知", "2026-12-12 10:00"), ParkApp.texts(host));
+        assertEquals(1, ParkApp.toolbarsSeen(host));
+        HomeScreens.tapBack(host);
+        assertTrue(host.isFinishing());
     }
 
     @Test

@@ -309,6 +309,8 @@ public class EnterpriseJobsTest {
         ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(5).setTitles("绿色通道"));
         assertTrue(first(screen) instanceof ProviderListTabFragment);
         ParkApp.waitUntil("the providers", () -> ParkApp.texts(screen).contains("汇通财税"));
+        assertEquals(1, ParkApp.toolbarsSeen(screen));
+        ParkApp.withText(screen.getWindow().getDecorView(), "园区资源");
         ParkApp.tap(row(ParkApp.findList(screen.getWindow().getDecorView()), 0));
         Activity shown = ParkApp.next(screen);
         assertTrue(shown instanceof ProviderDetailActivity);

@@ -13,7 +13,11 @@ import static cn.telvobex.testing.ParkApp.frame;
 import static cn.telvobex.testing.ParkApp.seen;
 import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
+import static cn.telvobex.testing.ParkApp.toolbarsSeen;
+import static cn.telvobex.testing.ParkApp.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
@@ -23,6 +27,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.main.HomeScreens;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.MyTopicFragmentNew;
 import cn.telvobex.gxfz.R;
@@ -55,6 +60,8 @@ public class MyTopicMainActivityTest {
         }
         RecyclerView mine = listOf(pages.get(0));
         waitForRow(mine, "九成新显示器一台，转给需要的同事。");
+        assertEquals(1, toolbarsSeen(screen.getActivity()));
+        withText(screen.getView(), "我的广场");
 
         tap(waitForRow(mine, "周五下班后有一起打羽毛球的吗？").findViewById(R.id.del_btn));
         tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -68,6 +75,8 @@ public class MyTopicMainActivityTest {
         assertFalse(seen(followed.findViewById(R.id.del_btn)));
         tap(followed.findViewById(R.id.follow_icon));
         waitUntil("the unfollow", () -> serverRows("square_follows", "userid", "1001") == 0);
+        HomeScreens.tapBack(screen.getActivity());
+        assertTrue(screen.getActivity().isFinishing());
     }
 
     /** The tab of the page title, as the tab bar shows it. */
