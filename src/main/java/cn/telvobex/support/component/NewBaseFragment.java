@@ -45,6 +45,10 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
     protected Toolbar mToolbar;
     protected View mToolbarLayout;
     private TextView mToolbarTitle;
+    /**
+     * A title set before the page's view exists (in onCreate); shown once the toolbar is made.
+     */
+    private String mTitle;
 
     public abstract int getLayout();
 
@@ -66,6 +70,9 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         mToolbar = BaseActivity.findToolbar(mToolbarLayout != null ? mToolbarLayout : root);
         mToolbarTitle = BaseActivity.findTitleView(mToolbarLayout != null ? mToolbarLayout : root);
         setupToolbar(container);
+        if (mTitle != null) {
+            setTitle(mTitle);
+        }
         initFragment();
         return root;
     }
@@ -140,6 +147,7 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends Fragm
         } else if (mToolbar != null) {
             mToolbar.setTitle(title);
         } else if (getActivity() != null) {
+            mTitle = title;
             getActivity().setTitle(title);
         }
     }

@@ -89,6 +89,8 @@ public class OldResourceBookingTest {
         new PRouter.Builder(main).setItemCodes(32).go();
         Activity hotels = ParkApp.next(main);
         ParkApp.waitUntil("the apartments", () -> ParkApp.texts(hotels).contains("人才公寓 单间"));
+        assertEquals(1, ParkApp.toolbarsSeen(hotels));
+        ParkApp.withText(hotels.getWindow().getDecorView(), "公寓");
 
         ParkApp.tapText(hotels.getWindow().getDecorView(), "人才公寓 单间");
         Activity detail = ParkApp.next(hotels);
