@@ -163,6 +163,7 @@ public class PointMallScreensTest {
         Activity orders = ParkApp.tapTo(mall, R.id.integral_exchange);
         RecyclerView rows = ParkApp.findList(orders.getWindow().getDecorView());
         ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
+        assertEquals(1, ParkApp.toolbarsSeen(orders));
         MallTestSupport.tapRow(rows, 0, R.id.container);
         Activity order = ParkApp.next(orders);
         assertTrue(ParkApp.texts(order).toString(), ParkApp.texts(order).containsAll(Arrays.asList(

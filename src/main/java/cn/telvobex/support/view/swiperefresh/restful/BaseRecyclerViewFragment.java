@@ -49,6 +49,7 @@ public abstract class BaseRecyclerViewFragment extends BaseFragment implements L
         // Runs before inflation, so binding is still null for overrides here.
         beforeBindView();
         binding = DataBindingUtil.inflate(inflater, R.layout.base_recycler_view_fragment, container, false);
+        binding.toolbarLayout.setVisibility(View.GONE);
         recyclerView = binding.listview;
         recyclerViewAdapter = getRecyclerAdapter();
         recyclerView.setAdapter(recyclerViewAdapter);
