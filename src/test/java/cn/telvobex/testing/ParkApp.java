@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -296,6 +297,16 @@ public final class ParkApp {
             }
         }
         return count;
+    }
+
+    /** The back arrow of a toolbar (its navigation button). */
+    public static View backArrow(Toolbar bar) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton && ((ImageButton) bar.getChildAt(i)).getDrawable() == bar.getNavigationIcon()) {
+                return bar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no back arrow");
     }
 
     /** Taps the view as a user does, once it is seen (a slow answer may still be laying the screen out): it fails unless the view is seen. */

@@ -168,7 +168,13 @@ public class BaseActivity extends RxAppCompatActivity {
      * showBack adds the back arrow, which finishes the screen like the back key.
      */
     public void setupToolbar(ViewDataBinding binding, boolean showBack) {
-        View root = binding.getRoot();
+        setupToolbar(binding.getRoot(), showBack);
+    }
+
+    /**
+     * The same for a screen whose layout has no binding: root is the view that holds its toolbar_layout.
+     */
+    public void setupToolbar(View root, boolean showBack) {
         mToolbarLayout = root.findViewById(R.id.toolbar_layout);
         mToolbar = findToolbar(mToolbarLayout != null ? mToolbarLayout : root);
         mToolbarTitle = findTitleView(mToolbarLayout != null ? mToolbarLayout : root);

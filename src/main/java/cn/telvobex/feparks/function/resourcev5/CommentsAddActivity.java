@@ -48,6 +48,7 @@ public class CommentsAddActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.res_v5_comments_add_screen);
+        setupToolbar(findViewById(R.id.toolbar_layout), true);
         setToolbarTitle("评价");
 
         List<CommentAddVO> rows = new ArrayList<>();

@@ -56,7 +56,8 @@ public class TopicAddActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topic_v4_add_form);
-        setTitle("发布帖子");
+        setupToolbar(findViewById(R.id.toolbar_layout), true);
+        setToolbarTitle("发布帖子");
         typeSpinner = findViewById(R.id.topic_add_type);
         contentEdt = findViewById(R.id.topic_add_content);
         submitBtn = findViewById(R.id.topic_add_submit);

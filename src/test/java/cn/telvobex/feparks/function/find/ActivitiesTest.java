@@ -233,6 +233,9 @@ public class ActivitiesTest {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(NewActJoinEnterpriseAddActivity.class.getName(), started.intent.getComponent().getClassName());
         Activity add = ParkApp.start(started.intent);
+        assertEquals(1, ParkApp.toolbarsSeen(add));
+        ParkApp.withText(add.getWindow().getDecorView(), "增加新成员");
+        assertTrue(seen(ParkApp.backArrow(add.findViewById(R.id.toolbar))));
         type(add.findViewById(R.id.name), name);
         type(add.findViewById(R.id.phone_no), phone);
         tap(add.findViewById(R.id.recharge_btn));

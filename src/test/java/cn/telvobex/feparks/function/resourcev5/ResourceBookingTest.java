@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -183,5 +184,11 @@ public class ResourceBookingTest {
         ResourceV5OrderDetailResponse detail = RestSend.send(new ResourceV5OrderDetailRequest(id, "3"), ResourceV5OrderDetailResponse.class);
         assertEquals("张伟", detail.getPeopleName());
         assertEquals("羽毛球2号场", detail.getDetails().get(0).getTitle());
+
+        Activity form = ParkApp.start(CommentsAddActivity.newIntent(main, new ArrayList<>(detail.getDetails()), id, "3"));
+        assertEquals(1, ParkApp.toolbarsSeen(form));
+        ParkApp.withText(form.getWindow().getDecorView(), "评价");
+        ParkApp.tap(ParkApp.backArrow(form.findViewById(R.id.toolbar)));
+        assertTrue(form.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import static cn.telvobex.testing.ParkApp.tapItem;
 import static cn.telvobex.testing.ParkApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -121,6 +122,10 @@ public class TopicAddActivityTest {
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(3, ParkServer.rows("square_topics").size());
         assertFalse(form.isFinishing());
+        assertEquals(1, ParkApp.toolbarsSeen(form));
+        ParkApp.withText(form.getWindow().getDecorView(), "发布帖子");
+        tap(ParkApp.backArrow(form.findViewById(R.id.toolbar)));
+        assertTrue(form.isFinishing());
     }
 
     @Test
