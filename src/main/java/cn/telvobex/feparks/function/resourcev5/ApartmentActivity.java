@@ -89,6 +89,10 @@ public class ApartmentActivity extends BaseActivity implements ObservableScrollV
         binding.loadingMaskView.showLoadErrorTip();
     }
 
+    public void close(View view) {
+        finish();
+    }
+
     @Override
     public void onObservableScrollViewScrollChanged(int l, int t, int oldl, int oldt) {
         binding.refreshLayout.setEnabled(t == 0);

@@ -88,6 +88,12 @@ public class ResourceBookingTest {
 
         assertEquals(VenuesActivity.class, venue.getClass());
         ParkApp.waitUntil("the courts", () -> ParkApp.texts(venue).contains("羽毛球1号场"));
+
+        ParkApp.tapText(list.getWindow().getDecorView(), "人才公寓");
+        Activity apartment = ParkApp.next(list);
+        ParkApp.withText(apartment.getWindow().getDecorView(), "公寓");
+        ParkApp.tap(apartment.findViewById(R.id.clean_img));
+        assertTrue(apartment.isFinishing());
     }
 
     @Test
