@@ -25,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -101,6 +102,16 @@ public class ActivitiesTest {
         ActDetailFragmentNew page = fragment(detail, ActDetailFragmentNew.class);
         waitFor("the activity's detail", () -> page.getActResponse() != null);
         assertTrue(texts(row(page.getRecyclerView().getListView(), 0)).contains("园区中心广场"));
+        // The see-through bar's back arrow lies on the header's dark head, over nothing else.
+        Rect arrow = new Rect(), head = new Rect(), name = new Rect();
+        View back = detail.findViewById(R.id.toolbar_title_icon);
+        assertTrue(seen(back) && back.getGlobalVisibleRect(arrow));
+        row(page.getRecyclerView().getListView(), 0).findViewById(R.id.head_layout).getGlobalVisibleRect(head);
+        ParkApp.withText(detail.getWindow().getDecorView(), "园区春季健步走").getGlobalVisibleRect(name);
+        assertTrue(head.contains(arrow));
+        assertFalse(Rect.intersects(arrow, name));
+        tap(back);
+        assertTrue(detail.isFinishing());
     }
 
     @Test
