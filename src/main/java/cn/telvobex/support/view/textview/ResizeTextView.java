@@ -2,6 +2,7 @@ package cn.telvobex.support.view.textview;
 
 import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
+import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -44,10 +45,11 @@ public class ResizeTextView extends AppCompatTextView {
         String text = getText().toString();
         float size = originalSize;
         float min = originalSize / 2;
-        getPaint().setTextSize(size);
-        while (size > min && getPaint().measureText(text) > available) {
+        TextPaint paint = new TextPaint(getPaint());
+        paint.setTextSize(size);
+        while (size > min && paint.measureText(text) > available) {
             size -= 1;
-            getPaint().setTextSize(size);
+            paint.setTextSize(size);
         }
         if (size != getTextSize()) {
             super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
