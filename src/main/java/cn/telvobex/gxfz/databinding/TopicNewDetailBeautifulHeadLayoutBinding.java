@@ -8,21 +8,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import cn.telvobex.gxfz.R;
 
 /**
- * Base type for the topic_new_detail_beautiful_head_layout layout: the holder of the article web
- * view.
+ * Base type for the topic_new_detail_beautiful_head_layout layout: back, the topic's title and the
+ * holder of the article web view.
  */
 public abstract class TopicNewDetailBeautifulHeadLayoutBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout detailConetnt;
 
+  @NonNull
+  public final TextView headTitle;
+
+  @Nullable
+  public final IncludeToolbarHeadNotBgLayoutBinding toolbarLayout;
+
   protected TopicNewDetailBeautifulHeadLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout detailConetnt) {
+      int _localFieldCount, RelativeLayout detailConetnt, TextView headTitle,
+      IncludeToolbarHeadNotBgLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailConetnt = detailConetnt;
+    this.headTitle = headTitle;
+    this.toolbarLayout = toolbarLayout;
+    setContainedBinding(this.toolbarLayout);
   }
 
   @NonNull

@@ -161,6 +161,9 @@ public class TopicPlazaTest {
         NewTopicReplyBeautifulFragment topic = openTopic("2", "1", NewTopicReplyBeautifulFragment.class);
         View detail = topic.getParentFragment().getView();
         waitForRow(listOf(topic), "银杏大道");
+        // The topic's title under a back arrow.
+        ParkApp.withText(topic.getView(), "园区的秋天");
+        assertEquals(1, Collections.frequency(ParkApp.texts(topic.getActivity()), "园区的秋天"));
 
         tap(detail.findViewById(R.id.agree_btn));
         waitUntil("the like", () -> serverRows("plaza_stars", "targetId", "2") == 1);
@@ -169,6 +172,10 @@ public class TopicPlazaTest {
         replyInTheBox("秋天的园区最好看");
         waitUntil("the comment", () -> serverRows("plaza_comments", "topicId", "2") == 2);
         waitForRow(listOf(topic), "秋天的园区最好看");
+
+        listOf(topic).scrollToPosition(0);
+        tap(topic.getView().findViewById(R.id.back));
+        assertTrue(topic.getActivity().isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.webkit.WebView
 
 import cn.telvobex.feparks.function.main.utils.CheckUtil
 import cn.telvobex.feparks.function.topicv4.base.TopicDetailResonse
+import cn.telvobex.feparks.function.topicv4.fragment.HeadIconListener
 import cn.telvobex.feparks.function.topicv4.fragment.NewTopicReplyListener
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.TopicNewDetailBeautifulHeadLayoutBinding
@@ -20,10 +21,12 @@ import cn.telvobex.support.utils.CommonUtil
 import cn.telvobex.support.utils.MyImageLoader
 import cn.telvobex.support.utils.UserVOHelper
 
-class TopicDetailBeautifulReplyAdapter(context: Context, mListener: NewTopicReplyListener) : TopicDetailBaseReplyAdapter<TopicNewDetailBeautifulHeadLayoutBinding>(context,mListener) {
+class TopicDetailBeautifulReplyAdapter(context: Context, mListener: NewTopicReplyListener, val mHeadListener: HeadIconListener) : TopicDetailBaseReplyAdapter<TopicNewDetailBeautifulHeadLayoutBinding>(context,mListener) {
     private var webView: WebView? = null
 
     override fun initHead() {
+        headBinding!!.toolbarLayout!!.back.setOnClickListener { mHeadListener.toolbarBack() }
+        headBinding!!.toolbarLayout!!.rightIcon.visibility = View.GONE
         // The application context is used so the WebView does not hold the hosting screen's
         // context.
         webView = WebView(mContext.applicationContext)
@@ -39,6 +42,7 @@ class TopicDetailBeautifulReplyAdapter(context: Context, mListener: NewTopicRepl
 
 
     override fun setHeadData(data: TopicDetailResonse?) {
+        headBinding?.headTitle?.text = data?.title
         webView?.loadUrl(CheckUtil.getUrl(data?.htmlUrl))
     }
 

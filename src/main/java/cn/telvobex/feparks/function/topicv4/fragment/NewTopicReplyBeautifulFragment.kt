@@ -21,7 +21,7 @@ class NewTopicReplyBeautifulFragment : NewTopicReplyBaseFragment() {
     }
 
     override fun getRecyclerAdapter(): TopicDetailBeautifulReplyAdapter {
-        return TopicDetailBeautifulReplyAdapter(activity!!, this)
+        return TopicDetailBeautifulReplyAdapter(activity!!, this, this)
     }
 
     override fun onDestroy() {
