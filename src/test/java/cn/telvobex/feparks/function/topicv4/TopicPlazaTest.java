@@ -161,9 +161,11 @@ public class TopicPlazaTest {
         NewTopicReplyBeautifulFragment topic = openTopic("2", "1", NewTopicReplyBeautifulFragment.class);
         View detail = topic.getParentFragment().getView();
         waitForRow(listOf(topic), "银杏大道");
-        // The topic's title under a back arrow.
+        // The topic's title under a back arrow, and the article at the address its web view loads.
         ParkApp.withText(topic.getView(), "园区的秋天");
         assertEquals(1, Collections.frequency(ParkApp.texts(topic.getActivity()), "园区的秋天"));
+        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(topic.getView())).getLastLoadedUrl())
+                .contains("一篇关于园区秋景的短文。"));
 
         tap(detail.findViewById(R.id.agree_btn));
         waitUntil("the like", () -> serverRows("plaza_stars", "targetId", "2") == 1);

@@ -30,6 +30,8 @@ import java.util.List;
  * star(topicId, type "0" star / "1" unstar) and commentStar(commentId, type) → result;
  * deleteComment(commentId) by its author → result; vote(topicId, voteIds) once a user →
  * result.</li>
+ * <li>GET /topic/{page}: the page of the article topic whose htmlUrl is that address, its title
+ * and content.</li>
  * </ul>
  */
 public class TopicPlazaOps implements Operations {
@@ -229,6 +231,13 @@ public class TopicPlazaOps implements Operations {
                 call.table("plaza_votes").insert(vote);
             }
             return result(true);
+        });
+        routes.path("/topic/{page}", call -> {
+            JsonObject topic = call.table("plaza_topics").first("htmlUrl", call.path());
+            if (topic == null) {
+                throw new Refusal("404", "no such page");
+            }
+            return HomeOps.html(Table.str(topic, "title"), "", Table.str(topic, "content"), "");
         });
     }
 
