@@ -56,6 +56,7 @@ public class CommentsListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.res_v5_comments_list_screen);
+        setupToolbar(findViewById(R.id.toolbar_layout), true);
         setToolbarTitle("评价");
         scoreView = findViewById(R.id.score);
         loadingMaskView = findViewById(R.id.loading_mask_view);

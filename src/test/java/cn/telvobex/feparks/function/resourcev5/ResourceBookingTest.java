@@ -88,6 +88,12 @@ public class ResourceBookingTest {
 
         assertEquals(VenuesActivity.class, venue.getClass());
         ParkApp.waitUntil("the courts", () -> ParkApp.texts(venue).contains("羽毛球1号场"));
+        ParkApp.tap((View) venue.findViewById(R.id.star).getParent());
+        Activity reviews = ParkApp.next(venue);
+        assertEquals(1, ParkApp.toolbarsSeen(reviews));
+        ParkApp.withText(reviews.findViewById(R.id.toolbar), "评价");
+        ParkApp.tap(ParkApp.backArrow(reviews.findViewById(R.id.toolbar)));
+        assertTrue(reviews.isFinishing());
 
         ParkApp.tapText(list.getWindow().getDecorView(), "人才公寓");
         Activity apartment = ParkApp.next(list);
