@@ -106,6 +106,7 @@ public class ActivitiesTest {
         Rect arrow = new Rect(), head = new Rect(), name = new Rect();
         View back = detail.findViewById(R.id.toolbar_title_icon);
         assertTrue(seen(back) && back.getGlobalVisibleRect(arrow));
+        ParkApp.withText(detail.findViewById(R.id.toolbar_layout_custom), "活动详情");
         row(page.getRecyclerView().getListView(), 0).findViewById(R.id.head_layout).getGlobalVisibleRect(head);
         ParkApp.withText(detail.getWindow().getDecorView(), "园区春季健步走").getGlobalVisibleRect(name);
         assertTrue(head.contains(arrow));
