@@ -145,6 +145,16 @@ public class PointMallScreensTest {
         ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("320", points());
         assertEquals("10", ParkServer.rows("point_orders").get(1).get("status").getAsString());
+
+        // 我的兑换 and the order's detail show its prices in yuan
+        Activity orders = ParkApp.tapTo(mall, R.id.integral_exchange);
+        RecyclerView rows = ParkApp.findList(orders.getWindow().getDecorView());
+        ParkApp.waitUntil("the orders", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        MallTestSupport.layout(rows, 0);
+        assertTrue(ParkApp.texts(orders).toString(), ParkApp.texts(orders).containsAll(Arrays.asList("100积分 + ¥5.00", "共1件商品  合计：100积分 5.00元")));
+        MallTestSupport.tapRow(rows, 0, R.id.container);
+        Activity order = ParkApp.next(orders);
+        assertTrue(ParkApp.texts(order).toString(), ParkApp.texts(order).contains("¥5.00"));
     }
 
     @Test

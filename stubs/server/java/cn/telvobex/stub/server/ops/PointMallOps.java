@@ -24,8 +24,8 @@ import java.util.List;
  * return_msg, as the app's mvp beans read them. Goods keep their prices in fen; the answers send
  * the original price (sumPrice) in yuan, as the list and the detail show it as it stands, the
  * price to pay (needPrice) in fen to the detail, which converts it, and in yuan to the list
- * (StartOps' homePage, {@link #listRow}), which does not; pictures (imgs, data/files names) as
- * addresses.
+ * (StartOps' homePage, {@link #listRow}), which does not; orders keep theirs in fen too and are sent in
+ * yuan; pictures (imgs, data/files names) as addresses.
  * <ul>
  * <li>/mobilev2/integral/signIntegral → CheckInBean {sign_days, score}: 10 points once a day (a row
  * of integral_signs, which StartOps' home page reads)</li>
@@ -95,6 +95,9 @@ public class PointMallOps implements Operations {
             for (JsonObject row : Table.page(rows, call.pageNumber())) {
                 JsonObject order = row.deepCopy();
                 order.remove("userId");
+                // prices in yuan, as the app's order (PointGoodsVO.toOrder) keeps them
+                order.addProperty("needPrice", yuan(Table.str(row, "needPrice")));
+                order.addProperty("total_fee", yuan(Table.str(row, "total_fee")));
                 order.addProperty("imgs", ForumOps.fileUrls(call, Table.str(row, "imgs")));
                 // the delivery address the order names, as the order's detail shows it
                 JsonObject address = call.table("addresses").get(Table.str(row, "address_id"));
