@@ -25,6 +25,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -194,6 +196,20 @@ public final class ParkApp {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /**
+     * Loads the web view's page as a browser does, which Robolectric's web view does not: reads what the server
+     * answers at its address and hands the page's title, when it has one, to the view's WebChromeClient. Returns the page.
+     */
+    public static String load(WebView view) throws IOException {
+        String html = page(shadowOf(view).getLastLoadedUrl());
+        Matcher title = Pattern.compile("<title>(.*?)</title>").matcher(html);
+        if (title.find()) {
+            shadowOf(view).getWebChromeClient().onReceivedTitle(view, title.group(1));
+            ShadowLooper.idleMainLooper();
+        }
+        return html;
     }
 
     /** Starts the launcher activity the manifest names, as Android does. */

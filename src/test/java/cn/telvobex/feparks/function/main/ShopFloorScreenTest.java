@@ -68,12 +68,12 @@ public class ShopFloorScreenTest {
         ParkApp.tapText(host.getWindow().getDecorView(), "美文");
         assertEquals("40", openedCode(host));
 
-        // the banner opens its page, which shows the banner (it answered 404, the screen's load-error tip)
+        // the banner opens its page, which shows the banner (it answered 404, the screen's load-error tip), its title in the bar
         BannerView banner = HomeScreens.find(host.getWindow().getDecorView(), BannerView.class).get(0);
         ParkApp.tap(HomeScreens.find(banner, ViewPager.class).get(0).getChildAt(0));
         Activity page = ParkApp.next(host);
-        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl())
-                .contains("新品上市"));
+        assertTrue(ParkApp.load(ParkApp.findWebView(page.getWindow().getDecorView())).contains("新品上市"));
+        ParkApp.withText(page.getWindow().getDecorView(), "新品上市");
     }
 
     @Test

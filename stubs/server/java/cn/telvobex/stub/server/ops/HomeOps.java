@@ -80,9 +80,10 @@ public class HomeOps implements Operations {
         routes.path("/{page}", HomeOps::appConfigPage);
     }
 
-    /** A small HTML page of a row: its title, time, text and picture (those it has). */
+    /** A small HTML page of a row: its title (also the page's title), time, text and picture (those it has). */
     static FileBody html(String title, String time, String text, String img) {
-        StringBuilder html = new StringBuilder("<html><body>");
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(title)
+                .append("</title></head><body>");
         for (String part : new String[]{title, time, text}) {
             if (!part.isEmpty()) {
                 html.append("<p>").append(part).append("</p>");
