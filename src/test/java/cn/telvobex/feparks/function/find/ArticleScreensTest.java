@@ -7,7 +7,6 @@ import static cn.telvobex.testing.ParkApp.tap;
 import static cn.telvobex.testing.ParkApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -50,8 +49,8 @@ public class ArticleScreensTest {
         Activity page = ParkApp.next(host);
         WidgetEvent event = page.getIntent().getParcelableExtra("event");
         assertTrue(event.getUrl().endsWith("/article/402.html"));
-        // the page shows the article (it answered 404, the screen's load-error tip)
-        String loaded = shadowOf(ParkApp.findWebView(page.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(ParkApp.page(loaded).contains("园区里的四季"));
+        // the page shows the article (it answered 404, the screen's load-error tip), its title in the bar
+        assertTrue(ParkApp.load(ParkApp.findWebView(page.getWindow().getDecorView())).contains("园区里的四季"));
+        ParkApp.withText(page.getWindow().getDecorView(), "园区里的四季");
     }
 }
