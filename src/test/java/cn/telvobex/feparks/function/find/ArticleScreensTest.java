@@ -49,7 +49,7 @@ public class ArticleScreensTest {
         Activity page = ParkApp.next(host);
         WidgetEvent event = page.getIntent().getParcelableExtra("event");
         assertTrue(event.getUrl().endsWith("/article/402.html"));
-        // the page shows the article (it answered 404, the screen's load-error tip), its title in the bar
+        // the page shows the article, its title in the bar
         assertTrue(ParkApp.load(ParkApp.findWebView(page.getWindow().getDecorView())).contains("园区里的四季"));
         ParkApp.withText(page.getWindow().getDecorView(), "园区里的四季");
     }

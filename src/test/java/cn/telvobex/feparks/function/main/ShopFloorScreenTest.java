@@ -68,7 +68,7 @@ public class ShopFloorScreenTest {
         ParkApp.tapText(host.getWindow().getDecorView(), "美文");
         assertEquals("40", openedCode(host));
 
-        // the banner opens its page, which shows the banner (it answered 404, the screen's load-error tip), its title in the bar
+        // the banner opens its page, which shows the banner, its title in the bar
         BannerView banner = HomeScreens.find(host.getWindow().getDecorView(), BannerView.class).get(0);
         ParkApp.tap(HomeScreens.find(banner, ViewPager.class).get(0).getChildAt(0));
         Activity page = ParkApp.next(host);

@@ -3,7 +3,6 @@ package cn.telvobex.feparks.function.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,10 +76,10 @@ public class MyPageAndSettingsTest {
                 assertEquals(name, entry[1], ((WidgetEvent) next.getParcelableExtra("event")).getItemCode());
             }
         }
-        // 联系客服 shows the contact page (it answered 404, the screen's load-error tip)
+        // 联系客服 shows the contact page, its title in the bar
         Activity contact = ParkApp.tapTo(mine, R.id.contact_layout);
-        assertTrue(ParkApp.page(shadowOf(ParkApp.findWebView(contact.getWindow().getDecorView())).getLastLoadedUrl())
-                .contains("服务热线"));
+        assertTrue(ParkApp.load(ParkApp.findWebView(contact.getWindow().getDecorView())).contains("服务热线"));
+        ParkApp.withText(contact.getWindow().getDecorView(), "联系我们");
     }
 
     @Test

@@ -50,7 +50,8 @@ import java.util.List;
  * page of the row whose contenturl (an article's url) is that address, its title, time and text;
  * GET /shop/{page}: the page of the floor banner (data/floors.json) whose url it is, its title and
  * picture; GET /{page}: the contact or app page of data/app_configs.json whose contact_url or
- * app_url it is, its contact_content or app_content. Any other address answers 404.</li>
+ * app_url it is, its contact_title and contact_content, or its app_content. Any other address
+ * answers 404.</li>
  * </ul>
  */
 public class HomeOps implements Operations {
@@ -120,7 +121,7 @@ public class HomeOps implements Operations {
     private static Object appConfigPage(Call call) throws Refusal {
         JsonObject config = call.table("app_configs").first("contact_url", call.path());
         if (config != null) {
-            return html("", "", Table.str(config, "contact_content"), "");
+            return html(Table.str(config, "contact_title"), "", Table.str(config, "contact_content"), "");
         }
         config = call.table("app_configs").first("app_url", call.path());
         if (config == null) {
