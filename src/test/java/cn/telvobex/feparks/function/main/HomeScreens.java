@@ -7,7 +7,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
-import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -60,7 +59,7 @@ public final class HomeScreens {
     public static void tapBack(Activity page) {
         for (Toolbar bar : find(page.getWindow().getDecorView(), Toolbar.class)) {
             if (ParkApp.seen(bar)) {
-                ParkApp.tap(find(bar, ImageButton.class).get(0));
+                ParkApp.tap(ParkApp.backArrow(bar));
                 return;
             }
         }
