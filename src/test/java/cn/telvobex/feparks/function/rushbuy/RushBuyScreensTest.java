@@ -159,8 +159,10 @@ public class RushBuyScreensTest {
 
         ParkApp.tap(goods.findViewById(R.id.type_name));
         ListView[] shown = new ListView[1];
-        ParkApp.waitUntil("the types", () -> (shown[0] = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.type_list)) != null
-                && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() == 2);
+        // the home's prize dialog may come after it, so the types' dialog is looked for among those shown
+        ParkApp.waitUntil("the types", () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> (shown[0] = d.findViewById(R.id.type_list)) != null
+                        && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() == 2));
         MallTestSupport.touchRow(shown[0], 1, false);
 
         ParkApp.waitUntil("the goods of 生活", () -> ParkApp.texts(goods).contains("生活") && !ParkApp.texts(goods).contains("蓝牙耳机"));
