@@ -61,7 +61,8 @@ public class BiometricManager {
             return;
         }
         listener.onFingerprintEnable(true);
-        cancellationSignal = new CancellationSignal();
+        final CancellationSignal signal = new CancellationSignal();
+        cancellationSignal = signal;
         try {
             getFingerprintManager().authenticate(null, cancellationSignal, 0, new FingerprintManager.AuthenticationCallback() {
                 @Override
@@ -72,7 +73,9 @@ public class BiometricManager {
 
                 @Override
                 public void onAuthenticationError(int errorCode, CharSequence errString) {
-                    cancellationSignal = null;
+                    if (cancellationSignal == signal) {
+                        cancellationSignal = null;
+                    }
                     // Too many failed tries lock the sensor: the pay password is asked instead.
                     if (errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT
                             || errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT_PERMANENT) {
