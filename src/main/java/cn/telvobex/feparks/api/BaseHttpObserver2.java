@@ -6,6 +6,7 @@ import cn.telvobex.support.http.base.Response;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -35,8 +36,18 @@ public abstract class BaseHttpObserver2<T extends Response> implements Observer<
     public void onNext(String respContent) {
         Log.e(TAG, "respContent==" + respContent);
         Gson gson = new GsonBuilder().create();
-        // A body that parses to null or is not valid JSON throws here, inside onNext.
-        Response response = gson.fromJson(respContent, entityClass);
+        // A body that parses to null or is not valid JSON is passed to onError.
+        Response response;
+        try {
+            response = gson.fromJson(respContent, entityClass);
+        } catch (JsonParseException e) {
+            onError(e);
+            return;
+        }
+        if (response == null) {
+            onError(new JsonParseException("empty response body"));
+            return;
+        }
         if ("0".equals(response.getErrorCode())) {
             onSuccess((T) response); //String转化成T结构
             Log.e(TAG, "getErrorCode==" + response.getErrorCode());
