@@ -69,7 +69,7 @@ public class FaceRecognitionActivity extends BaseActivity {
 
     /**
      * The argument is used only as the request code for the permission prompt. Below API 23
-     * nothing happens at all, and liveness detection is not launched.
+     * liveness detection is launched directly.
      */
     public void requestPermissions(int permissions) {
         try{
@@ -95,6 +95,8 @@ public class FaceRecognitionActivity extends BaseActivity {
                 } else {
                     startActivityForResult(FaceLivenessExpActivity.newIntent(this,1), FEParksJSInterface.BD_RL);
                 }
+            } else {
+                startActivityForResult(FaceLivenessExpActivity.newIntent(this,1), FEParksJSInterface.BD_RL);
             }
         }catch (Exception e){
             e.printStackTrace();
