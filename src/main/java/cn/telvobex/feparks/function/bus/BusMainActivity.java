@@ -52,7 +52,7 @@ public class BusMainActivity extends NewBaseFragment<BusMainBinding> {
     private void setupViewPager(ViewPager viewPager) {
         // The tab order fixes the positions: 0 is general shifts and 1 is enterprise shifts. Only
         // the general tab asks to show the license or protocol dialog.
-        Adapter adapter = new Adapter(getFragmentManager());
+        Adapter adapter = new Adapter(getChildFragmentManager());
         adapter.addFragment(BusMainFragment.newInstance(BusMainFragment.GENERAL_BC, true), "普通班次");
         adapter.addFragment(BusMainFragment.newInstance(BusMainFragment.BIZ_BC, false), "企业班次");
         viewPager.setAdapter(adapter);

@@ -116,10 +116,13 @@ public class BusTest {
     /** Scrolls the shown list of bus lines to the row that shows the text, as a swipe does. */
     private static void scrollTo(Activity bus, String text) {
         android.support.v7.widget.RecyclerView lines = null;
-        for (android.support.v4.app.Fragment page : ((android.support.v4.app.FragmentActivity) bus)
+        for (android.support.v4.app.Fragment host : ((android.support.v4.app.FragmentActivity) bus)
                 .getSupportFragmentManager().getFragments()) {
-            if (page instanceof BusMainFragment && page.getUserVisibleHint() && page.getView() != null) {
-                lines = ParkApp.findList(page.getView());
+            // the line tabs are pages of the bus screen's own (child) fragment manager
+            for (android.support.v4.app.Fragment page : host.getChildFragmentManager().getFragments()) {
+                if (page instanceof BusMainFragment && page.getUserVisibleHint() && page.getView() != null) {
+                    lines = ParkApp.findList(page.getView());
+                }
             }
         }
         for (int i = 0; i < lines.getAdapter().getItemCount() && !ParkApp.texts(bus).contains(text); i++) {
