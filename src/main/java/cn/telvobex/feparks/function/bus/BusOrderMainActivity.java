@@ -170,6 +170,12 @@ public class BusOrderMainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void getTicketData() {
         GetTicketDateRequest request = new GetTicketDateRequest();
         // Business-discount lines query a separate endpoint. The same split applies when paying.
@@ -186,10 +192,15 @@ public class BusOrderMainActivity extends BaseActivity {
             BusOrderDateUtils.removeTicketInfoByDay(list, ticketVO.getOrder_date());
         }
 
+        if (list.isEmpty()) {
+            binding.loadingMaskView.showListEmpty("暂无车票");
+            return;
+        }
+
         ticketSellInfos = list;
 
-        // The list must still hold at least one entry once the change-ticket day is removed. The
-        // empty check in onResponse runs before that removal.
+        // A list left empty once the change-ticket day is removed shows the empty state above.
+        // The empty check in onResponse runs before that removal.
         FullDay startDay = BusOrderDateUtils.convertStr2Day(list.get(0).getDate());
         // The calendar spans from the first to the last sale date, so the server list is treated
         // as ordered by date.
@@ -392,9 +403,9 @@ public class BusOrderMainActivity extends BaseActivity {
                 return;
             }
 
-            buildTicketsDate(ticketData.getTicketDateList());
-
             binding.loadingMaskView.showFinishLoad();
+
+            buildTicketsDate(ticketData.getTicketDateList());
         } else if (response instanceof GenerateOrderResponse) {
             GenerateOrderResponse res = (GenerateOrderResponse) response;
             payHelper.payForAli(res);
