@@ -50,6 +50,12 @@ public class MyTicketListActivity extends BaseRecyclerViewActivity {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     public void showBusFlightTimetableDialog(BusFlightVO businessVO){
         BusFlightTimetableDialogFragment.newInstance(businessVO, false, true).show(getSupportFragmentManager(), "dialog");
     }
