@@ -68,6 +68,12 @@ public class MyTicketListFragmentNew extends NewBaseRecyclerViewFragment {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     public void showBusFlightTimetableDialog(BusFlightVO businessVO){
         BusFlightTimetableDialogFragment.newInstance(businessVO, false, true)
                 .show(getActivity().getSupportFragmentManager(), "dialog");
