@@ -218,6 +218,12 @@ public class ShowTicketQRMainActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * Event 7 comes from the result screen after the last ticket passed; this screen relays event
      * 6 before closing.
