@@ -127,22 +127,23 @@ public class BusOrderDateUtils {
     public static String getBuyBtnText(int ticketCount, List<FullDay> selectedDays, BusFlightVO selectedFlight, GetTicketDateResponse dateResponse) {
         int realTotalPrice = getRealPrice(ticketCount, selectedDays, selectedFlight, dateResponse);
         String realTotalPriceStr = convertFen2Yuan(realTotalPrice);
+        int dayCount = selectedDays == null ? 0 : selectedDays.size();
 
         StringBuffer resultBuffer = new StringBuffer();
 
-        if ("1".equals(selectedFlight.getBuying_type())) {
+        if (selectedFlight != null && "1".equals(selectedFlight.getBuying_type())) {
             // 企业支付
             resultBuffer.append("员工支付 ¥");
             resultBuffer.append(realTotalPriceStr);
-            resultBuffer.append(",企业支付 ¥" + convertFen2Yuan(BusOrderDateUtils.getOriginalPrice(ticketCount * selectedDays.size(), selectedFlight) - realTotalPrice));
+            resultBuffer.append(",企业支付 ¥" + convertFen2Yuan(BusOrderDateUtils.getOriginalPrice(ticketCount * dayCount, selectedFlight) - realTotalPrice));
         } else {
             resultBuffer.append("支付 ¥");
             resultBuffer.append(realTotalPriceStr);
 
             // Any discount type other than "0" shows a saving line, even when that saving comes
             // out as zero.
-            if (!"0".equals(selectedFlight.getDiscount_type())) {
-                resultBuffer.append(",已优惠 ¥" + convertFen2Yuan(BusOrderDateUtils.getOriginalPrice(ticketCount * selectedDays.size(), selectedFlight) - realTotalPrice));
+            if (selectedFlight != null && !"0".equals(selectedFlight.getDiscount_type())) {
+                resultBuffer.append(",已优惠 ¥" + convertFen2Yuan(BusOrderDateUtils.getOriginalPrice(ticketCount * dayCount, selectedFlight) - realTotalPrice));
             }
         }
 
