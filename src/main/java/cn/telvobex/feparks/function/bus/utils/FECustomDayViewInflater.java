@@ -76,6 +76,7 @@ public class FECustomDayViewInflater extends DayViewInflater {
             TicketSellInfo sellerInfo = getTicketSellerInfoByDay(day, ticketSellInfoList);
 
             tvDay.setVisibility(View.VISIBLE);
+            dotView.setVisibility(View.INVISIBLE);
             tvDay.setText(String.valueOf(day.getDay()));
 
             // Suspended and already-grabbed days share the invalid style and differ only in their
