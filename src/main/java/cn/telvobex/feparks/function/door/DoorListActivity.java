@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.door;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,6 +10,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
+import android.os.SystemClock;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -55,6 +57,7 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
     private DoorListAdapter adapter;
     DoorOperationService doorOperationService;
     Disposable mDisposable;
+    private long lastShakeTime;
 
     public static Fragment newInstance() {
         return new DoorListActivity();
@@ -100,8 +103,7 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
         Object passwordObject = SpObjectUtils.readObjectWithAES("door_user_pwd");
         String password_fromSp = passwordObject instanceof String ? (String) passwordObject : "";
         if (StringUtils.isNotBlank(username_fromSp) && StringUtils.isNotBlank(password_fromSp)) {
-            // If the names differ, nothing is loaded or logged in here; only the loading mask is
-            // cleared below.
+            // If the names differ, a fresh login is started.
             if (StringUtils.isEqual(username_fromSp, username)) {
                 Object object = SpObjectUtils.readObjectWithAES("door_dev_list");
                 if (object != null) {
@@ -112,6 +114,8 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
                 } else {
                     login();
                 }
+            } else {
+                login();
             }
         } else {
             login();
@@ -137,7 +141,7 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
                 if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     ToastUtils.showToast("需要权限");
                 }
-                ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_ACCESS_COARSE_LOCATION);
+                requestPermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_ACCESS_COARSE_LOCATION);
                 return true;
             }
         }
@@ -192,16 +196,24 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
 
                 // The device list callback may arrive off the main thread, so the list is swapped
                 // and shown on the UI thread.
-                doorOperationService.getDevList(doorDevList -> getActivity().runOnUiThread(() -> {
-                    devList = (ArrayList<DoorDev>) doorDevList;
-                    showDevList();
-                }));
+                doorOperationService.getDevList(doorDevList -> {
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> {
+                            devList = (ArrayList<DoorDev>) doorDevList;
+                            showDevList();
+                        });
+                    }
+                });
 
             }
 
             @Override
             public void onFailure() {
-                getActivity().runOnUiThread(() -> binding.loadingMaskView.showLoadErrorTip("您没有该服务，请联系管理员"));
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> binding.loadingMaskView.showLoadErrorTip("您没有该服务，请联系管理员"));
+                }
             }
         });
     }
@@ -217,10 +229,9 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
             binding.loadingMaskView.showFinishLoad();
         }
 
-        // A non-null but disposed mDisposable, for example after onPause, also blocks a restart
-        // here.
+        // A disposed mDisposable, for example after onPause, allows a restart here.
         if (!checkPermission()) {
-            if (mDisposable == null) {
+            if (mDisposable == null || mDisposable.isDisposed()) {
                 intervalScan();
             }
         }
@@ -236,7 +247,11 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
                 doorOperationService.onScanDev(new DoorOperationService.OnScanDev() {
                     @Override
                     public void onScanDev(List<DoorDev> list) {
-                        getActivity().runOnUiThread(() -> {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(() -> {
                             devList = (ArrayList<DoorDev>) list;
                             showDevList();
                         });
@@ -256,16 +271,18 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // The listener is registered in onStart but removed in onPause, so after a pause and
-        // resume without a stop, shake detection stays off.
+    public void onResume() {
+        super.onResume();
+        // The listener is registered in onResume and removed in onPause.
         mSensorManager = (SensorManager) getActivity().getSystemService(getActivity().SENSOR_SERVICE);
         if (mSensorManager != null) {
             Sensor accelerometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             if (accelerometerSensor != null) {
                 mSensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_UI);
             }
+        }
+        if (mDisposable != null && mDisposable.isDisposed() && devList != null) {
+            intervalScan();
         }
     }
 
@@ -291,8 +308,11 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
             float z = values[2];
 
             // The values are in m/s² and include gravity of about 9.8, so the z limit of 30 sits
-            // well above resting. A single sample past any limit counts as a shake.
-            if (Math.abs(x) > 17 || Math.abs(y) > 17 || Math.abs(z) > 30) {
+            // well above resting. A single sample past any limit counts as a shake; the further
+            // samples of the same shake (within 2 s) open nothing more.
+            long now = SystemClock.elapsedRealtime();
+            if ((Math.abs(x) > 17 || Math.abs(y) > 17 || Math.abs(z) > 30) && now - lastShakeTime > 2000) {
+                lastShakeTime = now;
 
                 // openDoor is called off the UI thread. The service posts its own toast back to
                 // the UI thread.
