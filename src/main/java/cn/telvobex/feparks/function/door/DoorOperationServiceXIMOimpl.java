@@ -63,6 +63,7 @@ public class DoorOperationServiceXIMOimpl implements DoorOperationService {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            loginHandle.onFailure();
         }
     }
 
