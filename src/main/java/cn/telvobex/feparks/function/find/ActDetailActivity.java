@@ -192,7 +192,7 @@ public class ActDetailActivity extends NewBaseFragment<ActDetailBinding>
         if (actResponse != null && "1".equals(actResponse.getIsShare())) {
             mActResponse = actResponse;
             mAdapter = detailAdapter;
-            binding.shareLayout.setVisibility(View.GONE);
+            binding.shareLayout.setVisibility(View.VISIBLE);
         } else
             binding.shareLayout.setVisibility(View.GONE);
     }
@@ -297,5 +297,6 @@ public class ActDetailActivity extends NewBaseFragment<ActDetailBinding>
         if (mEtDialog != null) {
             mEtDialog = null;
         }
+        EventBus.getDefault().unregister(this);
     }
 }
