@@ -12,6 +12,8 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
+import android.os.Bundle;
+
 import de.greenrobot.event.EventBus;
 
 import java.util.List;
@@ -23,13 +25,17 @@ public class LostAndFoundListFragmentNew extends NewBaseRecyclerViewFragment imp
     private String ismy;
 
     /**
-     * The arguments are stored in fields, not in a Bundle. After the system recreates the
-     * fragment, type and ismy are null.
+     * The arguments are stored in fields and in the arguments Bundle, so they are restored after
+     * the system recreates the fragment.
      */
     public static LostAndFoundListFragmentNew newInstance(String type, String ismy) {
         LostAndFoundListFragmentNew laflfn = new LostAndFoundListFragmentNew();
         laflfn.type = type;
         laflfn.ismy = ismy;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("ismy", ismy);
+        laflfn.setArguments(args);
         return laflfn;
     }
 
@@ -42,12 +48,23 @@ public class LostAndFoundListFragmentNew extends NewBaseRecyclerViewFragment imp
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * type and ismy are read every time a request is built, so a refresh uses the values set in
      * newInstance.
      */
     @Override
     public Request getRequestObj() {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getString("type");
+            ismy = args.getString("ismy");
+        }
         LostAndFoundListRequest request = new LostAndFoundListRequest();
         request.setType(type);
         request.setIsmy(ismy);
