@@ -73,8 +73,7 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
                     .setBizIds(vo.getSourceId())
                     .go();
         });
-        // Registered here and never unregistered in this class, so the event methods can still run
-        // after the view is gone.
+        // Registered here and unregistered in onDestroyView, so events only arrive while the view exists.
         EventBus.getDefault().register(this);
         //新闻
         newsAdapter = new NewsAdapter(getActivity());
@@ -117,11 +116,14 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Only marks the page stale; the reload happens in setUserVisibleHint, not here.
+     * Marks the page stale; reloads at once if the page is visible, otherwise in setUserVisibleHint.
      */
     public void onEventMainThread(ParkSelectedEvent event) {
         isFirst = true;
         rsp = null;
+        if (getUserVisibleHint()) {
+            loadingData();
+        }
     }
 
     private void loadingData() {
@@ -252,6 +254,12 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
             Toast.makeText(getActivity(), R.string.refresh_error, Toast.LENGTH_SHORT).show();
             binding.refreshLayout.setRefreshing(false);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
