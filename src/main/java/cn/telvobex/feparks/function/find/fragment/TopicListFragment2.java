@@ -46,13 +46,7 @@ public class TopicListFragment2 extends BaseListFragment implements AdapterView.
 
     @Override
     protected void onFailure(Request request, String errorCode, String msg) {
-        TopicListResponse res = new TopicListResponse();
-        List<TopicVO> data = new ArrayList<TopicVO>();
-        for (int i=0;i<10;i++){
-            data.add(new TopicVO());
-        }
-        res.setTopicList(data);
-        onResponse(request,res);
+        super.onFailure(request, errorCode, msg);
     }
 
 
