@@ -161,6 +161,12 @@ public class TopicListFragmentNew extends NewBaseRecyclerViewFragment implements
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * Called on the main thread by EventBus after a topic is published, so the refresh can touch
      * the views directly.
