@@ -73,12 +73,12 @@ public class TopicMainFragment extends NewBaseFragment<TopicMainFragmentBinding>
         initStatus = LOAD_OK;
         topicTypeList = ((TopicColumnListResponse) response).getTopicColumnList();
         // More than four columns makes the tabs scroll; up to four share the width.
-        if (topicTypeList.size() > 4) {
+        if (topicTypeList != null && topicTypeList.size() > 4) {
             binding.tabsFrg.setTabMode(TabLayout.MODE_SCROLLABLE);
         }
         // Keeping every column page alive stops column lists from being rebuilt when the user
         // swipes.
-        binding.viewPagerFrg.setOffscreenPageLimit(topicTypeList.size());
+        binding.viewPagerFrg.setOffscreenPageLimit(topicTypeList == null ? 0 : topicTypeList.size());
         setupViewPager(binding.viewPagerFrg, topicTypeList);
         binding.tabsFrg.setupWithViewPager(binding.viewPagerFrg);
         binding.loadingMaskView.showFinishLoad();
@@ -92,10 +92,9 @@ public class TopicMainFragment extends NewBaseFragment<TopicMainFragmentBinding>
 
     private void setupViewPager(ViewPager viewPagerFrg, List<TopicColumnVO> topicTypeList) {
 
-        // The pager adapter uses the activity's fragment manager, not the child manager.
-        Adapter adapter = new Adapter(getActivity().getSupportFragmentManager());
-        // With a null list no adapter is set, but onResponse has already called size() on it by
-        // this point.
+        // The pager adapter uses the child fragment manager, since the pages are nested fragments.
+        Adapter adapter = new Adapter(getChildFragmentManager());
+        // With a null list no adapter is set.
         if (topicTypeList == null) return;
 
         for (TopicColumnVO vo : topicTypeList) {
