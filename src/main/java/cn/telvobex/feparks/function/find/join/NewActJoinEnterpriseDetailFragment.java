@@ -250,6 +250,12 @@ public class NewActJoinEnterpriseDetailFragment extends NewBaseFragment<NewActJo
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         mDialogFragment = null;
