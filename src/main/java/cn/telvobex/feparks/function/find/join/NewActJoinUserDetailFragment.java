@@ -130,6 +130,12 @@ public class NewActJoinUserDetailFragment extends NewBaseFragment<NewActJoinFrag
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayout() {
         return R.layout.new_act_join_fragment_details_layout;
     }
