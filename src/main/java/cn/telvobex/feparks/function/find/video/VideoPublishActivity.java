@@ -129,6 +129,9 @@ public class VideoPublishActivity extends BaseActivity implements SurfaceHolder.
      * starts it again, so the preview loops.
      */
     public void playVideo() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.reset();
