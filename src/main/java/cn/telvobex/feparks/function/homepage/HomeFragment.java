@@ -59,8 +59,8 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// Registered on every view creation, and nothing in this class unregisters it. The
-		// instance therefore keeps receiving park events for as long as EventBus holds it.
+		// Registered on every view creation and unregistered in onDestroyView, so the
+		// instance receives park events only while its view exists.
 		EventBus.getDefault().register(this);
 
 		// A single request object is reused for the first load, manual reloads and park switches,
@@ -300,6 +300,12 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 		tempReq.setParkscode(UserVOHelper.getInstance().getParkCode());
 		tempReq.setPageNumber("1");
 		return tempReq;
+	}
+
+	@Override
+	public void onDestroyView() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroyView();
 	}
 
 	@Override
