@@ -76,8 +76,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
 
     @Override
     public void initFragment() {
-        // Registered here so ParkSelectedEvent reaches onEventMainThread. The shown onDestroy does
-        // not unregister.
+        // Registered here so ParkSelectedEvent reaches onEventMainThread. onDestroy unregisters.
         EventBus.getDefault().register(this);
 
         // req must exist before the first request below and before any ParkSelectedEvent, since
@@ -294,11 +293,12 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
     private void showChartView(Response response) {
         CostReportListResponse costResponse = (CostReportListResponse) response;
 
-        // An empty or null chart list hides the whole chart section. It is not made visible again
-        // anywhere in this class.
+        // An empty or null chart list hides the whole chart section. A later non-empty list shows
+        // it again.
         if (costResponse.getCostReportList()== null || costResponse.getCostReportList().size() == 0) {
             binding.chartLayout.setVisibility(View.GONE);
         } else {
+            binding.chartLayout.setVisibility(View.VISIBLE);
             chartViewAdapter.addDataList(costResponse.getCostReportList());
             binding.chartLoadingMaskView.showFinishLoad();
         }
@@ -521,6 +521,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         // Stops the banner's rotation so it does not keep running after the fragment is gone.
         binding.newsBanner.stop();
