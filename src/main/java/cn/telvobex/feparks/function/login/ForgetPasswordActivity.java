@@ -35,8 +35,10 @@ public class ForgetPasswordActivity extends BaseActivity {
         userDao.getUser();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         DataBindingUtil.setContentView(this, R.layout.forget_password_main);
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.frg_container, RegisterFragment.newInstance(true));
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.frg_container, RegisterFragment.newInstance(true));
+            fragmentTransaction.commit();
+        }
     }
 }
