@@ -152,4 +152,12 @@ public class WelcomeActivity extends BaseActivity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (disposable != null && !disposable.isDisposed()) {
+			disposable.dispose();
+		}
+		super.onDestroy();
+	}
+
 }
