@@ -218,9 +218,9 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
 
     override fun onConfirm() {
         mDialog?.dismissAllowingStateLoss()
-        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ1",false)
-        binding?.checkBox?.isSelected = false
-        setShowMaskView(false)
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ1",true)
+        binding?.checkBox?.isSelected = true
+        setShowMaskView(true)
     }
 
     override fun onShowProtocol() {
@@ -254,6 +254,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
 
         mDialog?.let {  mDialog = null}
     }

@@ -275,6 +275,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         if (mDialog != null) {
             mDialog = null
         }
