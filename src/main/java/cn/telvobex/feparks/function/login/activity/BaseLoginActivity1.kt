@@ -110,7 +110,7 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
         // The stored PROTOCOL_READ flag is read again on every resume. The dialog, the mask and
         // the checkbox then follow it even after returning from the protocol pages.
         val booleanValue = PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false)
-        if (!booleanValue){
+        if (!booleanValue && supportFragmentManager.findFragmentByTag("protocol") == null){
             //去弹框
             mDialog = ProtocolDialogFragment().setLisetner(this)
             mDialog?.show(supportFragmentManager,"protocol")
@@ -236,6 +236,7 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         if (mDialog!=null) mDialog =null
     }
 
