@@ -59,7 +59,7 @@ class BindingPhoneActivity : BaseActivity() {
             }
             getVerifyCode(getText(binding!!.etPhone), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "")
             // 等待响应结果
-            startWaitResult()
+            if (CheckUtil.isMobileNO(getText(binding!!.etPhone))) startWaitResult()
         }
         // 登录
         binding?.login?.setOnClickListener {
