@@ -152,13 +152,15 @@ class LoginVerifiInputCodeActivity : NewBaseActivity<LoginVerifiCodeInputFragmen
             mModel?.getPrivateDeploy(privatePark?.code ?: "")
                 ?.subscribe(Consumer {
                     if (it == null) {
-                        // A null result or an error both stop the flow here without clearing
-                        // isLoading, so a new code entry is ignored.
+                        // A null result or an error both stop the flow here and clear isLoading,
+                        // so a new code entry is accepted.
+                        isLoading = false
                         ToastUtils.showToast("园区已停用")
                     } else {
                         getAllParks()
                     }
                 }, Consumer {
+                    isLoading = false
                     ToastUtils.showToast("园区已停用")
                 })
         }
@@ -171,6 +173,7 @@ class LoginVerifiInputCodeActivity : NewBaseActivity<LoginVerifiCodeInputFragmen
         // Also guards the resend button, since mPhone comes from the intent and may be null.
         if (StringUtils.isBlank(phoneNum)) {
             ToastUtils.showToast("亲，请先输入手机号码哦！")
+            binding.tvSwitch.isEnabled = true
             return
         }
         val request = VerifiCodeRequest()
@@ -241,6 +244,7 @@ class LoginVerifiInputCodeActivity : NewBaseActivity<LoginVerifiCodeInputFragmen
         // it.
         isLoading = false
         codeText = ""
+        if (request is VerifiCodeRequest) binding.tvSwitch.isEnabled = true
     }
 
     /**
