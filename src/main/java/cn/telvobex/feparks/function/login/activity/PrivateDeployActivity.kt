@@ -107,10 +107,12 @@ class PrivateDeployActivity : NewBaseActivity<PrivateDeployMainActivityBinding>(
     }
 
     private fun loadParks() {
-        // Confirms only when the park held in memory matches what is typed now. Otherwise nothing
-        // happens and the loading dialog stays open.
+        // Confirms only when the park held in memory matches what is typed now. Otherwise the
+        // loading state is cleared and bad park data is reported.
         if (isParksNotEmpty() && TextUtils.equals(getEdCodeText(), mCurParksInfo?.code)) {
             openConfirmParks()
+        } else {
+            hiddenErrorLoad()
         }
     }
 
@@ -260,6 +262,7 @@ class PrivateDeployActivity : NewBaseActivity<PrivateDeployMainActivityBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // The location dialog is dismissed on destroy so it does not outlive the activity.
         if (mDialogFragment != null) {
             mDialogFragment!!.dismiss()
