@@ -265,6 +265,7 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
                 mHander.postDelayed(delayedMessage(request), 1000)
             }
             is ValidateVerifiCodeRequest -> {
+                hiddenLoadingDialog()
                 // Only a forget-password validation continues into the park check; other
                 // validation types stop here.
                 if (TextUtils.equals(request.type, VerifiCodeRequest.TYPE_FORGET_PASSWORD)) {
