@@ -39,6 +39,7 @@ import de.greenrobot.event.EventBus
  */
 class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBinding>() {
     private var userDao: UserDao? = null
+    private var protocolAgreed = true
 
     companion object {
         var LOGIN_BEGIN = 0
@@ -104,7 +105,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 binding.imgCleanUserName.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
-                settingLogin(checkLogin(), "")
+                settingLogin(checkLogin() && protocolAgreed, "")
             }
         })
         binding.etPassword.addTextChangedListener(object : TextWatcher {
@@ -116,7 +117,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 binding.imgCleanPassword.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
-                settingLogin(checkLogin(), "")
+                settingLogin(checkLogin() && protocolAgreed, "")
             }
         })
         binding.etUsername.setOnFocusChangeListener { _, hasFocus ->
@@ -244,6 +245,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
     }
 
     fun onEventMainThread(event: LoginCheckProtocolEvent) {
+        protocolAgreed = event.isAgree
         binding.etUsername?.isCursorVisible = event.isAgree
         binding.etPassword?.isCursorVisible = event.isAgree
         binding.tvSubmit?.isEnabled = checkLogin() && event.isAgree
@@ -279,5 +281,10 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
             binding.imgCleanUserName.isEnabled = true
             binding.imgCleanPassword.isEnabled = true
         }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 }
