@@ -333,4 +333,9 @@ class LoginAccountFragment : NewBaseFragment<LoginUserPasswordFragmentBinding>()
             binding.imgCleanPassword!!.isEnabled = true
         }
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }

@@ -46,6 +46,11 @@ class LoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePhone
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun setListener() {
         binding.etPhone.addTextChangedListener(mTextWatcher {
             if (it.isNotEmpty()) {
