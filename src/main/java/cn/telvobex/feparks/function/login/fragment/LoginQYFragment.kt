@@ -351,4 +351,8 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }

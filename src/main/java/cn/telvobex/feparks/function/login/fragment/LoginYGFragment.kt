@@ -321,5 +321,10 @@ class LoginYGFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun getLayout(): Int = R.layout.login_user_password_new_fragment
 }

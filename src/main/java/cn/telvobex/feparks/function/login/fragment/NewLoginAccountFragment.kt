@@ -325,4 +325,9 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
             return NewLoginAccountFragment()
         }
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }

@@ -303,4 +303,9 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
       }
 
    }
+
+   override fun onDestroyView() {
+      EventBus.getDefault().unregister(this)
+      super.onDestroyView()
+   }
 }
