@@ -51,8 +51,8 @@ class LocationModel {
                     } else {
                         //定位失败，loc.getErrorCode()= 错误码
                         Log.e("AmapError", "location Error, ErrCode:" +
-                                loc!!.errorCode + ", errInfo:" +
-                                loc.errorInfo)
+                                loc?.errorCode + ", errInfo:" +
+                                loc?.errorInfo)
                     }
                 }
             })
