@@ -90,8 +90,8 @@ fun getPark(curParkCode: String? = "", response: ParksListResponse): ParkVO? {
         response.nearbyParksList[0]
     } else {
         // Reached when temp is non-empty, or when parksList is null, which makes temp null and
-        // this throws.
-        temp!![0]
+        // this returns null.
+        temp?.get(0)
     }
 }
 
