@@ -85,6 +85,7 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
 
     public static Intent newIntent(Context context,Boolean isLogOut) {
         Intent intent = new Intent(context, PersonalHomePageActivity.class);
+        intent.putExtra(FLAG_LOGOUT, Boolean.TRUE.equals(isLogOut));
         return intent;
     }
 
@@ -182,6 +183,12 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
         fragmentMap.clear();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
     protected void onNewIntent(Intent intent) {
