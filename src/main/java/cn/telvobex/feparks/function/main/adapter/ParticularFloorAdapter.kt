@@ -32,11 +32,11 @@ class ParticularFloorAdapter(private val mListener: WidgetEventListener)
     private var slideHolder: WidgetSlideHolder? = null// 记录轮播视图，用于暂停/恢复其请求
 
     /**
-     * Null clears the list in place; a non-null list is kept by reference, not copied.
+     * Null replaces the list with an empty one; a non-null list is kept by reference, not copied.
      */
     fun setItems(datas: List<WidgetEmpty<out WidgetEmptyParams>>?) {
         if (datas == null) {
-            (this.items as MutableList<*>).clear()
+            this.items = ArrayList()
             notifyDataSetChanged()
         } else {
             this.items = datas
