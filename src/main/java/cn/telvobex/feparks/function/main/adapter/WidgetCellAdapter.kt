@@ -35,7 +35,7 @@ class WidgetCellAdapter(val itemHeith:Int, private val mParams: WidgetCellParams
 
     fun setItems(datas: List<WidgetCellItem>?) {
         if (datas == null) {
-            (this.items as MutableList<*>).clear()
+            this.items = ArrayList()
             notifyDataSetChanged()
         } else {
             this.items = datas
