@@ -39,7 +39,7 @@ class WidgetFormAdapter(private val mForm: WidgetForm, private val mListener: Wi
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflated with a null parent, so the root's own layout params from the XML are not taken
         // from a RecyclerView parent.
-        val binding = DataBindingUtil.inflate<WidgetFormItemHolderLayoutBinding>(LayoutInflater.from(parent.context), R.layout.widget_home_form_item_holder_layout, null, false)
+        val binding = DataBindingUtil.inflate<WidgetFormItemHolderLayoutBinding>(LayoutInflater.from(parent.context), R.layout.widget_form_item_holder_layout, null, false)
         return ViewHolder(binding.root)
     }
 
