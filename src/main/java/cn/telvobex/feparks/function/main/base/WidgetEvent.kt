@@ -112,7 +112,7 @@ data class WidgetEvent(
                     } else {
                         null
                     },
-                    parcel.readBundle(),
+                    parcel.readBundle(WidgetEvent::class.java.classLoader),
                     parcel.readString(),
                     parcel.readString()
             )
