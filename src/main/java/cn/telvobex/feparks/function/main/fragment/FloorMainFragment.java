@@ -121,6 +121,13 @@ public class FloorMainFragment extends NewBaseFragment<PerAllFloorBinding> imple
         // ending the refresh.
         rsp= null;
     }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);

@@ -198,6 +198,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         // Both a null response and a response without data show the empty state, and the adapter
         // keeps whatever it had before.
         if (floorData?.data == null) {
+            binding.swipeRefreshLayout.isRefreshing = false
             binding.loadingMaskView.showListEmpty()
             return
         }
@@ -206,7 +207,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         // 按页面名称把通用组件类型换成对应页面的展示类型
         if ("个人中心" != floor?.pageName) {
             floor?.backgroundColor = "#1a000000"
-            for (i in floor?.components!!.indices) {
+            if (floor?.components != null) for (i in floor.components!!.indices) {
                 val empty = floor.components!![i]
                 if ("cell" == empty?.type) empty.type = "homeCell"
                 if ("slide" == empty?.type) {
@@ -329,7 +330,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
             it.textSize = CheckUtil.setSize(params.fontSize)
         }
         binding.navigationList.let {
-            it.layoutManager = GridLayoutManager(it.context, params.count)
+            it.layoutManager = GridLayoutManager(it.context, if (params.count == 0) 1 else params.count)
             it.adapter = WidgetNavigationAdapter(params, navigation.items, this)
         }
         if (!TextUtils.isEmpty(params.image)) {
@@ -341,8 +342,8 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         setViewPadding(binding!!.navigationLayout, styles)
         setViewBackground(binding!!.navigationLayout, styles)
         // The grid is rebuilt here with the column count clamped to at least 1. A count of 0 would
-        // be rejected by GridLayoutManager, and the earlier assignment above uses the unclamped
-        // value.
+        // be rejected by GridLayoutManager, so the earlier assignment above applies the same
+        // clamp.
         binding.navigationList.let {
             var count = params.count
             if (count == 0) count = 1
@@ -446,6 +447,11 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         getNoticeList()
         getLatestData()
 
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
