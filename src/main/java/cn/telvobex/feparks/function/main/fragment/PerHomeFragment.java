@@ -327,6 +327,7 @@ public class PerHomeFragment extends NewBaseFragment<PerHomeFragmentV4Binding>
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
