@@ -13,6 +13,8 @@ import cn.telvobex.feparks.function.main.base.WidgetFormParams
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.WidgetFormHolderLayoutBinding
 import cn.telvobex.support.utils.CommonUtil
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Grid of form items; "moremore" uses the params column count, every other type two staggered
@@ -30,7 +32,7 @@ class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<Widget
             binding!!.recyclerview.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }
         // Must run before the adapter is built so the adapter sees the reordered list; the list is
-        // changed in place and is not swapped back on the next bind.
+        // changed in place only once, later binds leave it as it is.
         transferItems(item, item.items)
         binding!!.recyclerview.adapter = WidgetFormAdapter(item, mListener)
 
@@ -40,7 +42,7 @@ class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<Widget
     private fun transferItems(item: WidgetForm, items: MutableList<WidgetFormItem>?) {
         // Lists with fewer than three items, or null, are left unchanged.
         if (!CommonUtil.isEmptyList(items) && items?.size ?: 0 >= 3) {
-            if (TextUtils.equals(item.type, "onetwos") && (item.params!! as WidgetFormParams).isFlip) {
+            if (TextUtils.equals(item.type, "onetwos") && (item.params!! as WidgetFormParams).isFlip && flippedForms.add(item)) {
                 val temp = items!![1]
                 items[1] = items[2]
                 items[2] = temp
@@ -50,6 +52,8 @@ class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<Widget
     }
 
     companion object {
+        private val flippedForms: MutableSet<WidgetForm> = Collections.newSetFromMap(WeakHashMap<WidgetForm, Boolean>())
+
         fun create(parent: ViewGroup): WidgetFormHolder {
             return WidgetFormHolder(WidgetHolder.getDataBinding(parent, R.layout.widget_form_holder_layout))
         }

@@ -12,10 +12,14 @@ import cn.telvobex.gxfz.databinding.WidgetFormHomeHolderLayoutBinding
 import cn.telvobex.support.utils.CommonUtil
 import cn.telvobex.feparks.function.main.adapter.WidgetHomeFormAdapter
 import android.view.View
+import java.util.Collections
+import java.util.WeakHashMap
 
 class WidgetHomeFormHolder private constructor(itemView: View) :
     WidgetHolder<WidgetForm, WidgetFormHomeHolderLayoutBinding>(itemView) {
     companion object {
+        private val flippedForms: MutableSet<WidgetForm> = Collections.newSetFromMap(WeakHashMap<WidgetForm, Boolean>())
+
         fun create(parent: ViewGroup): WidgetHomeFormHolder {
             val binding = getDataBinding(
                 parent,
@@ -43,7 +47,7 @@ class WidgetHomeFormHolder private constructor(itemView: View) :
             }
         }
         // The items are reordered in place before the adapter takes them, so the adapter sees the
-        // swapped order.
+        // swapped order; a form is reordered only once, later binds leave it as it is.
         transferItems(item, item.items)
         binding!!.recyclerview.adapter = WidgetHomeFormAdapter(item, mListener)
     }
@@ -56,7 +60,7 @@ class WidgetHomeFormHolder private constructor(itemView: View) :
             && TextUtils.equals(form.type, "onetwos")
         ) {
             // Throws if params is null once the size and type checks pass.
-            if (form.params!!.isFlip) {
+            if (form.params!!.isFlip && flippedForms.add(form)) {
                 val temp = items!![1]
                 items[1] = items[2]
                 items[2] = temp
