@@ -221,10 +221,11 @@ class FloorModel : BaseLoader() {
                         // the page offline from the same text.
                         val cache = response.body()!!.bytes().toString(Charsets.UTF_8)
                         MyApplication.getCache().put(getCacheKey(pageId), cache)
-                        // If parsing throws, the exception is only logged and nothing is emitted.
+                        // If parsing throws, the exception is logged and passed to the subscriber.
                         emitter.onNext(getFloorModelData(pageId, cache)!!)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
+                        emitter.onError(ex)
                     }
                 }
 
@@ -331,6 +332,7 @@ class FloorModel : BaseLoader() {
                 "fast" -> WidgetFast::class.java
                 "yqpay" -> WidgetYqpay::class.java
                 "onetwos" -> WidgetForm::class.java
+                "homeHeader" -> WidgetHomeHeader::class.java
                 else -> object : TypeToken<WidgetEmpty<WidgetEmptyParams>>() {}.type
             }
             // A parse failure is logged and returns null for that slot, not the untyped empty.
