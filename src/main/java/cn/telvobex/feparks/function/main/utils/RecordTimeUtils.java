@@ -48,13 +48,13 @@ public class RecordTimeUtils {
     }
 
     /**
-     * Adds the time since setStartAPPTime to the stored total; non-positive spans, such as when
-     * the start was never set and the span goes negative, are ignored.
+     * Adds the time since setStartAPPTime to the stored total; non-positive spans, and calls made
+     * before the start was set, are ignored.
      */
     public static void recordStayTime() {
         long stayTime = System.currentTimeMillis() - startAPPTime;
         Log.e(TAG, "recordStayTime stayTime=" + stayTime);
-        if (stayTime > 0) {
+        if (startAPPTime > 0 && stayTime > 0) {
             setStayTime(getStayTime() + stayTime);
         }
     }
