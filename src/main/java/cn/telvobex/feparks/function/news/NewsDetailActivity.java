@@ -103,9 +103,6 @@ public class NewsDetailActivity extends NewBaseFragment<NewsDetailBinding> {
             shareMenuItem.setEnabled(isShare);
             shareMenuItem.setVisible(isShare);
         }
-        // This runs after the branch above and whatever isShare was, so the item always ends up
-        // hidden; it also throws if the menu was never created.
-        shareMenuItem.setVisible(false);
     }
 
     @Override
@@ -326,10 +323,12 @@ public class NewsDetailActivity extends NewBaseFragment<NewsDetailBinding> {
      */
     @Override
     public void onDestroy() {
-        webview.setWebViewClient(null);
-        binding.wrapview.removeAllViews();
-        webview.removeAllViews();
-        webview.destroy();
+        if (webview != null) {
+            webview.setWebViewClient(null);
+            binding.wrapview.removeAllViews();
+            webview.removeAllViews();
+            webview.destroy();
+        }
 
         super.onDestroy();
     }
