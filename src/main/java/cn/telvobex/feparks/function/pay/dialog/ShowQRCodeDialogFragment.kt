@@ -107,7 +107,8 @@ class ShowQRCodeDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         mHandler.removeCallbacks(runNotification)
-        dismissAllowingStateLoss()
+        super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         isDismiss = true
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
