@@ -4,11 +4,13 @@ import android.text.TextUtils
 
 import cn.telvobex.feparks.function.main.base.FloorYftResponse
 import cn.telvobex.feparks.function.main.model.FloorModel
+import cn.telvobex.feparks.utils.ToastUtils
+import cn.telvobex.gxfz.R
 import cn.telvobex.support.utils.PayUtils
 
 /**
- * Resolves the payment state and reports exactly one of the PayStatusListener callbacks; a null
- * listener silently drops the result.
+ * Resolves the payment state and reports exactly one of the PayStatusListener callbacks (none when
+ * the query fails: the network error is shown); a null listener silently drops the result.
  */
 class PayManager(var mListener: PayStatusListener?) {
     /**
@@ -64,9 +66,10 @@ class PayManager(var mListener: PayStatusListener?) {
                         mListener?.notOpenStatus();
                     }
                 }, {
-                    // On a failed query the cache is cleared and no listener callback fires at
-                    // all.
+                    // On a failed query the cache is cleared and the network error is shown; no
+                    // state is reported, as none is known.
                     cachePayStatus(null);
+                    ToastUtils.showToast(R.string.net_error)
                 })
     }
 
