@@ -159,6 +159,12 @@ public class PerMySettingFragment extends BaseFragment implements View.OnClickLi
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     private void startActivity(Class
                                        activityClass, Pair
                                        <View, String>[] sharedPairs) {
