@@ -83,8 +83,8 @@ public class YiGouFragment extends NewBaseFragment<PerYiGouBinding> {
      * Eight separate list fragments, all titled "首页".
      */
     private Adapter getViewPagerAdapter() {
-        // Uses the activity's fragment manager rather than this fragment's child manager.
-        Adapter adapter = new Adapter(getActivity().getSupportFragmentManager());
+        // Uses this fragment's child manager so the pages belong to this fragment.
+        Adapter adapter = new Adapter(getChildFragmentManager());
         adapter.addFragment(YiGouGoodsListFragmentNew.newInstance(), "首页");
         adapter.addFragment(YiGouGoodsListFragmentNew.newInstance(), "首页");
         adapter.addFragment(YiGouGoodsListFragmentNew.newInstance(), "首页");
