@@ -75,11 +75,12 @@ public class TopicListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
         });
 
         // Long press deletes only the current user's own topics, and only when a listener is set.
-        // Returning false leaves the event unconsumed.
+        // The event is consumed only when the delete action runs.
         viewHolder.binding.container.setOnLongClickListener(view -> {
             if (currUser.getUserID().equals(getDataSet().get(position).getUserid()) && listener != null) {
                 SystemUtils.vibrate(50);
                 listener.onDel(getDataSet().get(position));
+                return true;
             }
             return false;
         });
