@@ -152,6 +152,7 @@ public class TopicMainListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
             if (currUserVO.getUserID().equals(topicVO.getUserid()) && listener != null) {
                 SystemUtils.vibrate(50);
                 listener.onDel(topicVO);
+                return true;
             }
             return false;
         });
