@@ -51,10 +51,6 @@ public class YiGouGoodsListAdapter extends BaseRecyclerViewAdapter<PointGoodsVO>
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        // Every bound item has its image and title overwritten before binding, so the data set is
-        // changed in place each time a row binds.
-        getDataSet().get(position).setImgs("https://img.alicdn.com/bao/uploaded/bao/upload/TB1Q_77RXXXXXaZapXXwu0bFXXX.png_400x400q60.jpg");
-        getDataSet().get(position).setTitle("ghhhh");
         // executePendingBindings applies the new VO at once, so a recycled row does not show the
         // old item for a frame.
         viewHolder.binding.setVo(getDataSet().get(position));
