@@ -73,6 +73,12 @@ public class RelationshipFragment extends NewBaseFragment<RelationshipFragmentBi
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayout() {
         return R.layout.relationship_fragment;
     }
