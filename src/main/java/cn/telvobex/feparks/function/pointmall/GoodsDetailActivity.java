@@ -191,6 +191,7 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailCont
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // The WebView is detached from its parent before destroy(), and the field is set to null
         // so it is not used again.
         binding.webViewWarp.removeAllViews();
