@@ -148,8 +148,11 @@ public class IntegralExchangeActivity extends BaseActivity {
 
     private void initData() {
         // maxNum is the largest count the user's points can buy, e.g. 250 points at 100 per item
-        // gives 2. A zero unit cost skips the division and uses the point balance itself.
-        if ((mPointGoodsVO.getSumIntegralInt() ) == 0) {
+        // gives 2, while money-only goods ("2") are limited by stock alone. A zero unit cost
+        // skips the division and uses the point balance itself.
+        if (TextUtils.equals("2", mPointGoodsVO.getExchange_type())) {
+            maxNum = mPointGoodsVO.getStockNum();
+        } else if ((mPointGoodsVO.getSumIntegralInt() ) == 0) {
             maxNum = mPointGoodsVO.getIntegralInt();
         } else {
             maxNum = mPointGoodsVO.getIntegralInt() / (mPointGoodsVO.getSumIntegralInt());
