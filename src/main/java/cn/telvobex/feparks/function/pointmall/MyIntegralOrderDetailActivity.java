@@ -193,6 +193,7 @@ public class MyIntegralOrderDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         if (mDialog != null) {
             mDialog = null;
