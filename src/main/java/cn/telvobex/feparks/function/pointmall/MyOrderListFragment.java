@@ -130,5 +130,6 @@ public class MyOrderListFragment extends BaseRecyclerViewFragment implements MyO
         if (myHandler != null) {
             myHandler.removeCallbacks(runnable);
         }
+        EventBus.getDefault().unregister(this);
     }
 }
