@@ -336,4 +336,10 @@ public class OrderDetailActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 }
