@@ -156,7 +156,7 @@ public class PointGoodsListAdapter extends BaseRecyclerViewAdapter<PointGoodsVO>
 
     // XX连续签到YY天
     private SpannableString getSignDesc(String str) {
-        SpannableString desc = new SpannableString(str);
+        SpannableString desc = new SpannableString(str == null ? "" : str);
         // Colours the text from index 4 up to the last character. For "连续签到7天", which has length
         // 6, the span covers index 4 to 5, so only "7" is coloured and the trailing "天" is left
         // out. The contains checks keep the span range inside the string.
