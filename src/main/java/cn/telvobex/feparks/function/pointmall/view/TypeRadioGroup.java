@@ -74,11 +74,15 @@ public class TypeRadioGroup extends LinearLayout {
 
 	private View buildRadioLayout() {
 		group = new MultiRowsRadioGroup(getContext());
+		final MultiRowsRadioGroup ownGroup = group;
+		final List<FormReferenceVO> ownList = promptList;
 		group.setOrientation(VERTICAL);
 		group.setBackgroundResource(R.color.white);
 		group.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
 			public void onGlobalLayout() {
+				group = ownGroup;
+				promptList = ownList;
 				// Removed straight away so the rows are built only once, from the first width the
 				// group reports.
 				group.getViewTreeObserver().removeGlobalOnLayoutListener(this);
