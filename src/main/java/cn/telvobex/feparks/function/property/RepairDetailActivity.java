@@ -107,6 +107,9 @@ public class RepairDetailActivity extends BaseActivity implements RepairReplyDia
         public void onClick(View v) {
             // Image n opens the gallery at index n of the split pics list, so img_2 expects at
             // least three entries.
+            if (detailResp == null) {
+                return;
+            }
             String[] images = StringUtils.splitString(detailResp.getPics());
             if (v.getId() == R.id.img_0) {
                 startActivity(GalleryAnimationActivity.newIntent(RepairDetailActivity.this, images, 0));
