@@ -216,6 +216,17 @@ public class RepairPublishActivity extends NewBaseFragment<RepairPublishBinding>
     }
 
     @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_main_visiting, menu);
         MenuItem menuItem = menu.getItem(0);
