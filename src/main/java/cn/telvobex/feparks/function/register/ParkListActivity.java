@@ -96,8 +96,8 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
             locationClient.setLocationListener(this);
         }
 
-        // Type "0" loads the full list; the same request object is later reused with coordinates
-        // and type "1" for nearby parks.
+        // Type "0" loads the full list; a new request with coordinates and type "1" is made later
+        // for nearby parks.
         req = new ParksListRequest();
         req.setRequestType("0");
         request(req, ParksListResponse.class);
@@ -291,9 +291,9 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
 
         if (request instanceof ParksListRequest) {
 
-            // Branches on the shared request's current type, not the type the response was sent
-            // for, so a late "0" response after a fix is handled as a nearby result.
-            if ("0".equals(req.getRequestType())) {//获取全部园区
+            // Branches on the type the response was sent for, so a late "0" response after a fix
+            // is still handled as the full list.
+            if ("0".equals(((ParksListRequest) request).getRequestType())) {//获取全部园区
                 list = ((ParksListResponse) responsev).getParksList();
                 setParkListData(list);
                 binding.loadingMaskView.showFinishLoad();
@@ -409,6 +409,7 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
                                 ToastUtils.showToast("重新定位完成!");
                             }
 
+                            req = new ParksListRequest();
                             req.setLng(location.getLongitude());
                             req.setLat(location.getLatitude());
                             req.setRequestType("1");
