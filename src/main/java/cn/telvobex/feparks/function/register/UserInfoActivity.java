@@ -76,7 +76,7 @@ public class UserInfoActivity extends BaseActivity implements TakePhotoHandler.T
 		binding.userNameEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-				return event.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+				return event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER;
 			}
 		});
 
