@@ -44,8 +44,9 @@ public class ParkListAdapter extends BaseAdapter implements SectionIndexer {
     private boolean isRefresh = true;
 
     /**
-     * These header views are captured when row 0 is bound; setNearbyList, locationError and
-     * startRefreshAnimate dereference them, so calling those before row 0 has been drawn throws.
+     * These header views are captured when row 0 is bound; setNearbyList with a null list,
+     * locationError and startRefreshAnimate dereference them, so calling those before row 0 has
+     * been drawn throws.
      */
     private LinearLayout locationFruit;
     private TextView locationing;
@@ -195,6 +196,10 @@ public class ParkListAdapter extends BaseAdapter implements SectionIndexer {
     }
 
     private void drawNearbyList() {
+        // Until row 0 is bound there is nothing to draw into; getView draws the cached list then.
+        if (locationFruit == null || locationing == null) {
+            return;
+        }
         // With an empty list, the old child views are left in place and only the title text
         // changes.
         if (nearbyList.size() > 0) {
