@@ -42,12 +42,14 @@ public class AppealDetailActivity extends BaseActivity {
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         resp = (ResourcesAppealDetailResponse) response;
-        // resp stays null until this response arrives; callPhone dereferences it, so tapping
-        // before the load completes throws.
+        // resp stays null until this response arrives; callPhone does nothing until then.
         binding.setVo((ResourcesAppealDetailResponse)response);
     }
 
     public void callPhone(View v){
+        if (resp == null) {
+            return;
+        }
         // ACTION_DIAL only opens the dialer with the number filled in and needs no call
         // permission.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + resp.getTel()));
