@@ -228,6 +228,7 @@ public class BusinessResPublishActivity extends NewBaseFragment<ResPublishActivi
                     AMapLocation loc = (AMapLocation) msg.obj;
                     if (loc != null) {
                         binding.address.setText(loc.getAddress());
+                        binding.publisherAddressEt.setText(loc.getAddress());
                         if (null != locationClient) {
                             locationClient.stopLocation();
                         }
@@ -279,6 +280,7 @@ public class BusinessResPublishActivity extends NewBaseFragment<ResPublishActivi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // The location client must be destroyed with its host to release it.
         if (null != locationClient) {
             /**
