@@ -35,7 +35,9 @@ public class ResListFragment extends NewBaseRecyclerViewFragment implements ResA
     @Override
     protected void afterBindView() {
         super.afterBindView();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
