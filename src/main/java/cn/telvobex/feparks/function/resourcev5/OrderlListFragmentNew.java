@@ -216,6 +216,7 @@ public class OrderlListFragmentNew extends NewBaseRecyclerViewFragment implement
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         mCancelDialog = null;
         mCommonPayDialog = null;
         // The adapter receives its own onDestroy only if it is the OrderListAdapter created in
