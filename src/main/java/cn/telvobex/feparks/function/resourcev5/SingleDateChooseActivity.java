@@ -69,11 +69,11 @@ public class SingleDateChooseActivity extends BaseActivity{
 
         if (StringUtils.isNotBlank(getIntent().getStringExtra(LIMIT))){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth(), SCDateUtils.getCurrentDay());
+            calendar.set(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth() - 1, SCDateUtils.getCurrentDay());
             // LIMIT is a day count added to today, so "10" on the 25th puts endDay in the
             // following month; a non-numeric LIMIT throws NumberFormatException.
             calendar.add(Calendar.DAY_OF_MONTH, Integer.parseInt(getIntent().getStringExtra(LIMIT)));
-            endDay = new FullDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH));
+            endDay = new FullDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,calendar.get(Calendar.DAY_OF_MONTH));
         }
 
         if (scMonth1 == null) {
