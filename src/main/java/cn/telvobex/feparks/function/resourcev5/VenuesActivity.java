@@ -84,6 +84,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
     ResourceV5VenuesInfoResponse resp;
     ResourceV5VenuesListRequest listReq;
     String selectDate;
+    String selectYear;
 
     /**
      * Builds the launch intent. The venue id travels as the VENUESID extra and is read back from
@@ -160,14 +161,16 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
             floatDateShowView.selectedItmes(date);
         else
             dateShowView.selectedItmes(date);
-        // The item "0" opens the calendar instead of loading slots. Any other item is either "今天"
-        // (today) or is treated as tomorrow.
-        if (StringUtils.isEqual("0", date))
-            startActivityForResult(SingleDateChooseActivity.newIntent(this, resp.getDays(), selectDate), DATE_SELECT_REQ_CODE);
-        else {
-            // The request date has the form MM-dd with no year. bookRes adds the current year when
-            // an order is placed.
+        // The item "0" opens the calendar instead of loading slots, once the venue info (which gives
+        // the days) has arrived. Any other item is either "今天" (today) or is treated as tomorrow.
+        if (StringUtils.isEqual("0", date)) {
+            if (resp != null)
+                startActivityForResult(SingleDateChooseActivity.newIntent(this, resp.getDays(), selectDate), DATE_SELECT_REQ_CODE);
+        } else {
+            // The request date has the form MM-dd with no year. The year is kept in selectYear, and
+            // bookRes adds it when an order is placed.
             listReq.setDate(StringUtils.isEqual("今天", date) ? DateTimeUtils.getToday("MM-dd") : DateTimeUtils.getTomorrow("MM-dd"));
+            selectYear = StringUtils.isEqual("今天", date) ? DateTimeUtils.getToday("yyyy") : DateTimeUtils.getTomorrow("yyyy");
             request(listReq, ResourceV5VenuesListResponse.class);
             // Slots picked for the previous day no longer apply, so the selection and the book
             // button are cleared.
@@ -184,6 +187,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
         if (listReq == null) {
             listReq = new ResourceV5VenuesListRequest(getIntent().getStringExtra(VENUESID));
             listReq.setDate(DateTimeUtils.getToday("MM-dd"));
+            selectYear = DateTimeUtils.getToday("yyyy");
         }
         request(listReq, ResourceV5VenuesListResponse.class);
     }
@@ -292,6 +296,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
             dateShowView.setChooseDate(selectDate.substring(selectDate.indexOf("-") + 1));
             floatDateShowView.setChooseDate(selectDate.substring(selectDate.indexOf("-") + 1));
             listReq.setDate(selectDate.substring(selectDate.indexOf("-") + 1));
+            selectYear = selectDate.contains("-") ? selectDate.substring(0, selectDate.indexOf("-")) : String.valueOf(DateTimeUtils.getYear());
             request(listReq, ResourceV5VenuesListResponse.class);
             checkDatas.clear();
             binding.btnWrap.setVisibility(View.GONE);
@@ -323,6 +328,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                    binding.head2.siteList.scrollBy(dx, dy);
                     binding.siteList2.scrollBy(dx, dy);
                     binding.siteList3.scrollBy(dx, dy);
                     binding.siteList4.scrollBy(dx, dy);
@@ -334,12 +340,12 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
                 }
             }
         });
-        // The floating header list forwards to the three slot lists only. It does not forward to
-        // head1's list.
+        // The floating header list forwards to head1's list and the three slot lists.
         binding.head2.siteList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                    binding.head1.siteList.scrollBy(dx, dy);
                     binding.siteList2.scrollBy(dx, dy);
                     binding.siteList3.scrollBy(dx, dy);
                     binding.siteList4.scrollBy(dx, dy);
@@ -455,14 +461,10 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
                 if (CommonUtil.nonEmptyList(siteVO.getEvening()))
                     isHiddenEvening = false;
             }
-            // These lines only hide sections. Nothing in this class sets them back to visible
-            // after a later response.
-            if (isHiddenMorning)
-                binding.moroingLayout.setVisibility(View.GONE);
-            if (isHiddenAfternoon)
-                binding.afternoonLayout.setVisibility(View.GONE);
-            if (isHiddenEvening)
-                binding.eveningLayout.setVisibility(View.GONE);
+            // Each section is hidden or shown again to match the latest response.
+            binding.moroingLayout.setVisibility(isHiddenMorning ? View.GONE : View.VISIBLE);
+            binding.afternoonLayout.setVisibility(isHiddenAfternoon ? View.GONE : View.VISIBLE);
+            binding.eveningLayout.setVisibility(isHiddenEvening ? View.GONE : View.VISIBLE);
         }
         binding.refreshLayout.setRefreshing(false);
     }
@@ -587,7 +589,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
         // "3" is the resource type used in this class for the order, comments, detail and event
         // checks. The year is prepended because listReq holds only MM-dd.
         startActivity(ConfirmOrderActivity.newIntent(this, "3",
-                getIntent().getStringExtra(VENUESID), DateTimeUtils.getYear() + "-" + listReq.getDate(), checkDatas, false));
+                getIntent().getStringExtra(VENUESID), selectYear + "-" + listReq.getDate(), checkDatas, false));
     }
 
     public void goComment(View view) {
@@ -641,5 +643,11 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
 
     public void close(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }
