@@ -77,7 +77,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
     boolean isEvening = false, isEveningOpenFirst = true;
 
     public static Intent newIntent(Context context, String venuesId) {
-        Intent intent = new Intent(context, VenuesActivity.class);
+        Intent intent = new Intent(context, VenuesActivity1.class);
         intent.putExtra(VENUESID, venuesId);
         return intent;
     }
@@ -124,6 +124,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
                 // "0" is the item that opens the full date picker. It passes the days from the
                 // info response and the last picked date.
                 if (StringUtils.isEqual("0", date)) {
+                    if (resp == null) return;
                     startActivityForResult(SingleDateChooseActivity.newIntent(VenuesActivity1.this, resp.getDays(), selectDate), DATE_SELECT_REQ_CODE);
                 } else {
                     // Any label other than "今天" is taken as tomorrow. The request expects the date
@@ -633,5 +634,11 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
     public void close(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }
