@@ -53,11 +53,14 @@ public class CommentsAddListAdapter extends BaseRecyclerViewAdapter<CommentAddVO
         // The score must already be a parseable number string; a null or non-numeric score throws
         // here and the row fails to bind.
         itemHolder.binding.star.setMark(Float.parseFloat(getDataSet().get(position).getScore()));
+        if (itemHolder.contentWatcher != null) {
+            itemHolder.binding.commentContent.removeTextChangedListener(itemHolder.contentWatcher);
+        }
         itemHolder.binding.setItem(getDataSet().get(position));
         itemHolder.binding.executePendingBindings();
-        // A new watcher is added on every bind and none is removed, so a recycled row's text field
-        // carries watchers from earlier positions too.
-        itemHolder.binding.commentContent.addTextChangedListener(new TextWatcher() {
+        // The previous position's watcher is removed first, so typing here writes only into this
+        // position's comment.
+        itemHolder.contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -76,7 +79,8 @@ public class CommentsAddListAdapter extends BaseRecyclerViewAdapter<CommentAddVO
                 itemHolder.binding.commentContentNums.setText(count+"/"+"300");
                 getDataSet().get(position).setContent(s.toString());
             }
-        });
+        };
+        itemHolder.binding.commentContent.addTextChangedListener(itemHolder.contentWatcher);
         // Position decides the card shape: the first row gets the rounded head and no bottom, the
         // last gets the rounded bottom, and middle rows get a plain white background. With a
         // single row only the first branch runs.
@@ -106,6 +110,8 @@ public class CommentsAddListAdapter extends BaseRecyclerViewAdapter<CommentAddVO
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ResV5CommentAddItemBinding binding;
+
+        public TextWatcher contentWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
