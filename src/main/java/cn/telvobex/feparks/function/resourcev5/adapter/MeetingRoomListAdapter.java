@@ -49,8 +49,7 @@ public class MeetingRoomListAdapter extends BaseRecyclerViewAdapter<MeetingRoomV
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final ViewHolder itemHolder = (ViewHolder) holder;
         itemHolder.binding.setItem(getDataSet().get(position));
-        // Tags are set only when the list is non-empty; with no tips the tag layout keeps whatever
-        // a recycled row had before.
+        // Tags are set only when the list is non-empty; with no tips the tag layout is cleared.
         if (CommonUtil.nonEmptyList(getDataSet().get(position).getTips())) {
             itemHolder.binding.tagLayout.setAdapter(new TagAdapter<String>(getDataSet().get(position).getTips()) {
                 @Override
@@ -62,6 +61,8 @@ public class MeetingRoomListAdapter extends BaseRecyclerViewAdapter<MeetingRoomV
                     return view;
                 }
             });
+        } else {
+            itemHolder.binding.tagLayout.removeAllViews();
         }
         MeetingRoomTimeListAdapter meetingRoomTimeListAdapter = new MeetingRoomTimeListAdapter(mContext, getDataSet().get(position));
         // The hosting context must implement MeetingRoomTimeListAdapter.OnTimeSelect, or this cast
