@@ -83,6 +83,12 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
             adapter.setPosition(position);
             adapter.setOnItemClick(this);
             adapter.resetItems(vo.getDetails());
+        } else {
+            viewHolder.binding.detailList.setAdapter(null);
+        }
+        // Stop the countdown this recycled row ran before, so it no longer writes into this row.
+        if (viewHolder.binding.outTime.getTag() instanceof Disposable) {
+            ((Disposable) viewHolder.binding.outTime.getTag()).dispose();
         }
 
         // Dispose any running countdown for this order before rebinding, otherwise two timers
@@ -256,6 +262,10 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
                     // An empty time string means the deadline has been reached, so the order is
                     // switched to cancelled.
                     if (TextUtils.isEmpty(time)) {
+                        Disposable own = subscribes.remove(vo.getId());
+                        if (own != null) {
+                            own.dispose();
+                        }
                         binding.outTime.setVisibility(View.GONE);
                         notifyStatus(vo);
                         return;
@@ -265,6 +275,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
                 });
 
         subscribes.put(vo.getId(), subscribe);
+        binding.outTime.setTag(subscribe);
     }
 
     /**
