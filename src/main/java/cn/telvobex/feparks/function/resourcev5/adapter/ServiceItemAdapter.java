@@ -85,14 +85,17 @@ public class ServiceItemAdapter extends BaseAdapter {
         String content=holder.binding.serviceItemNumber.getText().toString();
         holder.binding.serviceItemNumber.setOnClickListener(view -> {
             mEdittextDialog = new EdittextFragmnetDialog();
-            // The dialog stays open on blank input; non-numeric input makes Integer.parseInt
-            // throw.
+            // The dialog stays open on blank or non-integer input.
             mEdittextDialog.setTitle("请输入数量").setHint("请输入数量").setContent(content).setListener(input -> {
                         if (null!=listener&&StringUtils.isNotBlank(input)){
                             // Uses the position captured when this row was bound, so the list must
                             // not be reordered while the dialog is open.
                             PayMod mod=this.mServiceItemsList.get(position);
-                            mod.setPayNum(Integer.parseInt(input));
+                            try {
+                                mod.setPayNum(Integer.parseInt(input));
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             listener.onItemClick(position,mod );
                             mEdittextDialog.dismissAllowingStateLoss();
                         }
