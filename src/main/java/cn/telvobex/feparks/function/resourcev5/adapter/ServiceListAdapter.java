@@ -38,6 +38,11 @@ public class ServiceListAdapter extends BaseAdapter implements CountLayout.OnCou
      */
     private Map<CountLayout, ServiceVO> layoutAndIdsMap = new HashMap<>();
 
+    /**
+     * Last count of each service whose counter view was recycled to show another service.
+     */
+    private Map<ServiceVO, Integer> savedCounts = new HashMap<>();
+
     public ServiceListAdapter(Context context, List<ServiceVO> list, boolean editable) {
         this.serviceList = list;
         this.mContext = context;
@@ -76,13 +81,18 @@ public class ServiceListAdapter extends BaseAdapter implements CountLayout.OnCou
             holder = (ViewHolder) convertView.getTag();
         }
         holder.binding.setInfo(serviceList.get(position));
+        ServiceVO shown = layoutAndIdsMap.get(holder.binding.countLayout);
+        if (shown != null) {
+            savedCounts.put(shown, holder.binding.countLayout.getCount());
+        }
         layoutAndIdsMap.put(holder.binding.countLayout, serviceList.get(position));
         if (canEdit) {
             // The item's maximum is parsed from a string; the second argument sets the starting
-            // count to 0.
+            // count to the item's last count, or 0.
+            Integer saved = savedCounts.get(serviceList.get(position));
             holder.binding.countLayout
                     .setMaxCount(StringUtils.convert2Int(serviceList.get(position)
-                            .getGoods_max()), 0);
+                            .getGoods_max()), saved == null ? 0 : saved);
             // Only editable rows report count changes to this adapter.
             holder.binding.countLayout.setCountListener(this);
             holder.binding.countLayout.setVisibility(View.VISIBLE);
@@ -102,19 +112,20 @@ public class ServiceListAdapter extends BaseAdapter implements CountLayout.OnCou
     }
 
     /**
-     * Builds a JSON array of {id, number} for every counter with a nonzero count; with none it
+     * Builds a JSON array of {id, number} for every service with a nonzero count; with none it
      * gives an empty array.
      */
     public String getServiceInfo() {
 
         List<Map<String, String>> list = new ArrayList<>();
 
-        for (Map.Entry<CountLayout, ServiceVO> entry : layoutAndIdsMap.entrySet()) {
+        for (ServiceVO service : serviceList) {
             // Zero-count items are left out of the order.
-            if (entry.getKey().getCount() != 0) {
+            int count = countOf(service);
+            if (count != 0) {
                 Map<String, String> infoMap = new HashMap<>();
-                infoMap.put("id", entry.getValue().getId());
-                infoMap.put("number", entry.getKey().getCount() + "");
+                infoMap.put("id", service.getId());
+                infoMap.put("number", count + "");
                 list.add(infoMap);
             }
         }
@@ -131,18 +142,29 @@ public class ServiceListAdapter extends BaseAdapter implements CountLayout.OnCou
         if (serviceItemStatusListener != null) {
 
             int allCount = 0;
-            for (Map.Entry<CountLayout, ServiceVO> entry : layoutAndIdsMap.entrySet()) {
+            for (ServiceVO service : serviceList) {
 
-                if (entry.getKey().getCount() != 0) {
+                int serviceCount = countOf(service);
+                if (serviceCount != 0) {
 
                     allCount +=
-                            entry.getKey().getCount() *
-                                    StringUtils.convertYuan2Fen(entry.getValue().getUnit_price());
+                            serviceCount *
+                                    StringUtils.convertYuan2Fen(service.getUnit_price());
                 }
             }
 
             serviceItemStatusListener.onChooseItemUpdate(allCount);
         }
+    }
+
+    private int countOf(ServiceVO service) {
+        for (Map.Entry<CountLayout, ServiceVO> entry : layoutAndIdsMap.entrySet()) {
+            if (entry.getValue().equals(service)) {
+                return entry.getKey().getCount();
+            }
+        }
+        Integer saved = savedCounts.get(service);
+        return saved == null ? 0 : saved;
     }
 
     public ServiceItemStatusListener getServiceItemStatusListener() {
