@@ -81,12 +81,12 @@ public class CaptureScreenUtils {
     public static void captureAndSaveScreen(Activity activity,String pictureName){
         // The current time is prefixed so repeated captures with the same name land in separate
         // files; the boolean result is not passed on here.
-        saveBitmapForSdCard(DateTimeUtils.getNow()+pictureName,captureScreenWindow(activity));
+        saveBitmapForSdCard(DateTimeUtils.getToday("yyyy-MM-dd_HH-mm")+pictureName,captureScreenWindow(activity));
     }
     public static boolean captureAndSaveDialog(Dialog dialog,String pictureName){
         if(dialog == null)return false;
-        // This timestamp pattern puts spaces and colons into the file name.
-        return saveBitmapForSdCard(DateTimeUtils.getToday("yyyy-MM-dd HH:mm:ss")+pictureName,captureScreenWindow(dialog));
+        // This timestamp pattern keeps spaces and colons out of the file name.
+        return saveBitmapForSdCard(DateTimeUtils.getToday("yyyy-MM-dd_HH-mm-ss")+pictureName,captureScreenWindow(dialog));
     }
 
 }
