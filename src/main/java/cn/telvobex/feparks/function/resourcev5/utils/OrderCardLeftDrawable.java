@@ -4,8 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
+import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -29,9 +31,13 @@ public class OrderCardLeftDrawable extends Drawable {
     public void draw(Canvas canvas) {
         // The paint is fully transparent, so this circle adds nothing to the canvas by itself.
         canvas.drawCircle(0, getBounds().height() / 2, getBounds().height() / 2, paint);
-        // DST_OVER paints white only behind what is already drawn, so this must come after the
-        // circle.
-        canvas.drawColor(0xFFFFFFFF, PorterDuff.Mode.DST_OVER);
+        // The circle is left out of the clip, so the white fill does not cover it.
+        canvas.save();
+        Path circle = new Path();
+        circle.addCircle(0, getBounds().height() / 2, getBounds().height() / 2, Path.Direction.CW);
+        canvas.clipPath(circle, Region.Op.DIFFERENCE);
+        canvas.drawColor(0xFFFFFFFF, PorterDuff.Mode.SRC_OVER);
+        canvas.restore();
     }
 
     @Override
