@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.resourcev5.utils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -44,11 +45,13 @@ public class YQDayViewInflater extends DayViewInflater {
 
         private int mPrevMonthDayTextColor;
         private int mNextMonthDayTextColor;
+        private ColorStateList mDefaultDayTextColors;
 
         public CustomDayViewHolder(View itemView) {
             super(itemView);
             linkView = itemView.findViewById(R.id.linkView);
             tvDay = (TextView) itemView.findViewById(R.id.tvDay);
+            mDefaultDayTextColors = tvDay.getTextColors();
 
             mPrevMonthDayTextColor = ContextCompat.getColor(mContext, R.color.c_999999);
             mNextMonthDayTextColor = ContextCompat.getColor(mContext, R.color.c_dddddd);
@@ -61,8 +64,7 @@ public class YQDayViewInflater extends DayViewInflater {
             if (fullDay.getMonth() == SCDateUtils.getCurrentMonth() && fullDay.getDay() < SCDateUtils.getCurrentDay()) {
                 tvDay.setTextColor(Color.parseColor("#999999"));
                 tvDay.setText(String.valueOf(fullDay.getDay()));
-                // This view is never made visible again in this holder, so a reused holder keeps
-                // its strip hidden.
+                // This view is made visible again when the holder is rebound to a selectable day.
                 linkView.setVisibility(View.GONE);
                 return;
             }
@@ -71,6 +73,8 @@ public class YQDayViewInflater extends DayViewInflater {
             // The previous selected state is read before it is overwritten, so the bounce plays
             // only when the day becomes selected.
             boolean wasSelected = tvDay.isSelected();
+            tvDay.setTextColor(mDefaultDayTextColors);
+            linkView.setVisibility(View.VISIBLE);
             tvDay.setText(String.valueOf(fullDay.getDay()));
             tvDay.setSelected(isSelectedDay);
 
