@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.resourcev5.utils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -51,6 +52,8 @@ public class YQSingleDayViewInflater extends DayViewInflater {
 
         private int mPrevMonthDayTextColor;
         private int mNextMonthDayTextColor;
+        private ColorStateList mDefaultDayTextColors;
+        private int mDefaultLinkViewVisibility;
 
         private String limitDay;
         private FullDay end;
@@ -59,6 +62,8 @@ public class YQSingleDayViewInflater extends DayViewInflater {
             super(itemView);
             linkView = itemView.findViewById(R.id.linkView);
             tvDay = (TextView) itemView.findViewById(R.id.tvDay);
+            mDefaultDayTextColors = tvDay.getTextColors();
+            mDefaultLinkViewVisibility = linkView.getVisibility();
 
             mPrevMonthDayTextColor = ContextCompat.getColor(mContext, R.color.c_999999);
             mNextMonthDayTextColor = ContextCompat.getColor(mContext, R.color.c_dddddd);
@@ -82,15 +87,14 @@ public class YQSingleDayViewInflater extends DayViewInflater {
                     if (end == null) {
                         // last selectable day: today plus limitDay days
                         Calendar calendar = Calendar.getInstance();
-                        // Calendar months count from 0; the value from SCDateUtils is passed
-                        // straight in and read straight back out, so FullDay uses the same
-                        // numbering.
-                        calendar.set(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth(), SCDateUtils.getCurrentDay());
+                        // Calendar months count from 0 and SCDateUtils and FullDay from 1, so the
+                        // month is shifted on the way in and on the way out.
+                        calendar.set(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth() - 1, SCDateUtils.getCurrentDay());
                         // A limit that is not a number throws NumberFormatException here; for
                         // example, "7" on the 28th gives an end day 7 days later, in the next
                         // month.
                         calendar.add(Calendar.DATE, Integer.parseInt(limitDay));
-                        end = new FullDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+                        end = new FullDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
                     }
 
                 }
@@ -109,6 +113,8 @@ public class YQSingleDayViewInflater extends DayViewInflater {
 
             // The state is read before it is set, so the bounce runs only on a change to selected.
             boolean wasSelected = tvDay.isSelected();
+            tvDay.setTextColor(mDefaultDayTextColors);
+            linkView.setVisibility(mDefaultLinkViewVisibility);
             tvDay.setText(String.valueOf(fullDay.getDay()));
             tvDay.setSelected(isSelectedDay);
 
