@@ -25,11 +25,12 @@ public class CardTipView extends View {
 
     public CardTipView(Context context) {
         super(context);
+        init();
     }
 
     /**
-     * Only this constructor calls init(); a view built with the one-argument constructor has null
-     * paints and onDraw would fail.
+     * Like the one-argument constructor, this constructor calls init() so the paints are set
+     * before onDraw.
      */
     public CardTipView(Context context, AttributeSet attrs) {
         super(context, attrs);
