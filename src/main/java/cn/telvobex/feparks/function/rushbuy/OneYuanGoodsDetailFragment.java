@@ -88,8 +88,7 @@ public class OneYuanGoodsDetailFragment extends NewBaseFragment<RushBuyDetailFra
             }
         });
         binding.okBtn.setOnClickListener(v -> showPayTypeChooseView());
-        // Registered here but never unregistered in this class, so onDestroy does not release the
-        // subscription.
+        // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this);
     }
 
@@ -328,6 +327,7 @@ public class OneYuanGoodsDetailFragment extends NewBaseFragment<RushBuyDetailFra
     }
 
     @Override public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
 
         // The WebView is detached before destroy() is called on it.
