@@ -54,10 +54,14 @@ public class OneYuanGoodsDetailMainActivity extends NewBaseFragment<BaseTabActiv
         EventBus.getDefault().register(this);
     }
 
+    @Override public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     private void setupViewPager(ViewPager viewPager) {
-        // This uses the activity's fragment manager, not the child manager, so the tab fragments
-        // live alongside this fragment.
-        adapter = new Adapter(getActivity().getSupportFragmentManager());
+        // This uses the child fragment manager, so the tab fragments live inside this fragment.
+        adapter = new Adapter(getChildFragmentManager());
         adapter.addFragment(OneYuanGoodsDetailFragment.newInstance(id), "详情");
         adapter.addFragment(OneYuanGoodsRecordMainFragment.newInstance(id), "记录");
         adapter.addFragment(OneYuanGoodsShowOrderListFragmentNew.newInstance(id), "晒单");
