@@ -27,9 +27,15 @@ public class OneYuanGoodsRecordListFragmentNew extends NewBaseRecyclerViewFragme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered so a PaySuccessEvent reloads the records. No unregister is shown here, so the
-        // bus keeps a reference to this fragment.
+        // Registered so a PaySuccessEvent reloads the records. Unregistered in onDestroy so the
+        // bus drops its reference to this fragment.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
