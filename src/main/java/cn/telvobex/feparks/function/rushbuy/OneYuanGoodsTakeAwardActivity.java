@@ -73,6 +73,7 @@ public class OneYuanGoodsTakeAwardActivity extends BaseActivity implements View.
             buildViewByConsumeType(consumeType);
             getDetail();
         } else {
+            winId = goodsWinnerVO.getWid();
             buildViewByConsumeType(goodsWinnerVO.getConsum_type());
             showDetail();
         }
