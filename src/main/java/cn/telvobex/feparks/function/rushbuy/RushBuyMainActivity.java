@@ -78,6 +78,11 @@ public class RushBuyMainActivity extends NewBaseFragment<RushBuyMainBinding> imp
         fetchWinning();
     }
 
+    @Override public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Override
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
