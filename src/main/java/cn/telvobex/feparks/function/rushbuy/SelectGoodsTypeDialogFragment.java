@@ -124,6 +124,7 @@ public class SelectGoodsTypeDialogFragment extends DialogFragment {
     }
 
     private void onFailure(Request request, String errorCode, String message) {
+        if (getActivity() == null) return;
         if (StringUtils.isNotBlank(message)) {
             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         } else {
