@@ -45,9 +45,6 @@ public class OneYuanGoodsLatestListAdapter extends BaseRecyclerViewAdapter<OneYu
                     listener.onItemClick(getDataSet().get(position));
             }
         });
-        // Overwrites the image URL on the shared data object itself before binding, so every item
-        // in this list shows the same image, and so do other screens holding the same object.
-        getDataSet().get(position).setImgs("http://images.example/images/goods/96/2c90808256b7154d0156bb41a61201a0.png");
         viewHolder.binding.setVo(getDataSet().get(position));
         viewHolder.binding.executePendingBindings();
     }
