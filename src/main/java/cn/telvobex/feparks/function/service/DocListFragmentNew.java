@@ -67,8 +67,10 @@ public class DocListFragmentNew extends NewBaseRecyclerViewFragment {
     @Override
     public BaseRecyclerViewAdapter getRecyclerAdapter() {
         adapter = new DocListAdapter(getActivity());
-        // setOnDataChangeListener must be called before the adapter is built, or this line throws.
-        changeListener.onDataChange(adapter);
+        // The listener only receives the adapter if setOnDataChangeListener was called before it is built.
+        if (changeListener != null) {
+            changeListener.onDataChange(adapter);
+        }
         return adapter;
     }
 
