@@ -38,6 +38,12 @@ public class PublicityListFragment extends NewBaseRecyclerViewFragment {
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public Request getRequestObj() {
         return new ParkPropagandaListRequest();
     }
