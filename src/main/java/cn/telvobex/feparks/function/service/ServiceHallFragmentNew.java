@@ -45,8 +45,14 @@ public class ServiceHallFragmentNew extends NewBaseRecyclerViewFragment implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered with EventBus in onCreate; nothing shown here unregisters it.
+        // Registered with EventBus in onCreate; unregistered in onDestroy.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 
