@@ -26,9 +26,11 @@ public class ServiceProgressActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.service_progress_activity);
         setupToolbar(binding);
         setToolbarTitle("进度查询");
-        ServiceProgressFragmentNew spfn = ServiceProgressFragmentNew.newInstance("");
-        // The fragment is added on every onCreate, including after recreation.
-        getSupportFragmentManager().beginTransaction().add(R.id.progress_list, spfn).commit();
+        if (savedInstanceState == null) {
+            ServiceProgressFragmentNew spfn = ServiceProgressFragmentNew.newInstance("");
+            // The fragment is added only on first creation; after recreation it is restored.
+            getSupportFragmentManager().beginTransaction().add(R.id.progress_list, spfn).commit();
+        }
     }
 
 }
