@@ -40,9 +40,15 @@ public class VisitingListFragmentNew extends NewBaseRecyclerViewFragment {
     protected void afterBindView() {
         super.afterBindView();
         setBackgroundColor(R.color.activity_background);
-        // Registered in afterBindView, so events arrive only after the view exists; nothing shown
-        // here unregisters it, and binding again would register again.
+        // Registered in afterBindView, so events arrive only after the view exists; it is
+        // unregistered in onDestroyView, and binding again registers again.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
