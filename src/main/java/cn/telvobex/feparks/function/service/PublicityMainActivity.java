@@ -51,7 +51,7 @@ public class PublicityMainActivity extends NewBaseFragment<ComplaintFormMainBind
                 getActivity().finish();
               }
             });
-    FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+    FragmentManager fragmentManager = getChildFragmentManager();
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     transaction.replace(binding.frameLayout.getId(), PublicityAddFragment.newInstance());
     // State loss is allowed so the form is still placed if this runs after the activity saved its

@@ -46,7 +46,7 @@ public class ReleaseGoodsMainActivity extends NewBaseFragment<ComplaintFormMainB
                         getActivity().finish();
                     }
                 });
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(binding.frameLayout.getId(), ReleasePublishFragment.newInstance());
         // State loss is allowed so the form is still placed if this runs after state was saved.

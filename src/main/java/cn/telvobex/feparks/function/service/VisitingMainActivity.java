@@ -51,7 +51,7 @@ public class VisitingMainActivity extends NewBaseFragment<ComplaintFormMainBindi
                         getActivity().finish();
                     }
                 });
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The form itself lives in a child fragment placed into this layout's frame; replace keeps
         // only one copy even if this runs again.
