@@ -55,6 +55,12 @@ public class LineChart extends View {
         return mData;
     }
 
+    /** Drops the data: the no-data text is drawn. */
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     public Description getDescription() {
         return mDescription;
     }

@@ -56,7 +56,7 @@ public class EnergyListAdapter extends BaseRecyclerViewAdapter<EnergyVO> {
         if (CommonUtil.isEmptyList(vo.getValue())) {
             binding.chart1.getDescription().setEnabled(false);
             binding.chart1.setNoDataText("数据为空，刷新试一下");
-            binding.chart1.invalidate();
+            binding.chart1.clear();
             return;
         }
 
