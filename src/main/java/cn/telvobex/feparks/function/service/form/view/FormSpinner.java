@@ -111,17 +111,21 @@ public class FormSpinner extends BaseFormView {
                 return userVO.getEnterprisePrivateId();
             }
         }
-        // Fails when the prompt list is empty, since the selected position is then invalid.
-        return formViewVO.getPromptList().get(spinner.getSelectedItemPosition()).getKey();
+        // With nothing selected, as when the prompt list is empty, the value is empty.
+        int position = spinner.getSelectedItemPosition();
+        if (position < 0) {
+            return "";
+        }
+        return formViewVO.getPromptList().get(position).getKey();
     }
 
     @Override
     public String getFieldDisplayValue() {
-        // The display value is also the enterprise id, not the enterprise name shown on screen.
+        // In enterprise mode the display value is the enterprise name shown on screen.
         if (isEnterprise()) {
             UserVO userVO = UserVOHelper.getInstance().getCurrUserVO();
             if (userVO != null) {
-                return userVO.getEnterprisePrivateId();
+                return userVO.getEnterprise_name();
             }
         }
         return formViewVO.getPromptList().get(spinner.getSelectedItemPosition()).getValue();
