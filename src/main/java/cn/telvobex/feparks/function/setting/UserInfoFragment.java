@@ -387,6 +387,13 @@ public class UserInfoFragment extends NewBaseFragment<SettingUserInfoActivityBin
     }
 
     @Override
+    public void onDestroyView()
+    {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy()
     {
         super.onDestroy();
