@@ -65,13 +65,13 @@ public class MySettingListAdapter extends BaseSwipeRefreshAdapter<SettingVO> {
         binding.setVo(settingVO);
         binding.executePendingBindings();
 
-        // A non-empty hint overrides the park name set above; without one the second title is
-        // hidden but keeps its space.
-        if (!TextUtils.isEmpty(settingVO.getHint())) {
+        // On rows other than the address row a non-empty hint fills the second title; without one
+        // the second title is hidden but keeps its space. The address row keeps the park name.
+        if (!TextUtils.isEmpty(settingVO.getHint()) && R.drawable.dizhi != settingVO.getIconId()) {
             binding.secondTitle.setText(settingVO.getHint());
             binding.secondTitle.setVisibility(View.VISIBLE);
         } else {
-            binding.secondTitle.setVisibility(View.INVISIBLE);
+            binding.secondTitle.setVisibility(R.drawable.dizhi == settingVO.getIconId() ? View.VISIBLE : View.INVISIBLE);
         }
         return binding.getRoot();
     }
