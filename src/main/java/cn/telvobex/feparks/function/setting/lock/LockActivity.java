@@ -42,7 +42,7 @@ public class LockActivity extends BaseActivity {
         binding.noEvent.setOnClickListener((view) -> {});
         binding.lock9View.setCallBack((password) -> {
             boolean isLockPass = PreferencesUtils.getInstance().getPreferences("ISSETTING_LOCK_PASSWORD", false);
-            if (!isLockPass || updatePWD) return;
+            if (!isLockPass) return;
             String pass = PreferencesUtils.getInstance().getPreferences("[B@1590756", "");
             if (!StringUtils.isNotBlank(pass) || !pass.equals(PayUtils.encryptPayPassword(EncryptUtils.SHA1(password)))) {
 
