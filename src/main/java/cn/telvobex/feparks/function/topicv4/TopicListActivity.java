@@ -163,6 +163,12 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public int setContent() {
         return R.layout.per_topic_list_by_type;
     }
