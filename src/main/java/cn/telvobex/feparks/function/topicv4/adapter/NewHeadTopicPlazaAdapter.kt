@@ -41,7 +41,7 @@ class NewHeadTopicPlazaAdapter(
 
     override fun getItemViewType(position: Int): Int {
         var item = list!![position];
-        when (item!!.topicType) {
+        when (item?.topicType) {
             TopicHome.choiceness -> return TopicHome.choiceness;
             TopicHome.subjects-> return TopicHome.subjects;
         }
