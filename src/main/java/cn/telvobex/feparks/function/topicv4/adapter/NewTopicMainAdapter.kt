@@ -156,10 +156,10 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
         binding.recyclerViewIcon?.layoutManager = GridLayoutManager(mContext, 3);
         binding.recyclerViewIcon?.adapter = TopicNewReplyImgAdapter(item.imgs, null, context);
         if (CommonUtil.isEmptyList(item.reply)) {
-            // Only hidden here, never shown again, so a recycled holder that was hidden stays
-            // hidden for comments with replies.
+            // Hidden here and shown again below, so a recycled holder matches its comment.
             binding.recyclerViewReply?.visibility = View.GONE;
         } else {
+            binding.recyclerViewReply?.visibility = View.VISIBLE;
             binding.recyclerViewReply?.layoutManager = LinearLayoutManager(mContext);
             binding.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(getLevel(), mContext, item.reply, mListener)
         }
