@@ -89,6 +89,7 @@ class TopicDetailPictureReplyAdapter(context: Context,
         binding?.recyclerViewIcon?.adapter = TopicNewReplyImgAdapter(item.imgs, null, context) //图片adapter
         if (CommonUtil.isEmptyList(item.reply)) binding?.recyclerViewReply?.visibility = View.GONE
         else {
+            binding?.recyclerViewReply?.visibility = View.VISIBLE
             binding?.recyclerViewReply?.layoutManager = LinearLayoutManager(mContext)
             binding?.recyclerViewReply?.adapter = TopicNewReplyItemAdapter(getLevel(), mContext, item.reply, mListener)
         }
