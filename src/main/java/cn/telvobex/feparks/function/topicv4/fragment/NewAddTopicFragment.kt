@@ -120,10 +120,13 @@ class NewAddTopicFragment : NewBaseFragment<NewTakePhonetoFragmentBinding>(), Ta
     override fun onUploadResponse(request: FileRequest, response: Response) {
         super.onUploadResponse(request, response)
         hiddenLoadingDialog()
-        // The form is cleared whether or not the post succeeded.
-        clear();
         if (response !is TopicReplyResponse) return
-        if (response.isEmpty()) ToastUtils.showToast("发布失败") else {
+        if (response.isEmpty()) {
+            ToastUtils.showToast("发布失败")
+            return
+        } else {
+            // The form is cleared only once the post has succeeded.
+            clear();
             ToastUtils.showToast("发布成功")
             val result = response.getResults()
             // Only top-level replies, those with no parent comment id, are broadcast as a new
