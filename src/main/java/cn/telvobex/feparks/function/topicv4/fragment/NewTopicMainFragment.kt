@@ -232,6 +232,7 @@ class NewTopicMainFragment : NewBaseRecyclerViewFragment(), NewTopicEventListene
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         // Dropping the dialog references lets the dialogs be collected with the fragment; it does
         // not dismiss them.
