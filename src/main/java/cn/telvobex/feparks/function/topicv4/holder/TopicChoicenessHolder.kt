@@ -68,9 +68,10 @@ class TopicChoicenessHolder(view: View) : TopicNewHolder<Choiceness, TopicChoice
         binding?.moreLayout?.setOnClickListener {
             mListener?.onItemEvent(WidgetEvent(itemCode = 762.toString()))
         }
-        // With three or fewer items there is nothing for the lower list, so no adapter is set on
-        // it.
+        // With three or fewer items there is nothing for the lower list, so its adapter is
+        // cleared.
         if ((item?.list?.size ?: 0) <= 3) {
+            binding?.moreRecyclerView?.adapter = null
             return
         }
         // Items from index 3 on go to the lower list; for example, 5 items gives indices 3 and 4.
