@@ -53,7 +53,7 @@ public class UpgradeActivity extends NewBaseActivity<AppUpgradesBinding> {
     }
 
     private void initContent() {
-        setFinishOnTouchOutside(true);
+        setFinishOnTouchOutside(!appInfo.isForce());
         getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
