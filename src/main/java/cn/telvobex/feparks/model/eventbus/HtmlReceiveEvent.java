@@ -9,4 +9,8 @@ public class HtmlReceiveEvent {
     public HtmlReceiveEvent(String url) {
         this.url = url;
     }
+
+    public String getUrl() {
+        return url;
+    }
 }
