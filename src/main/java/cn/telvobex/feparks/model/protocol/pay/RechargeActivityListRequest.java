@@ -14,6 +14,7 @@ public class RechargeActivityListRequest extends Request4RESTful {
         url = URL;
         this.openKey = OpenKeyUtils.getOpenKey();
         this.parkscode = UserVOHelper.getInstance().getParkCode();
+        this.type_code = type_code;
         isWithHttps = false;
     }
 
