@@ -84,10 +84,11 @@ public class ParksResourcesListRequest extends Request implements Parcelable{
 
      /**
       * Field order must match writeToParcel exactly. The public constructor is not called here, so
-      * the namespace is never set on a rebuilt copy and the open key is the parceled value, not a
+      * the namespace is set directly on a rebuilt copy and the open key is the parceled value, not a
       * freshly read one.
       */
      protected ParksResourcesListRequest(Parcel in) {
+         super.setNamespace("ParksResourcesListRequest");
          this.type = in.readString();
          this.day = in.readString();
          this.start_time = in.readString();
