@@ -488,7 +488,7 @@ public class ChannelDetail implements Parcelable {
         // Praise list is created empty and then filled, because readList appends into an existing
         // list; it pairs with the writeList call in writeToParcel.
         this.channelPraiseList = new ArrayList<>();
-        in.readList(this.channelPraiseList, List.class.getClassLoader());
+        in.readList(this.channelPraiseList, ChannelPraise.class.getClassLoader());
         this.praiseCount = in.readString();
         this.channelId = in.readString();
         this.channelName = in.readString();
