@@ -188,6 +188,7 @@ public class FormViewVO implements Parcelable {
         dest.writeString(this.format);
         dest.writeString(this.values);
         dest.writeString(this.maxLength);
+        dest.writeString(this.prompt);
         dest.writeStringList(this.subValues);
         dest.writeTypedList(this.promptList);
         // attachment uses writeList, so each DocVO is tagged with its class, while promptList and
@@ -211,6 +212,7 @@ public class FormViewVO implements Parcelable {
         this.format = in.readString();
         this.values = in.readString();
         this.maxLength = in.readString();
+        this.prompt = in.readString();
         this.subValues = in.createStringArrayList();
         this.promptList = in.createTypedArrayList(FormReferenceVO.CREATOR);
         // A fresh list is made because readList appends, so attachment is never null after
