@@ -140,8 +140,8 @@ public class ModuleVO implements Parcelable {
         dest.writeString(this.itemcode);
         dest.writeString(this.orders);
         // A one-byte tag goes before imgPath so the reader knows whether to call readString or
-        // readInt. A null imgPath takes the else branch, where unboxing it to int throws.
-        if (imgPath instanceof String) {
+        // readInt. A null imgPath is written as a null String.
+        if (imgPath == null || imgPath instanceof String) {
             dest.writeByte((byte) 0);
             dest.writeString((String) imgPath);
         } else {
