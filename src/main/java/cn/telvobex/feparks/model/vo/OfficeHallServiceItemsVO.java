@@ -127,9 +127,12 @@ public class OfficeHallServiceItemsVO implements Parcelable {
         dest.writeString(this.cmttime);
         dest.writeString(this.cmtPerson);
 
-        // historyTime is written as its size followed by key/value pairs, so it must be non-null;
-        // an object built with the empty constructor and never given a map throws here.
-        dest.writeInt(this.historyTime.size());
+        // historyTime is written as its size followed by key/value pairs; a null map is written
+        // as size 0, so the reader gets an empty map.
+        dest.writeInt(this.historyTime == null ? 0 : this.historyTime.size());
+        if (this.historyTime == null) {
+            return;
+        }
 
         // Entries are written in the map's iteration order; the reader rebuilds a HashMap, so the
         // order is not kept.
