@@ -9,8 +9,8 @@ import android.os.Parcelable;
 public class VisitingAppointmentVO implements Parcelable {
     private String id;
     /**
-     * orcode is absent from writeToParcel and the Parcel constructor, so after a parcel round trip
-     * it is null.
+     * orcode is written by writeToParcel and read back by the Parcel constructor, so it survives
+     * a parcel round trip.
      */
     private String orcode;
     private String visiting_unit;
@@ -83,6 +83,7 @@ public class VisitingAppointmentVO implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
+        dest.writeString(this.orcode);
         dest.writeString(this.visiting_unit);
         dest.writeString(this.visiting_person);
         dest.writeString(this.visiting_date);
@@ -94,6 +95,7 @@ public class VisitingAppointmentVO implements Parcelable {
 
     protected VisitingAppointmentVO(Parcel in) {
         this.id = in.readString();
+        this.orcode = in.readString();
         this.visiting_unit = in.readString();
         this.visiting_person = in.readString();
         this.visiting_date = in.readString();
