@@ -45,10 +45,12 @@ public class RSAEncrypt {
 
     public static String encrypt(String orignStr) throws Exception {
         String modulus = CorePark.getsFeRsaService().getRsaKey();
-        // With no key or empty input, the input is returned unencrypted. The result alone does not
-        // show which case happened.
-        if (TextUtils.isEmpty(modulus) || TextUtils.isEmpty(orignStr)) {
+        // With empty input, the input is returned as is. With no key, an exception is thrown.
+        if (TextUtils.isEmpty(orignStr)) {
             return orignStr;
+        }
+        if (TextUtils.isEmpty(modulus)) {
+            throw new IllegalStateException("RSA key not available");
         }
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, getPublicKey(modulus));
