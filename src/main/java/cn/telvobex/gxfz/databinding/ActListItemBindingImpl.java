@@ -165,8 +165,8 @@ public class ActListItemBindingImpl extends ActListItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // mboundView1 is always hidden on every rebind, whatever vo contains.
-            this.mboundView1.setVisibility(android.view.View.GONE);
+            // mboundView1 is shown only for the first history item.
+            this.mboundView1.setVisibility(vofirstHistoryItem ? android.view.View.VISIBLE : android.view.View.GONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfVogetStartTimeStr);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, voHistorysIntActivitystartTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.name, vogetActiveName);
