@@ -101,18 +101,21 @@ public class ResV5SiteTimeItem2BindingImpl extends ResV5SiteTimeItem2Binding  {
             mDirtyFlags = 0;
         }
         String itemPrice = null;
+        String itemName = null;
         SiteTimeVO item = mItem;
 
-        // Only price is read from the item, and a null item blanks both views.
+        // Name and price are read from the item, and a null item blanks both views.
         if ((dirtyFlags & 0x3L) != 0) {
             if(item != null) {
                 // read item.price
                 itemPrice = item.getPrice();
+                // read item.name
+                itemName = item.getName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Both the name view and the price view receive the same price string.
-            TextViewBindingAdapter.setText(this.timeName, itemPrice);
+            // The name view receives the name and the price view receives the price.
+            TextViewBindingAdapter.setText(this.timeName, itemName);
             TextViewBindingAdapter.setText(this.timePrice, itemPrice);
         }
     }
