@@ -275,13 +275,17 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             super.onReceivedHttpError(view, request, errorResponse);
-            loadError();
+            if (request != null && request.isForMainFrame()) {
+                loadError();
+            }
         }
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            loadError();
+            if (request != null && request.isForMainFrame()) {
+                loadError();
+            }
         }
 
         @SuppressWarnings({"deprecation", "RedundantSuppression"})
