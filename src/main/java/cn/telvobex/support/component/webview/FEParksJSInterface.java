@@ -334,8 +334,12 @@ public class FEParksJSInterface implements AMapLocationListener {
         if (aMapLocation != null) {
             String amapLocationStr = Utils.getLocationStr(aMapLocation);
 
-            EventBus.getDefault().post(new LocationSuccessEvent(StringUtils.escape(aMapLocation.getAddress(), "'"),
-                    aMapLocation.getLatitude() + "", aMapLocation.getLongitude() + ""));
+            if (aMapLocation.getErrorCode() == 0) {
+                EventBus.getDefault().post(new LocationSuccessEvent(StringUtils.escape(aMapLocation.getAddress(), "'"),
+                        aMapLocation.getLatitude() + "", aMapLocation.getLongitude() + ""));
+            } else {
+                Log.e("AmapError", "location Error, errorCode=" + aMapLocation.getErrorCode() + ", errorInfo=" + aMapLocation.getErrorInfo());
+            }
 
             Log.e("dd", "c=====" + aMapLocation + "      result=============" + amapLocationStr);
             stopLocation();
