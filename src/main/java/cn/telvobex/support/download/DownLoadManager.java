@@ -48,6 +48,9 @@ public class DownLoadManager {
     private static class Task {
         final SQLDownLoadInfo info = new SQLDownLoadInfo();
         volatile boolean running;
+        // Start count, and the thread of the newest start; an older worker stops writing.
+        int generation;
+        volatile Thread worker;
     }
 
     /**
@@ -72,10 +75,17 @@ public class DownLoadManager {
             return;
         }
         task.running = true;
+        final int generation = ++task.generation;
         notifyStart(task.info);
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                synchronized (DownLoadManager.this) {
+                    if (task.generation != generation) {
+                        return;
+                    }
+                    task.worker = Thread.currentThread();
+                }
                 download(task);
             }
         });
@@ -183,7 +193,7 @@ public class DownLoadManager {
                 int read;
                 long lastReport = 0;
                 while ((read = in.read(buffer)) != -1) {
-                    if (!task.running) {
+                    if (!task.running || task.worker != Thread.currentThread()) {
                         return;
                     }
                     out.write(buffer, 0, read);
@@ -198,6 +208,9 @@ public class DownLoadManager {
             }
             if (info.getFileSize() <= 0) {
                 info.setFileSize(done);
+            }
+            if (task.worker != Thread.currentThread()) {
+                return;
             }
             if (!temp.renameTo(target)) {
                 fail(task);
@@ -215,7 +228,7 @@ public class DownLoadManager {
     }
 
     private void fail(Task task) {
-        if (task.running) {
+        if (task.running && task.worker == Thread.currentThread()) {
             task.running = false;
             notifyError(task.info);
         }
