@@ -234,6 +234,8 @@ public class AttachmentListAdapter extends BaseAdapter {
 	 */
 	public int getDownloadingFileSize() {
 		int downloadingFileSize = 0;
+		if (fileInfos == null)
+			return downloadingFileSize;
 		for (TaskInfo taskInfo : DownLoadService.getDowdLoadManager().getAllTask()) {
 			if (taskInfo == null)
 				continue;
