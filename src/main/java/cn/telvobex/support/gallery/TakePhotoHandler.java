@@ -113,7 +113,7 @@ public class TakePhotoHandler {
         // a crash.
         try {
             List<String> result = Matisse.obtainPathResult(data);
-            if (isCrop) {
+            if (isCrop && result.size() <= 1) {
                 beginCrop(result.get(0), mContext);
             } else {
                 report(result);
