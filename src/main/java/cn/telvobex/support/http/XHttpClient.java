@@ -147,15 +147,12 @@ public class XHttpClient {
         if (TextUtils.isEmpty(domain)) {
             return;
         }
-        if (domain.startsWith("http://")) {
-            BASE_URL = domain + ":" + port;
-        } else {
-            BASE_URL = "http://" + domain + ":" + port;
-        }
+        String host = domain.replaceFirst("^(?i)https?://", "");
+        BASE_URL = "http://" + host + ":" + port;
         if (domain.startsWith("https://")) {
             HTTPS_BASE_URL = domain + ":" + httpsPort;
         } else if (!TextUtils.isEmpty(httpsPort)) {
-            HTTPS_BASE_URL = "https://" + domain + ":" + httpsPort;
+            HTTPS_BASE_URL = "https://" + host + ":" + httpsPort;
         } else {
             HTTPS_BASE_URL = BASE_URL;
         }
