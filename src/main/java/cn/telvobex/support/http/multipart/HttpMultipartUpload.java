@@ -89,10 +89,10 @@ public class HttpMultipartUpload {
             AttachmentCookieInject.setCookie(connection);
 
             DataOutputStream out = new DataOutputStream(connection.getOutputStream());
-            if (content.isOpen()) {
+            if (content != null && content.isOpen()) {
                 writeField(out, boundary, "open", "1");
             }
-            if (content.getFiles() != null) {
+            if (content != null && content.getFiles() != null) {
                 for (String path : content.getFiles()) {
                     writeFile(out, boundary, new File(path));
                 }
