@@ -54,6 +54,7 @@ public class ShareUtils {
         shareVO.setContent(content);
         shareVO.setShareUrl(shareUrl);
         shareVO.setPicUrl(picUrl);
+        ShareUtils.integralType = null;
         showOnekeyshare(false, shareVO);
     }
 
@@ -74,6 +75,7 @@ public class ShareUtils {
         shareVO.setShareUrl(shareUrl);
         shareVO.setPicUrl(picUrl);
         shareVO.setIntegralType(integralType);
+        ShareUtils.integralType = integralType;
         showOnekeyshare(false, shareVO);
     }
 
