@@ -74,9 +74,10 @@ public class FileHelper {
 	 */
 	public ArrayList<String> checkFile(File file) {
 		ArrayList<String> voiceName = new ArrayList<String>();
-		// listFiles returns null for a missing or unreadable folder, so voices.length would throw
-		// here.
+		// listFiles returns null for a missing or unreadable folder, so an empty list is returned
+		// then.
 		File[] voices = file.listFiles(); // 读取录音文件夹下的所有文件
+		if (voices == null) return voiceName;
 		for (int i = 0; i < voices.length; i++) {
 			String name = voices[i].toString();
 			// Extension checks are case-sensitive, so ".MP3" or ".AMR" files are not listed.
@@ -96,6 +97,7 @@ public class FileHelper {
 	public ArrayList<String> getVoice(File file) {
 		ArrayList<String> voiceName = new ArrayList<String>();
 		File[] voices = file.listFiles(); // 读取文件夹下的所有文件
+		if (voices == null) return voiceName;
 		for (int i = 0; i < voices.length; i++) {
 			String name = voices[i].toString();
 			name = name.substring(name.lastIndexOf("/") + 1); // 获取每个文件的名称
