@@ -149,7 +149,10 @@ public class FileUtils {
 
     private static String copyToTemp(Context context, Uri uri) {
         String name = queryDisplayName(context, uri);
-        if (StringUtils.isBlank(name)) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (StringUtils.isBlank(name) || ".".equals(name) || "..".equals(name)) {
             name = "file_" + System.currentTimeMillis();
         }
         File dir = new File(FileHelper.getTempDirPath());
