@@ -152,11 +152,12 @@ public class ImageLoaderUtil {
 		}
 	}
 
-	public static Bitmap returnBitMap(final String url) {
+	public static synchronized Bitmap returnBitMap(final String url) {
 
-		// The download runs on a new thread and writes the shared static field. The method returns
-		// whatever that field holds at the moment of return.
-		new Thread(new Runnable() {
+		// The download runs on a new thread and writes the shared static field. The method waits
+		// for that thread to finish and returns what it stored.
+		bitmap = null;
+		Thread thread = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -166,6 +167,7 @@ public class ImageLoaderUtil {
 					myFileUrl = new URL(url);
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
+					return;
 				}
 				try {
 					HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
@@ -178,7 +180,13 @@ public class ImageLoaderUtil {
 					e.printStackTrace();
 				}
 			}
-		}).start();
+		});
+		thread.start();
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		return bitmap;
 	}
 }
