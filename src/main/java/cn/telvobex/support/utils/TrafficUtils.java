@@ -17,6 +17,6 @@ public class TrafficUtils {
             return 1;
         }
         double magnitude = Math.pow(10, Math.floor(Math.log10(max)));
-        return (int) (Math.ceil(max / magnitude) * magnitude);
+        return Math.max(1, (int) (Math.ceil(max / magnitude) * magnitude));
     }
 }
