@@ -17,6 +17,10 @@ public class BoundedTextView extends TextView {
 	private int left;
 	private int bottom;
 	private int right;
+	private int designTop;
+	private int designLeft;
+	private int designBottom;
+	private int designRight;
 	private float resizeAmount = -0.5f;// the amount to decrement the text size
 	private int designWidth;
 	private int designHeight;
@@ -39,6 +43,10 @@ public class BoundedTextView extends TextView {
 		right = a.getInt(4, DEFAULT_INT);
 		designWidth = a.getInt(1, DEFAULT_INT);
 		designHeight = a.getInt(0, DEFAULT_INT);
+		designTop = top;
+		designLeft = left;
+		designBottom = bottom;
+		designRight = right;
 		a.recycle();
 	}
 
@@ -63,13 +71,13 @@ public class BoundedTextView extends TextView {
 
 	private void calcFactorAndResizeBounded() {
 		// Scales the design-space bounds to the real width. If the view is 500 px wide and
-		// designWidth is 100, the factor is 5 and left 10 becomes 50. The bounds are multiplied in
-		// place on every draw, so they grow again on each redraw.
+		// designWidth is 100, the factor is 5 and left 10 becomes 50. The bounds are recomputed
+		// from the design values on every draw.
 		scaleFactor = (float) getWidth() / designWidth;
-		top *= scaleFactor;
-		left *= scaleFactor;
-		bottom *= scaleFactor;
-		right *= scaleFactor;
+		top = (int) (designTop * scaleFactor);
+		left = (int) (designLeft * scaleFactor);
+		bottom = (int) (designBottom * scaleFactor);
+		right = (int) (designRight * scaleFactor);
 	}
 
 	private void resizeText() {
