@@ -67,10 +67,11 @@ public class DrawableCenterRadioBtn extends RadioButton {
                 Log.e("Test", "getDistance()=" + getHeight() + "   textBounds.height()==" + bounds.height());
                 canvas.drawText(getText().toString(), (getWidth() - bodyWidth) / 2 + drawableWidth + drawablePadding, distance, this.getPaint());
 
+            } else {
+                super.onDraw(canvas);
             }
         } else {
-            // Without a left drawable nothing is drawn, since only the null-array case falls back
-            // to super.
+            // Without a left drawable the default drawing is used.
             super.onDraw(canvas);
         }
     }
