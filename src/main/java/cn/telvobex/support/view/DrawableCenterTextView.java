@@ -58,9 +58,11 @@ public class DrawableCenterTextView extends TextView {
                 getPaint().setColor(getCurrentTextColor());
                 canvas.drawText(getText().toString(), (getWidth() - bodyWidth) / 2 + drawableWidth + drawablePadding, distance, this.getPaint());
 
+            } else {
+                super.onDraw(canvas);
             }
         } else {
-            // A view with compound drawables but no left one draws nothing here.
+            // Without compound drawables the default drawing is used.
             super.onDraw(canvas);
         }
     }
