@@ -286,7 +286,7 @@ public class BannerView extends RelativeLayout {
      * Holds the view weakly so that messages still queued after the view is gone do not keep it
      * alive. They are ignored once it has been collected.
      */
-    private class MyHandler extends Handler {
+    private static class MyHandler extends Handler {
         private final WeakReference<BannerView> mBannerView;
 
         MyHandler(BannerView view) {
@@ -321,7 +321,7 @@ public class BannerView extends RelativeLayout {
             }
             // Each handled tick schedules the next one, so auto play runs until stop() clears the
             // queue. Calling start() twice leaves two chains and doubles the rate.
-            mHandler.post(runnable);
+            view.mHandler.post(view.runnable);
         }
     }
 
