@@ -43,8 +43,9 @@ public class ImageViewWithRatioListener extends ImageView {
 			picWidth = getHeight() * drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
 		}
 		// Integer division, so a picture counts as tall only when it is at least four times its
-		// own width; a drawable with zero intrinsic width makes this divide by zero.
-		if (drawable != null && drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth() >= 4) {
+		// own width; a drawable without a positive intrinsic width never counts as tall.
+		if (drawable != null && drawable.getIntrinsicWidth() > 0
+				&& drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth() >= 4) {
 			isLargePic = true;
 			try {
 				// Called on every measure pass of a tall picture, so the listener can hear about
