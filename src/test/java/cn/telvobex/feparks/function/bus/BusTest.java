@@ -27,6 +27,8 @@ import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusTripDemandRequest;
 import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeRequest;
 import cn.telvobex.feparks.model.protocol.bus.CreateFreeQrcodeResponse;
+import cn.telvobex.feparks.model.protocol.bus.GetTicketDateRequest;
+import cn.telvobex.feparks.model.protocol.bus.GetTicketDateResponse;
 import cn.telvobex.feparks.model.protocol.bus.BusVipPayRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusVoteRequest;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
@@ -324,6 +326,23 @@ public class BusTest {
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
         assertEquals(day(0), ParkServer.rows("bus_tickets").get(1).get("order_date").getAsString());
         assertEquals("1", ParkServer.rows("bus_tickets").get(1).get("is_change").getAsString());
+    }
+
+    /** A run that sells only on the ticket's own day leaves no day to change to: the change screen says so. */
+    @Test
+    public void aTicketWhoseRunSellsOnlyItsOwnDayHasNoDayToChangeTo() {
+        Activity tickets = myTicketActions("科技园地铁站");
+        choose("改签");
+        BusOrderMainActivity change = (BusOrderMainActivity) ParkApp.next(tickets);
+        ParkApp.waitUntil("the sale days", () -> ParkApp.texts(change).contains("30张"));
+
+        // the run's sale days, as the server answers them when it sells only on the ticket's day (2029-12-31)
+        GetTicketDateResponse onlyItsDay = new Gson().fromJson(
+                "{\"ticketDateList\":[{\"date\":\"2029-12-31\",\"tickets\":\"30\"}]}", GetTicketDateResponse.class);
+        change.onResponse(new GetTicketDateRequest(), onlyItsDay);
+        ParkApp.settle();
+
+        assertTrue(ParkApp.texts(change).contains("暂无车票"));
     }
 
     @Test
