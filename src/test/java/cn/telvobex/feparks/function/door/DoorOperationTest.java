@@ -15,6 +15,8 @@ import cn.telvobex.feparks.function.door.adapter.DoorListAdapter;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.storage.SpObjectUtils;
 import cn.telvobex.testing.ParkApp;
 
 import com.intelligoo.sdk.LibDevModel;
@@ -97,6 +99,16 @@ public class DoorOperationTest {
             return null;
         }
         return ((TextView) list.getChildAt(0).findViewById(R.id.dev_name)).getText().toString();
+    }
+
+    /** The door account of the phone's earlier user is still kept: the screen logs in with mine and lists my doors. */
+    @Test
+    public void anEarlierUsersDoorAccountOnThePhoneGivesWayToMine() {
+        PreferencesUtils.getInstance().putPreferences("door_user_name", "earlier-user");
+        SpObjectUtils.saveObjectWithAES("door_user_pwd", "earlier-password");
+        Activity doors = openDoors("zhangwei", "Zw2026park");
+        ParkApp.waitUntil("my doors", () -> ParkApp.texts(doors).contains("B座二楼"));
+        assertEquals("A座大门", firstDoor(doors));
     }
 
     @Test
