@@ -27,6 +27,7 @@ import cn.telvobex.testing.ParkApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +92,21 @@ public class LostAndFoundMainActivityTest {
         tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitUntil("the delete", () -> !serverHas("laf", "1"));
         waitUntil("the refreshed list", () -> rowsOf(lost).isEmpty());
+    }
+
+    @Test
+    public void myPageStillListsOnlyMyPostsAfterTheScreenIsRebuilt() throws Exception {
+        loginAs("hengda", "Hd2026corp");
+        // The phone is turned: Android rebuilds the screen, and its pages from their saved state.
+        activity = Robolectric.buildActivity(LostAndFoundMainActivity.class, LostAndFoundMainActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "1", true)).setup().recreate().get();
+        LostAndFoundListFragmentNew lost = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LostAndFoundListFragmentNew && lost == null) {
+                lost = (LostAndFoundListFragmentNew) f;
+            }
+        }
+        waitForRow(listOf(lost), "寻黑色钱包，内有证件。");
+        assertEquals(1, rowsOf(lost).size());
     }
 }
