@@ -143,6 +143,18 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void anActivityThatMayBeSharedKeepsItsShareButton() throws Exception {
+        login("zhangwei", "Zw2026park");
+        ActDetailActivity detail = openDetail("1");
+        // The organiser lets this activity be shared.
+        fragment((ParticularIntentActivity) detail.getActivity(), ActDetailFragmentNew.class).getActResponse().setIsShare("1");
+        WebView page = find(row(detailList(detail), 0), WebView.class);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        ParkApp.settle();
+        assertTrue(seen(detail.getView().findViewById(R.id.share_btn)));
+    }
+
+    @Test
     public void someoneElsesCommentCannotBeDeleted() throws Exception {
         login("zhangwei", "Zw2026park");
         ActDetailActivity detail = openDetail("1");
