@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -125,6 +127,20 @@ public class RegisterAndParkTest {
                 .filter(r -> phone.equals(r.get("phone").getAsString())).findFirst().orElse(null);
         assertNotNull(user);
         assertTrue(AccountTestSupport.serverAccepts(phone, "Reg2026pass"));
+    }
+
+    @Test
+    public void theKeyboardsNextKeyOnTheNameFieldKeepsTheUserInfoStep() throws Exception {
+        UserInfoActivity infoStep = Robolectric.buildActivity(UserInfoActivity.class,
+                UserInfoActivity.newIntent(RuntimeEnvironment.getApplication(), "13700137007")).setup().get();
+        EditText name = infoStep.findViewById(R.id.user_name_et);
+        ParkApp.type(name, "李明");
+
+        // The soft keyboard's action key reaches the listener without a key event.
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+
+        assertFalse(infoStep.isFinishing());
+        assertEquals("李明", name.getText().toString());
     }
 
     @Test
