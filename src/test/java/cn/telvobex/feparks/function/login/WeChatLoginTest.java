@@ -97,6 +97,24 @@ public class WeChatLoginTest {
     }
 
     @Test
+    public void aMistypedPhoneCanBeCorrectedAtOnceWhenBinding() throws Exception {
+        weChatAnswers("wxauth-newcomer-0002");
+        waitFor("the binding screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        BindingPhoneActivity binding = Robolectric.buildActivity(BindingPhoneActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+
+        // One digit short: no code is sent, so "get code" stays offered rather than counting down.
+        type(binding.getWindow().getDecorView(), R.id.et_phone, "1390013900");
+        click(binding.getWindow().getDecorView(), R.id.tv_switch);
+        assertEquals("请填写正确的手机号码", ShadowToast.getTextOfLatestToast());
+
+        String phone = "13900139009";
+        type(binding.getWindow().getDecorView(), R.id.et_phone, phone);
+        click(binding.getWindow().getDecorView(), R.id.tv_switch);
+        waitFor("the code to be texted", () -> ParkServer.lastSmsCode(phone) != null);
+    }
+
+    @Test
     public void weChatIconNeedsWeChatOnThePhone() throws Exception {
         AccountTestSupport.click(login.getWindow().getDecorView(), R.id.iv_wechat);
 
