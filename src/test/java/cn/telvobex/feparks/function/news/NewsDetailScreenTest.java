@@ -109,4 +109,20 @@ public class NewsDetailScreenTest {
         ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(again) != null && HomeScreens.rows(again).size() == 1);
         assertEquals("1", ((NewsVO) HomeScreens.rows(again).get(0)).getIsRead());
     }
+
+    @Test
+    public void shareableNewsShowsItsShareMenuOnceThePageHasLoaded() throws Exception {
+        Activity host = HomeScreens.open(b -> b.setItemCodes(8).go());
+        ParkApp.waitUntil("the page's answer", () -> HomeScreens.rows(host) != null && HomeScreens.rows(host).size() == 8);
+        ListView list = HomeScreens.find(host.getWindow().getDecorView(), ListView.class).get(0);
+        list.setSelection(0);
+        ParkApp.tapText(list, "园区新闻第11期");
+        Activity page = ParkApp.next(host);
+        ParkApp.waitUntil("the detail's menu", () -> toolbar(page) != null);
+        MenuItem share = toolbar(page).getMenu().findItem(R.id.menu_share);
+        WebView web = ParkApp.findWebView(page.getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        // news 111 may be shared
+        assertTrue(share.isVisible());
+    }
 }
