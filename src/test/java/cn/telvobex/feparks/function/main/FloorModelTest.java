@@ -114,4 +114,13 @@ public class FloorModelTest {
         assertEquals("您暂时还没有收到相关消息", ((WidgetNotice) components.get(4)).getItems().get(0).getTitle());
         assertNull(new FloorModel().getCacheFloorData("9"));
     }
+
+    @Test
+    public void pageWithoutDataEndsTheLoad() throws Exception {
+        ParkApp.login("zhangwei", "Zw2026park");
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        // page 9 does not exist: the server answers without data
+        new FloorModel().getData("9").subscribe(page -> { }, error::set);
+        ParkApp.waitUntil("the end of the load", () -> error.get() != null);
+    }
 }
