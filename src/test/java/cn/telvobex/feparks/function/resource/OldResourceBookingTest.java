@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,28 @@ public class OldResourceBookingTest {
         // the card names the venue and the site, as the list item's binding joins them
         ParkApp.waitUntil("today's venues", () -> ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
         assertTrue(ParkApp.texts(venues).contains("今天"));
+    }
+
+    /** Issue 38: a day page whose view the pager dropped shows again when its tab comes back. */
+    @Test
+    public void todayShowsAgainAfterTheLaterDays() {
+        new PRouter.Builder(main).setItemCodes(30).setTypes("1").go();
+        Activity venues = ParkApp.next(main);
+        ParkApp.waitUntil("today's venues", () -> ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
+        ViewGroup tabStrip = (ViewGroup) ((ViewGroup) venues.findViewById(R.id.tabs)).getChildAt(0);
+        ViewPager pager = venues.findViewById(R.id.viewPager);
+        ParkApp.tap(tabStrip.getChildAt(2));
+        // the pager keeps one day either side: today's page gives up its view
+        ParkApp.waitUntil("the third day", () -> {
+            ParkApp.frame(venues);
+            return pager.getChildCount() == 3;
+        });
+        ParkApp.tap(tabStrip.getChildAt(0));
+        ParkApp.waitUntil("today again", () -> {
+            ParkApp.frame(venues);
+            return pager.getChildCount() == 2;
+        });
+        assertTrue(ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
     }
 
     @Test
