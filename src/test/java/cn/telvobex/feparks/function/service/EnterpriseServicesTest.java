@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -230,6 +231,18 @@ public class EnterpriseServicesTest {
         // The row itself turns to "downloaded": its open action shows.
         ParkApp.waitUntil("the downloaded row", () -> ParkApp.texts(main.getActivity()).contains("打开"));
         file.delete();
+    }
+
+    /** Issue 38: the documents screen, turned with a type's documents shown, shows them again. */
+    @Test
+    public void theDocumentsShowAgainAfterTheScreenTurns() {
+        ParkApp.login("zhangwei", "Zw2026park");
+        builder(54).go();
+        ActivityController<ParticularIntentActivity> screen =
+                Robolectric.buildActivity(ParticularIntentActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ParkApp.waitUntil("the documents", () -> ParkApp.texts(screen.get()).contains("入园须知.pdf"));
+        screen.recreate();
+        ParkApp.waitUntil("the documents again", () -> ParkApp.texts(screen.get()).contains("入园须知.pdf"));
     }
 
     private static List<EditText> editTexts(View view) {
