@@ -23,6 +23,8 @@ import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.testing.MallTestSupport;
 import cn.telvobex.testing.ParkApp;
 
+import com.google.gson.JsonObject;
+
 import java.net.URL;
 import java.util.Arrays;
 
@@ -155,6 +157,28 @@ public class PointMallScreensTest {
         MallTestSupport.tapRow(rows, 0, R.id.container);
         Activity order = ParkApp.next(orders);
         assertTrue(ParkApp.texts(order).toString(), ParkApp.texts(order).contains("¥5.00"));
+    }
+
+    /** Money-only goods need no points: wangfang, who has none, is taken to the payment, which stays unpaid. */
+    @Test
+    public void moneyOnlyGoodsGoToPaymentWithoutPoints() {
+        ParkApp.login("wangfang", "Wf2026park");
+        Activity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        ParkApp.waitUntil("the card floor", () -> ParkApp.texts(home).contains("No.88001003"));
+        mall = MallTestSupport.open(Robolectric.buildActivity(BaseActivity.class).setup().get(), 19);
+        list = ParkApp.findList(mall.getWindow().getDecorView());
+        ParkApp.waitUntil("the mall", () -> list.getAdapter().getItemCount() > 3);
+        Activity exchange = exchangeOfRow(3);
+        assertTrue(ParkApp.texts(exchange).toString(), ParkApp.texts(exchange).contains("¥99.00"));
+
+        ParkApp.tap(exchange.findViewById(R.id.bottom_btn));
+        ParkApp.tap(exchange.findViewById(R.id.ali_pay_layout));
+        ParkApp.tap(exchange.findViewById(R.id.buy_btn));
+
+        ParkApp.waitUntil("Alipay's answer", () -> "您已经取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = ParkServer.rows("point_orders").get(1);
+        assertEquals("3", order.get("goods_id").getAsString());
+        assertEquals("10", order.get("status").getAsString());
     }
 
     @Test
