@@ -2,10 +2,13 @@ package cn.telvobex.feparks.function.resourcev5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -125,6 +129,36 @@ public class ResourceBookingTest {
         assertEquals("张伟", order.get("peopleName").getAsString());
         assertEquals("111", ParkServer.rows("res_order_items").get(0).get("slot_id").getAsString());
         assertEquals(OrderActivity.class, ParkApp.next(venue).getClass());
+    }
+
+    @Test
+    public void aDayOfNextYearPickedInTheCalendarIsBookedInThatYear() {
+        new PRouter.Builder(main).setItemCodes(72).go();
+        Activity list = ParkApp.next(main);
+        ParkApp.waitUntil("the resources", () -> list.findViewById(R.id.card_wrap) != null);
+        ParkApp.tap(list.findViewById(R.id.card_wrap));
+        Activity venue = ParkApp.next(list);
+        ParkApp.waitUntil("the venue", () -> ((VenuesActivity) venue).resp != null);
+        RecyclerView morning = openPeriod(venue, R.id.morning_btn, R.id.site_list2);
+        View shown = morning.getChildAt(0).findViewById(R.id.time_name);
+
+        // the calendar item of the date strip; the calendar answers the day it was given
+        ParkApp.tap(((ViewGroup) venue.findViewById(R.id.res_date_show_view)).getChildAt(2));
+        Intent calendar = ParkApp.nextIntent(venue);
+        assertEquals(SingleDateChooseActivity.class.getName(), calendar.getComponent().getClassName());
+        String day = (Calendar.getInstance().get(Calendar.YEAR) + 1) + "-01-05";
+        shadowOf(venue).receiveResult(calendar, Activity.RESULT_OK, new Intent().putExtra(SingleDateChooseActivity.SELECE_DATE, day));
+        ParkApp.waitUntil("the slots of the day", () -> morning.getChildAt(0).findViewById(R.id.time_name) != shown);
+
+        ParkApp.tap((View) morning.getChildAt(0).findViewById(R.id.time_name).getParent());
+        ParkApp.tap(venue.findViewById(R.id.btn_wrap));
+        Activity confirm = ParkApp.next(venue);
+        ParkApp.type(confirm.findViewById(R.id.contact_name), "张伟");
+        ParkApp.type(confirm.findViewById(R.id.tel_number), "13800138001");
+        ParkApp.tap(confirm.findViewById(R.id.btn_confirm_pay));
+
+        ParkApp.waitUntil("the booking", confirm::isFinishing);
+        assertEquals(day, ParkServer.rows("res_orders").get(0).get("bookdate").getAsString());
     }
 
     @Test
