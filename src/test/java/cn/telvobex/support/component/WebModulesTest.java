@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import cn.telvobex.feparks.function.bus.BusMainActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
@@ -31,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * A11: the web (H5) modules inside the app: the shop page (code 50) and the full-screen page (code
@@ -105,6 +112,32 @@ public class WebModulesTest {
                 .filter(row -> order.get("order_id").getAsString().equals(row.get("id").getAsString()))
                 .findFirst().get();
         assertEquals("0", saved.get("status").getAsString());
+    }
+
+    @Test
+    public void aMissingPictureDoesNotHideTheShopPage() throws Exception {
+        ParticularIntentActivity screen = open(new PRouter.Builder(host).setItemCodes(50).setUrls(page));
+        View shown = screen.getSupportFragmentManager().getFragments().get(0).getView();
+        WebView webView = ParkApp.findWebView(shown);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        // One picture of the page answers 404; the page itself loads.
+        client.onReceivedHttpError(webView, subResource(XHttpClient.getBASE_URL() + "/pics/missing.png"),
+                new WebResourceResponse("image/png", "UTF-8", 404, "Not Found", null, null));
+        client.onPageFinished(webView, page);
+
+        assertEquals(View.GONE, shown.findViewById(R.id.loading_mask_view).getVisibility());
+    }
+
+    private static WebResourceRequest subResource(final String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     @Test
