@@ -41,6 +41,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.gallery.NewTakePhontoGridView;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DateTimeUtils;
+import cn.telvobex.support.utils.TrafficUtils;
 import cn.telvobex.testing.ParkApp;
 
 import com.google.gson.JsonObject;
@@ -283,5 +284,11 @@ public class PropertyServicesTest {
         BillChartActivity chart = fragment(host, BillChartActivity.class);
         RecyclerView list = chart.getView().findViewById(R.id.char_recycler_view);
         waitFor("the charts", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void billChartOfAmountsBelowOneHasAPositiveCeiling() {
+        // The bars' shared ceiling for fees of 0.50 and 0.80 rounds up to 1, not down to 0.
+        assertEquals(1, TrafficUtils.getMaxInt(new double[] {0.5, 0.8}));
     }
 }
