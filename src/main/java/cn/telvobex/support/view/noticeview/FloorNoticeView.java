@@ -18,9 +18,9 @@ import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.HomeFloorNoticeViewBinding;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -43,6 +43,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.ICli
     }
 
     private Observable<Long> timeObservable;
+    private Disposable timeDisposable;
     private HomeFloorNoticeViewBinding binding;
     private Context mContext;
 
@@ -68,6 +69,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.ICli
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
         // Old items are cleared first so repeated calls do not stack notices in the flipper.
         binding.hotFlipper.removeAllViews();
         for (int i = 0; i < noticeList.size(); i++) {
@@ -84,27 +86,36 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.ICli
             // First flip fires after seven seconds, then every seven seconds, emitting on the main
             // thread so showNext touches views safely.
             timeObservable = Observable.interval(7, 7, TimeUnit.SECONDS);
-            timeObservable
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Observer<Long>() {
-                        @Override
-                        public void onSubscribe(Disposable d) {
-                        }
+            startFlip();
+        }
+    }
 
-                        @Override
-                        public void onNext(Long aLong) {
-                            binding.hotFlipper.showNext();
-                        }
+    private void startFlip() {
+        timeDisposable = timeObservable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
+                    @Override
+                    public void accept(Long aLong) {
+                        binding.hotFlipper.showNext();
+                    }
+                });
+    }
 
-                        @Override
-                        public void onError(Throwable e) {
-                        }
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timeObservable != null && timeDisposable == null) {
+            startFlip();
+        }
+    }
 
-                        @Override
-                        public void onComplete() {
-                        }
-                    });
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timeDisposable != null) {
+            timeDisposable.dispose();
+            timeDisposable = null;
         }
     }
 

@@ -19,7 +19,6 @@ import cn.telvobex.support.utils.ResourceUtils;
 import cn.telvobex.support.utils.ScreenUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -35,6 +34,8 @@ public class FloorHotInfoView extends LinearLayout {
 
     private Context mContext;
     private HomeFloorHotInfoViewBinding binding;
+    private Observable<Long> timeObservable;
+    private Disposable timeDisposable;
 
     public FloorHotInfoView(Context context) {
         this(context, null);
@@ -87,29 +88,35 @@ public class FloorHotInfoView extends LinearLayout {
             binding.hotFlipper.setOutAnimation(AnimationUtils.loadAnimation(mContext, R.anim.push_up_out));
 
             // Ticks every 7 seconds with a first delay of 7 seconds. showNext runs on the main
-            // thread because of observeOn. The subscription is not stored, so each call with two
-            // or more notices starts another timer.
-            Observable.interval(7, 7, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Observer<Long>() {
-                        @Override
-                        public void onSubscribe(Disposable d) {
-                        }
+            // thread because of observeOn. The timer runs while the view is in a window.
+            if (timeObservable == null) {
+                timeObservable = Observable.interval(7, 7, TimeUnit.SECONDS);
+                startFlip();
+            }
+        }
+    }
 
-                        @Override
-                        public void onNext(Long aLong) {
-                            binding.hotFlipper.showNext();
-                        }
+    private void startFlip() {
+        timeDisposable = timeObservable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> binding.hotFlipper.showNext());
+    }
 
-                        @Override
-                        public void onError(Throwable e) {
-                        }
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timeObservable != null && timeDisposable == null) {
+            startFlip();
+        }
+    }
 
-                        @Override
-                        public void onComplete() {
-                        }
-                    });
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timeDisposable != null) {
+            timeDisposable.dispose();
+            timeDisposable = null;
         }
     }
 
