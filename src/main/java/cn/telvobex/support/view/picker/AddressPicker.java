@@ -129,6 +129,8 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
                     onPickerSuccess(position);
                 } else {
                     currChooseAreaName = areaAdapter.getItem(position).getArea_name();
+                    if (currShowType == TYPE_PROVINCE) cityList = null;
+                    countyList = null;
                     setAreaChecked(position);
                     fetchArea(areaAdapter.getItem(position).getId());
                 }
@@ -232,7 +234,7 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
         cityList = response.getCityList();
         countyList = response.getCountyList();
 
-        // Assumes provinceId, and cityId and countyId below, are present in the returned lists.
+        // Assumes provinceId, and cityId below, are present in the returned lists.
         // getAreaIndexById returns -1 when an id is missing, and get(-1) then throws.
         int currProvinceIndex = getAreaIndexById(provinceId, provinceList);
         AreaVO currProvince = provinceList.get(currProvinceIndex);
@@ -246,11 +248,15 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
             currCity.setChecked(true);
             binding.btnCity.setText(currCity.getArea_name());
 
-            currIndex = getAreaIndexById(countyId, countyList);
-            AreaVO currCounty = countyList.get(currIndex);
-            currCounty.setChecked(true);
+            currIndex = countyId == null ? -1 : getAreaIndexById(countyId, countyList);
+            if (currIndex >= 0) {
+                AreaVO currCounty = countyList.get(currIndex);
+                currCounty.setChecked(true);
+                binding.btnCounty.setText(currCounty.getArea_name());
+            } else {
+                currIndex = 0;
+            }
             areaAdapter.resetItems(countyList);
-            binding.btnCounty.setText(currCounty.getArea_name());
             currShowType = TYPE_COUNTY;
         } else {
             currIndex = getAreaIndexById(cityId, cityList);
