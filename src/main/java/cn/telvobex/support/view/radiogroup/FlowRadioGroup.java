@@ -72,14 +72,22 @@ public class FlowRadioGroup extends LinearLayout {
 
     private View buildRadioLayout() {
         group = new MultiRowsRadioGroup(getContext());
+        final MultiRowsRadioGroup ownGroup = group;
+        final List<RadioVO> ownList = promptList;
+        final int ownGravity = mGravity;
+        final String ownDefault = defaultSelectedId;
         group.setOrientation(LinearLayout.VERTICAL);
         group.setBackgroundResource(R.color.white);
         // The group's width is only known after layout, so rows are filled in a one-shot global
-        // layout callback.
+        // layout callback, from the content of the call that made this group.
         group.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             // 布局完成后才能获取宽度
             @Override
             public void onGlobalLayout() {
+                group = ownGroup;
+                promptList = ownList;
+                mGravity = ownGravity;
+                defaultSelectedId = ownDefault;
                 // Removed first so adding rows, which triggers another layout, does not rebuild
                 // them again.
                 group.getViewTreeObserver().removeGlobalOnLayoutListener(this);
