@@ -51,9 +51,10 @@ public abstract class BaseSwipeRefreshAdapter<T> extends BaseAdapter {
     }
 
     public void resetItems(List<T> items) {
+        List<T> newItems = items != null ? new ArrayList<T>(items) : null;
         dataSet.clear();
-        if (items != null) {
-            dataSet.addAll(items);
+        if (newItems != null) {
+            dataSet.addAll(newItems);
         }
         notifyDataSetChanged();
     }
