@@ -99,6 +99,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity implements L
             binding.loadingMaskView.showLoadErrorTip();
         } else {
             ToastUtils.showToast("刷新失败");
+            recyclerView.onRefreshComplete(false);
         }
     }
 
