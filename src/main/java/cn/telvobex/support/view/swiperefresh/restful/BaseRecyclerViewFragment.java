@@ -96,6 +96,7 @@ public abstract class BaseRecyclerViewFragment extends BaseFragment implements L
             binding.loadingMaskView.showLoadErrorTip();
         } else {
             ToastUtils.showToast("刷新失败");
+            recyclerView.onRefreshComplete(false);
         }
     }
 
