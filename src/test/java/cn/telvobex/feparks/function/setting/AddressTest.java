@@ -67,6 +67,27 @@ public class AddressTest {
     }
 
     @Test
+    public void anotherProvinceTappedWhileEditingOffersNoCountyOfTheOldCity() {
+        RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
+        ParkApp.tap(ParkApp.row(list, 0));
+        Activity edit = ParkApp.next(addresses);
+        ParkApp.tap(edit.findViewById(R.id.address_pick));
+        ListView areas = edit.findViewById(R.id.address_list);
+        ParkApp.waitUntil("the counties of Shenzhen", () -> ParkApp.texts(areas).contains("南山区"));
+        ParkApp.tap(edit.findViewById(R.id.provice_layout));
+        ParkApp.waitUntil("the provinces", () -> ParkApp.texts(areas).contains("广东省"));
+
+        // 北京市, and the county tab at once, before the cities of Beijing have come
+        View beijing = areas.getChildAt(ParkApp.texts(areas).indexOf("北京市"));
+        areas.performItemClick(beijing, areas.getPositionForView(beijing), 0);
+        edit.findViewById(R.id.county_layout).performClick();
+        ParkApp.waitUntil("the cities of Beijing", () -> !ParkApp.texts(areas).contains("广东省"));
+        MineTestSupport.tapRow(areas, "北京市");
+        MineTestSupport.tapRow(areas, "朝阳区");
+        ParkApp.waitUntil("the area chosen", () -> ParkApp.texts(edit).contains("北京市 北京市 朝阳区"));
+    }
+
+    @Test
     public void anAddressIsDeletedByALongPressAndTheConfirm() {
         RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
         ParkApp.waitUntil("the addresses", () -> list.findViewHolderForAdapterPosition(0) != null);
