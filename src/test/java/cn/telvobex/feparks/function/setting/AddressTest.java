@@ -79,8 +79,10 @@ public class AddressTest {
 
         // 北京市, and the county tab at once, before the cities of Beijing have come
         View beijing = areas.getChildAt(ParkApp.texts(areas).indexOf("北京市"));
+        View countyTab = edit.findViewById(R.id.county_layout);
+        assertTrue(ParkApp.seen(beijing) && ParkApp.seen(countyTab));
         areas.performItemClick(beijing, areas.getPositionForView(beijing), 0);
-        edit.findViewById(R.id.county_layout).performClick();
+        countyTab.performClick();
         ParkApp.waitUntil("the cities of Beijing", () -> !ParkApp.texts(areas).contains("广东省"));
         MineTestSupport.tapRow(areas, "北京市");
         MineTestSupport.tapRow(areas, "朝阳区");
