@@ -124,17 +124,14 @@ abstract class WidgetHolder<in E : WidgetEmpty<*>, T : ViewDataBinding>(itemView
         val layoutParams = layout?.layoutParams
         // Checked one by one because each LayoutParams subclass declares its own margin fields.
         if (layoutParams is RelativeLayout.LayoutParams) {
-            layoutParams as RelativeLayout.LayoutParams
             layoutParams.leftMargin = CheckUtil.getDistance("12")
             layoutParams.rightMargin = CheckUtil.getDistance("12")
         }
         if (layoutParams is LinearLayout.LayoutParams) {
-            layoutParams as LinearLayout.LayoutParams
             layoutParams.leftMargin = CheckUtil.getDistance("12")
             layoutParams.rightMargin = CheckUtil.getDistance("12")
         }
         if (layoutParams is FrameLayout.LayoutParams) {
-            layoutParams as FrameLayout.LayoutParams
             layoutParams.leftMargin = CheckUtil.getDistance("12")
             layoutParams.rightMargin = CheckUtil.getDistance("12")
         }
