@@ -60,7 +60,7 @@ public class OldResourceBookingTest {
         assertTrue(ParkApp.texts(venues).contains("今天"));
     }
 
-    /** Issue 38: a day page whose view the pager dropped shows again when its tab comes back. */
+    /** A day page whose view the pager dropped shows again when its tab comes back. */
     @Test
     public void todayShowsAgainAfterTheLaterDays() {
         new PRouter.Builder(main).setItemCodes(30).setTypes("1").go();

@@ -233,7 +233,7 @@ public class EnterpriseServicesTest {
         file.delete();
     }
 
-    /** Issue 38: the documents screen, turned with a type's documents shown, shows them again. */
+    /** The documents screen, turned with a type's documents shown, shows them again. */
     @Test
     public void theDocumentsShowAgainAfterTheScreenTurns() {
         ParkApp.login("zhangwei", "Zw2026park");
