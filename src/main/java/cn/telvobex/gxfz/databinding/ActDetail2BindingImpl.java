@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -115,10 +116,10 @@ public class ActDetail2BindingImpl extends ActDetail2Binding  {
         boolean variableSet = true;
         // 12 and 59 are the generated ids for act and url; any other id returns false so the
         // caller can report an unknown variable.
-        if (12 == variableId) {
+        if (BR.act == variableId) {
             setAct((cn.telvobex.feparks.function.find.base.ActivityDetailResponse) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActDetail2BindingImpl extends ActDetail2Binding  {
             // old or the new flag, never loses it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

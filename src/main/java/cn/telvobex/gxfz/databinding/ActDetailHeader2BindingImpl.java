@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActDetailHeader2BindingImpl extends ActDetailHeader2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for vo.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityDetailResponse) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActDetailHeader2BindingImpl extends ActDetailHeader2Binding  {
         }
         // Notifies listeners of property 36 so a parent binding that reads this header's vo can
         // refresh.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

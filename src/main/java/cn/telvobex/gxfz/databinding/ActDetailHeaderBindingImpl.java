@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -127,7 +128,7 @@ public class ActDetailHeaderBindingImpl extends ActDetailHeaderBinding {
         boolean variableSet = true;
         // The id 36 stands for the "vo" variable here; any other id is rejected with false so that
         // the caller knows it was not applied.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityDetailResponse) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class ActDetailHeaderBindingImpl extends ActDetailHeaderBinding {
             // Bit 0x1 only reflows the vo-driven texts; the labels under 0x2 are left as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -69,7 +70,7 @@ public class ActJoinGridItemBindingImpl extends ActJoinGridItemBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The id 59 stands for "url"; other ids return false.
-    if (59 == variableId) {
+    if (BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ActJoinGridItemBindingImpl extends ActJoinGridItemBinding  {
       // Bit 0x1 marks only the url as changed, so the next pass reloads headImage.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.url);
     super.requestRebind();
   }
 

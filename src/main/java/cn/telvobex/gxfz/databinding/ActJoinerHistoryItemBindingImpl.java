@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Fills a history row from vo: the selection state goes to the checkbox, and realName, phone and
@@ -77,7 +78,7 @@ public class ActJoinerHistoryItemBindingImpl extends ActJoinerHistoryItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The id 36 stands for "vo", the same id used by the detail header binding.
-    if (36 == variableId) {
+    if (BR.vo == variableId) {
       setVo((ActivityJoinerVO) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ActJoinerHistoryItemBindingImpl extends ActJoinerHistoryItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.vo);
     super.requestRebind();
   }
 

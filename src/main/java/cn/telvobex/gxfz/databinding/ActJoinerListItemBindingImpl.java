@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ActJoinerListItemBindingImpl extends ActJoinerListItemBinding {
@@ -72,7 +73,7 @@ public class ActJoinerListItemBindingImpl extends ActJoinerListItemBinding {
         boolean variableSet = true;
         // 36 is the generated id for the vo variable; any other id is rejected and false is
         // returned.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityJoinerVO) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActJoinerListItemBindingImpl extends ActJoinerListItemBinding {
             // is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ActListItemBindingImpl extends ActListItemBinding {
@@ -81,7 +82,7 @@ public class ActListItemBindingImpl extends ActListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the vo variable id; it must match the id passed to notifyPropertyChanged in setVo.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityVO) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActListItemBindingImpl extends ActListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityListItemBindingImpl extends ActivityListItemBinding {
         boolean variableSet = true;
         // 36 is the generated id of the vo variable; any other id is rejected and false is
         // returned.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityListItemBindingImpl extends ActivityListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners before the rebind request.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityListItemBindingW1080dpH1800dpMdpiImpl extends ActivityListI
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 36 is the generated vo variable id; other ids give false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityVO) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityListItemBindingW1080dpH1800dpMdpiImpl extends ActivityListI
             // OR keeps any pending full-invalidate bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -167,7 +168,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         boolean variableSet = true;
         // 57 is the id this binding uses for the resp variable; it must match the id passed to
         // notifyPropertyChanged in setResp.
-        if (57 == variableId) {
+        if (BR.resp == variableId) {
             // A value that is not a ResourceV5OrderDetailResponse throws ClassCastException here
             // rather than returning false.
             setResp((ResourceV5OrderDetailResponse) variable);
@@ -187,7 +188,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resp);
         // Rebinding is scheduled rather than run at once, so several set calls before the next
         // frame lead to one executeBindings.
         super.requestRebind();

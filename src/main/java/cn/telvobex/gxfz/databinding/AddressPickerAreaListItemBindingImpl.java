@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.rushbuy.AreaVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -61,7 +62,7 @@ public class AddressPickerAreaListItemBindingImpl extends AddressPickerAreaListI
         boolean variableSet = true;
         // 36 is the id this binding uses for vo. Any other id returns false so the caller knows it
         // was not handled.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((AreaVO) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class AddressPickerAreaListItemBindingImpl extends AddressPickerAreaListI
             // its colour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class AddressPickerBindingImpl extends AddressPickerBinding {
@@ -85,7 +86,7 @@ public class AddressPickerBindingImpl extends AddressPickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsDetailResponse) variable);
         } else {
             variableSet = false;

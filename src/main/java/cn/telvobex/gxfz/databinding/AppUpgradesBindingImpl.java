@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class AppUpgradesBindingImpl extends AppUpgradesBinding {
@@ -78,9 +79,9 @@ public class AppUpgradesBindingImpl extends AppUpgradesBinding {
         boolean variableSet = true;
         // 7 is the variable id for versionName and 16 is the id for downloadSuccess. Both must
         // match the ids sent to notifyPropertyChanged.
-        if (7 == variableId) {
+        if (BR.versionName == variableId) {
             setVersionName((String) variable);
-        } else if (16 == variableId) {
+        } else if (BR.downloadSuccess == variableId) {
             setDownloadSuccess((Boolean) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class AppUpgradesBindingImpl extends AppUpgradesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.versionName);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class AppUpgradesBindingImpl extends AppUpgradesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.downloadSuccess);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -94,7 +95,7 @@ public class AppealDetailActivityBindingImpl extends AppealDetailActivityBinding
         boolean variableSet = true;
         // The id 36 is the generated variable id for vo. Any other id is rejected and false is
         // returned.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.resource.ResourcesAppealDetailResponse) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AppealDetailActivityBindingImpl extends AppealDetailActivityBinding
             // runs again after requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -85,7 +86,7 @@ public class AppealListItemBindingImpl extends AppealListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 36 selects vo. Other ids leave the binding unchanged and report false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ReourcesAppealVO) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AppealListItemBindingImpl extends AppealListItemBinding  {
             // is scheduled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

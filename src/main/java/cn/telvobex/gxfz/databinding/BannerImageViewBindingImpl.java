@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -82,7 +83,7 @@ public class BannerImageViewBindingImpl extends BannerImageViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is versionName; any other id leaves the binding untouched and returns false.
-        if (7 == variableId) {
+        if (BR.versionName == variableId) {
             setVersionName((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class BannerImageViewBindingImpl extends BannerImageViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.versionName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.BaseListActivity;
 
@@ -69,7 +70,7 @@ public class BaseListActivityBindingImpl extends BaseListActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 41 is activity; any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((BaseListActivity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class BaseListActivityBindingImpl extends BaseListActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

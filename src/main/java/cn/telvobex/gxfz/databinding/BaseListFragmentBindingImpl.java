@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.BaseListFragment;
 
@@ -69,7 +70,7 @@ public class BaseListFragmentBindingImpl extends BaseListFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 61 is fragment; any other id returns false and changes nothing.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((BaseListFragment) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class BaseListFragmentBindingImpl extends BaseListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.function.bill.view.WrapContentHeightViewPager;
 import cn.telvobex.feparks.model.vo.BillCountVO;
 import cn.telvobex.feparks.model.vo.KhDetailVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.view.LoadingMaskView;
 
@@ -117,10 +118,10 @@ public class BillAllActivityBindingImpl extends BillAllActivityBinding {
         boolean variableSet = true;
         // 25 and 36 are the ids the generated BR class gives bill and vo; a value of the wrong
         // type fails at the cast.
-        if (25 == variableId) {
+        if (BR.bill == variableId) {
             setBill((BillCountVO) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((KhDetailVO) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class BillAllActivityBindingImpl extends BillAllActivityBinding {
             // The flag is raised before requestRebind, so the pending pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.bill);
         super.requestRebind();
     }
     public void setVo(@Nullable KhDetailVO Vo) {
@@ -143,7 +144,7 @@ public class BillAllActivityBindingImpl extends BillAllActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.BillCountVO;
 import cn.telvobex.feparks.model.vo.KhDetailVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class BillAllDetailActivityBindingImpl extends BillAllDetailActivityBinding  {
@@ -83,10 +84,10 @@ public class BillAllDetailActivityBindingImpl extends BillAllDetailActivityBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Uses the same BR ids as BillAllActivityBindingImpl, 25 for bill and 36 for vo.
-        if (25 == variableId) {
+        if (BR.bill == variableId) {
             setBill((BillCountVO) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((KhDetailVO) variable);
         }
         else {

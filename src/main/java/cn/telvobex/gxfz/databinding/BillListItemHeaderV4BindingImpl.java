@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.BillDetailInfoVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.view.NoScrollGridView;
 
@@ -84,7 +85,7 @@ public class BillListItemHeaderV4BindingImpl extends BillListItemHeaderV4Binding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for "vo"; any other id is rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BillDetailInfoVO) variable);
         }
         else {

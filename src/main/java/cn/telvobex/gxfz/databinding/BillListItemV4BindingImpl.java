@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.BillDetailInfoVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -80,10 +81,10 @@ public class BillListItemV4BindingImpl extends BillListItemV4Binding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BillDetailInfoVO) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.growthType == variableId) {
             // Unboxes the value; a null passed for id 21 throws.
             setGrowthType((Integer) variable);
         }
@@ -100,7 +101,7 @@ public class BillListItemV4BindingImpl extends BillListItemV4Binding {
             // Bit 0x1 marks vo changed, checked through mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class BillListItemV4BindingImpl extends BillListItemV4Binding {
             // Bit 0x2 marks growthType changed, checked through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.growthType);
         super.requestRebind();
     }
 

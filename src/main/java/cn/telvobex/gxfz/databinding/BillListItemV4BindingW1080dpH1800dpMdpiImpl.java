@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -81,11 +82,11 @@ public class BillListItemV4BindingW1080dpH1800dpMdpiImpl extends BillListItemV4B
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36: vo, 21: growthType
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // The cast throws ClassCastException when a caller passes the wrong type under id 36.
             setVo((cn.telvobex.feparks.model.vo.BillDetailInfoVO) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.growthType == variableId) {
             // Unboxing a null Integer here throws NullPointerException before setGrowthType runs.
             setGrowthType((java.lang.Integer) variable);
         }
@@ -103,7 +104,7 @@ public class BillListItemV4BindingW1080dpH1800dpMdpiImpl extends BillListItemV4B
             // Bit 0x1 marks vo as changed; only the text and icon-image bindings depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class BillListItemV4BindingW1080dpH1800dpMdpiImpl extends BillListItemV4B
             // Bit 0x2 marks growthType as changed; only the icon background depends on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.growthType);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -92,7 +93,7 @@ public class BillShowByTypeDialogBindingImpl extends BillShowByTypeDialogBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36: vo
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.BillDetailInfoVO) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class BillShowByTypeDialogBindingImpl extends BillShowByTypeDialogBinding
             // The single variable bit; any vo change rewrites every text view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

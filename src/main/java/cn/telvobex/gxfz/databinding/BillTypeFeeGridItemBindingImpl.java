@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -89,13 +90,13 @@ public class BillTypeFeeGridItemBindingImpl extends BillTypeFeeGridItemBinding  
         boolean variableSet = true;
         // The numbers are binding ids for vo, growth and growthType; an unknown id leaves state
         // untouched and returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.BillDetailInfoVO) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.growth == variableId) {
             setGrowth((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.growthType == variableId) {
             // Unboxing to int throws NullPointerException when a null Integer is passed for
             // growthType.
             setGrowthType((java.lang.Integer) variable);
@@ -112,7 +113,7 @@ public class BillTypeFeeGridItemBindingImpl extends BillTypeFeeGridItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class BillTypeFeeGridItemBindingImpl extends BillTypeFeeGridItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.growth);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class BillTypeFeeGridItemBindingImpl extends BillTypeFeeGridItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.growthType);
         super.requestRebind();
     }
 

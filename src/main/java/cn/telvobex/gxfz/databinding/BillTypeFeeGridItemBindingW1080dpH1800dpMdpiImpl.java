@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -84,13 +85,13 @@ public class BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl extends BillTypeFe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.BillDetailInfoVO) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.growth == variableId) {
             setGrowth((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.growthType == variableId) {
             // A null Integer throws NullPointerException when it is unboxed for the int setter.
             setGrowthType((java.lang.Integer) variable);
         }
@@ -106,7 +107,7 @@ public class BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl extends BillTypeFe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl extends BillTypeFe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.growth);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl extends BillTypeFe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.growthType);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.bus.BusFlightVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -81,12 +82,12 @@ public class BusFlightListItemBindingImpl extends BusFlightListItemBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try other bindings; a wrong-typed variable
         // throws ClassCastException from the cast.
-        if (31 == variableId) {
+        if (BR.siteIndex == variableId) {
             // Unboxing a null Integer or Boolean here throws NullPointerException.
             setSiteIndex((Integer) variable);
-        } else if (42 == variableId) {
+        } else if (BR.isLast == variableId) {
             setIsLast((Boolean) variable);
-        } else if (36 == variableId) {
+        } else if (BR.vo == variableId) {
             setVo((BusFlightVO) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class BusFlightListItemBindingImpl extends BusFlightListItemBinding {
             // old row.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

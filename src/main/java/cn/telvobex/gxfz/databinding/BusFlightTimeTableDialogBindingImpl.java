@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -80,7 +81,7 @@ public class BusFlightTimeTableDialogBindingImpl extends BusFlightTimeTableDialo
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsDetailResponse) variable);
         } else {
             variableSet = false;

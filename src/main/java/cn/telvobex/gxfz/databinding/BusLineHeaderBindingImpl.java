@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.bus.BusLineVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class BusLineHeaderBindingImpl extends BusLineHeaderBinding {
@@ -57,7 +58,7 @@ public class BusLineHeaderBindingImpl extends BusLineHeaderBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BusLineVO) variable);
         } else {
             variableSet = false;

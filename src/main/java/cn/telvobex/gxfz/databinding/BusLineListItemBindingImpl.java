@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.bus.BusLineVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -68,7 +69,7 @@ public class BusLineListItemBindingImpl extends BusLineListItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BusLineVO) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class BusLineListItemBindingImpl extends BusLineListItemBinding {
             // 0x1 marks vo dirty; without it the 0x3 check fails and the card keeps old values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

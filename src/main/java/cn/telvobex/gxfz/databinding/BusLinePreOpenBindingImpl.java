@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -81,7 +82,7 @@ public class BusLinePreOpenBindingImpl extends BusLinePreOpenBinding  {
         boolean variableSet = true;
         // Variable id 36 is vo; any other id is reported as not handled so callers can try
         // elsewhere.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.bus.BusLineVO) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class BusLinePreOpenBindingImpl extends BusLinePreOpenBinding  {
             // clears flags on another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -104,19 +105,19 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         boolean variableSet = true;
         // Ids 31, 42, 36, 35 and 40 map to siteIndex, isLast, vo, isInMiddle and isBusArrive;
         // casting a null to int or boolean throws.
-        if (31 == variableId) {
+        if (BR.siteIndex == variableId) {
             setSiteIndex((int) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.bus.BusLineSiteVO) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.isInMiddle == variableId) {
             setIsInMiddle((boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.isBusArrive == variableId) {
             setIsBusArrive((boolean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.siteIndex);
         super.requestRebind();
     }
     public void setIsLast(boolean IsLast) {
@@ -138,7 +139,7 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     public void setVo(@Nullable cn.telvobex.feparks.model.vo.bus.BusLineSiteVO Vo) {
@@ -146,7 +147,7 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     public void setIsInMiddle(boolean IsInMiddle) {
@@ -154,7 +155,7 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isInMiddle);
         super.requestRebind();
     }
     public void setIsBusArrive(boolean IsBusArrive) {
@@ -162,7 +163,7 @@ public class BusLineSiteListItemBindingImpl extends BusLineSiteListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.isBusArrive);
         super.requestRebind();
     }
 

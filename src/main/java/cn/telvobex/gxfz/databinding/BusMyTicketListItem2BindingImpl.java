@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.bus.BusTicketVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.textview.ResizeTextView;
@@ -95,14 +96,14 @@ public class BusMyTicketListItem2BindingImpl extends BusMyTicketListItem2Binding
     boolean variableSet = true;
     // The numbers are generated BR ids: 36 is vo, 26 is isUsed and 37 is isShowLocation. Any other
     // id returns false.
-    if (36 == variableId) {
+    if (BR.vo == variableId) {
       setVo((BusTicketVO) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.isUsed == variableId) {
       // Unboxing a null Boolean here throws a NullPointerException.
       setIsUsed((boolean) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.isShowLocation == variableId) {
       setIsShowLocation((boolean) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class BusMyTicketListItem2BindingImpl extends BusMyTicketListItem2Binding
       // Only the vo bit is set, so the rebind recomputes every VO-derived text and visibility.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.vo);
     super.requestRebind();
   }
   public void setIsUsed(boolean IsUsed) {

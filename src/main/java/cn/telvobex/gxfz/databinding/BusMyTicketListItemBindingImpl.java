@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -127,11 +128,11 @@ public class BusMyTicketListItemBindingImpl extends BusMyTicketListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.bus.BusOrderVO) variable);
-        } else if (26 == variableId) {
+        } else if (BR.isUsed == variableId) {
             setIsUsed((boolean) variable);
-        } else if (37 == variableId) {
+        } else if (BR.isShowLocation == variableId) {
             setIsShowLocation((boolean) variable);
         } else {
             variableSet = false;
@@ -146,7 +147,7 @@ public class BusMyTicketListItemBindingImpl extends BusMyTicketListItemBinding {
             // colours alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class BusMyTicketListItemBindingImpl extends BusMyTicketListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isUsed);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class BusMyTicketListItemBindingImpl extends BusMyTicketListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isShowLocation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.bus.BusLineVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -118,7 +119,7 @@ public class BusOrderMainBindingImpl extends BusOrderMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 36 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BusLineVO) variable);
         } else {
             variableSet = false;

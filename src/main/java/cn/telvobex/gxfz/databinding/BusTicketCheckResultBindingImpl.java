@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class BusTicketCheckResultBindingImpl extends BusTicketCheckResultBinding {
@@ -68,7 +69,7 @@ public class BusTicketCheckResultBindingImpl extends BusTicketCheckResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.recharge_amount == variableId) {
             setRechargeAmount((String) variable);
         }
         else {

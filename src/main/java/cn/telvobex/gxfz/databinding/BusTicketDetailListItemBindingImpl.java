@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class BusTicketDetailListItemBindingImpl extends BusTicketDetailListItemBinding {
@@ -84,10 +85,10 @@ public class BusTicketDetailListItemBindingImpl extends BusTicketDetailListItemB
         boolean variableSet = true;
         // Id 36 selects vo and id 51 selects isOdd. Any other id returns false and changes
         // nothing.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.bus.TicketVO) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.isOdd == variableId) {
             setIsOdd((Boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class BusTicketDetailListItemBindingImpl extends BusTicketDetailListItemB
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of property 36 react to the new ticket.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 @SuppressWarnings("unchecked")
@@ -64,7 +65,7 @@ public class CommentListItemBindingImpl extends CommentListItemBinding  {
         boolean variableSet = true;
         // 36 is the id the framework assigns to the vo variable; any other id is rejected by
         // returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.CommentVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class CommentListItemBindingImpl extends CommentListItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that vo changed, then schedules the view update.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

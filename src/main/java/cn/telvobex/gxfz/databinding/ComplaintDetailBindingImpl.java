@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ComplaintVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -103,7 +104,7 @@ public class ComplaintDetailBindingImpl extends ComplaintDetailBinding  {
         boolean variableSet = true;
         // 36 is the binding id of the vo variable. Any other id is reported as not handled instead
         // of throwing.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ComplaintVO) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ComplaintDetailBindingImpl extends ComplaintDetailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the vo property are told before the rebind is queued.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.door.DeviceBean;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -83,7 +84,7 @@ public class DoorDevListItemBindingImpl extends DoorDevListItemBinding  {
         boolean variableSet = true;
         // Variable id 22 is the item variable; any other id returns false so callers can tell the
         // variable did not belong to this layout.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.telvobex.feparks.model.vo.door.DeviceBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DoorDevListItemBindingImpl extends DoorDevListItemBinding  {
         }
         // Id 22 matches the check in setVariable; observers of the item property are notified
         // before the rebind is scheduled.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -81,7 +82,7 @@ public class FindGridItemBindingImpl extends FindGridItemBinding  {
         boolean variableSet = true;
         // 59 is the generated id of the url variable; any other id is refused and reported as not
         // set.
-        if (59 == variableId) {
+        if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FindGridItemBindingImpl extends FindGridItemBinding  {
             // OR-ing keeps an invalidate-all that is still pending instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.banner.BannerVO;
 
@@ -109,7 +110,7 @@ public class FindMainArticleListItemBindingImpl extends FindMainArticleListItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the generated id of the info variable; any other id returns false.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((BannerVO) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FindMainArticleListItemBindingImpl extends FindMainArticleListItemB
             // OR-ing keeps a pending invalidate-all.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

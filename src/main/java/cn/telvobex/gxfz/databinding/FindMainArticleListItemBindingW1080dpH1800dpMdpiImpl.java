@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.banner.BannerVO;
 
@@ -110,7 +111,7 @@ public class FindMainArticleListItemBindingW1080dpH1800dpMdpiImpl extends FindMa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the info variable id; any other id returns false.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((BannerVO) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FindMainArticleListItemBindingW1080dpH1800dpMdpiImpl extends FindMa
             // OR keeps an invalidate-all that is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

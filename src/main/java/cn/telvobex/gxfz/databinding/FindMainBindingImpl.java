@@ -12,6 +12,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
 import cn.telvobex.feparks.model.protocol.FindPageResponse;
 import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.banner.BannerVO;
@@ -143,7 +144,7 @@ public class FindMainBindingImpl extends FindMainBinding  {
         // variable.
         boolean variableSet = true;
         // 36 is the binding id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((FindPageResponse) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FindMainBindingImpl extends FindMainBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the @Bindable vo property before the rebind is scheduled.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

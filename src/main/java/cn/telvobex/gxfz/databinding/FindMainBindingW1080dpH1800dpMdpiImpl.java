@@ -12,6 +12,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
 import cn.telvobex.feparks.model.protocol.FindPageResponse;
 import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.banner.BannerVO;
@@ -130,7 +131,7 @@ public class FindMainBindingW1080dpH1800dpMdpiImpl extends FindMainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((FindPageResponse) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FindMainBindingW1080dpH1800dpMdpiImpl extends FindMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -77,7 +78,7 @@ public class ForumChatListItemBindingImpl extends ForumChatListItemBinding  {
         boolean variableSet = true;
         // 63 must match the id used in notifyPropertyChanged below; any other id is refused by
         // returning false.
-        if (63 == variableId) {
+        if (BR.chat == variableId) {
             setChat((cn.telvobex.feparks.model.vo.ChatVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ForumChatListItemBindingImpl extends ForumChatListItemBinding  {
             // The bit is added with OR so that a pending invalidate-all bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.chat);
         super.requestRebind();
     }
 

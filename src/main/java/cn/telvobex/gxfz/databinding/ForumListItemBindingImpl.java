@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -85,8 +86,8 @@ public class ForumListItemBindingImpl extends ForumListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 has to match notifyPropertyChanged(34) in setForumVO.
-        if (34 == variableId) {
+        // 34 has to match notifyPropertyChanged(BR.forumVO) in setForumVO.
+        if (BR.forumVO == variableId) {
             setForumVO((cn.telvobex.feparks.model.vo.ForumVO) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ForumListItemBindingImpl extends ForumListItemBinding  {
             // OR keeps the invalidate-all bit 0x2 if it was already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.forumVO);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.service.adapter.DocListAdapter;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.gallery.TakeFileAdapter;
@@ -81,9 +82,9 @@ public class GalleryTakeFileItemBindingImpl extends GalleryTakeFileItemBinding {
         boolean variableSet = true;
         // Ids 11 and 36 are the variable ids for download and vo; a wrong id returns false rather
         // than throwing.
-        if (11 == variableId) {
+        if (BR.download == variableId) {
             setDownload((DocListAdapter.DownloadInfoVO) variable);
-        } else if (36 == variableId) {
+        } else if (BR.vo == variableId) {
             setVo((TakeFileAdapter.FileInfo) variable);
         } else {
             variableSet = false;
@@ -104,11 +105,11 @@ public class GalleryTakeFileItemBindingImpl extends GalleryTakeFileItemBinding {
     public void setVo(TakeFileAdapter.FileInfo Vo) {
         this.mVo = Vo;
         synchronized (this) {
-            // Bit 0x2 marks vo as changed; notifyPropertyChanged(36) then informs observers of
+            // Bit 0x2 marks vo as changed; notifyPropertyChanged(BR.vo) then informs observers of
             // that variable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ServiceGuideVO;
+import cn.telvobex.gxfz.BR;
 
 public class GuideListItemBindingImpl extends GuideListItemBinding  {
 
@@ -69,7 +70,7 @@ public class GuideListItemBindingImpl extends GuideListItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 20 is the only variable id handled; any other id returns false and changes nothing.
-            if (20 == variableId) {
+            if (BR.info == variableId) {
                 setInfo((ServiceGuideVO) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class GuideListItemBindingImpl extends GuideListItemBinding  {
             // change before it clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -92,7 +93,7 @@ public class HomeFloorActListItemBindingImpl extends HomeFloorActListItemBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 36 is the vo variable id; other ids are rejected by returning false.
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((ActivityVO) variable);
             }
             else {
@@ -108,7 +109,7 @@ public class HomeFloorActListItemBindingImpl extends HomeFloorActListItemBinding
             // Bit 0x1 marks vo dirty; a rebind is then requested so the card refreshes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class HomeFloorActListItemBindingW1080dpH1800dpMdpiImpl extends HomeFloorActListItemBinding {
@@ -101,7 +102,7 @@ public class HomeFloorActListItemBindingW1080dpH1800dpMdpiImpl extends HomeFloor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityVO) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class HomeFloorActListItemBindingW1080dpH1800dpMdpiImpl extends HomeFloor
             // Bit 0x1 marks vo as changed and is cleared again in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -66,10 +67,10 @@ public class HomeFloorBannerViewBindingImpl extends HomeFloorBannerViewBinding {
         boolean variableSet = true;
         // Id 36 is vo and id 67 is isFirstItem; any other id leaves the binding unchanged and
         // returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isFirstItem == variableId) {
             setIsFirstItem((Boolean) variable);
         }
         else {

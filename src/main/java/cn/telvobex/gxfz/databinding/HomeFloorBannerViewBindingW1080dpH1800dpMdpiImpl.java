@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -65,10 +66,10 @@ public class HomeFloorBannerViewBindingW1080dpH1800dpMdpiImpl extends HomeFloorB
         boolean variableSet = true;
         // The ids 36 and 67 must match the variable ids used by the default banner binding,
         // because callers share them.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isFirstItem == variableId) {
             setIsFirstItem((Boolean) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Concrete grid binding; there are no expressions, so binding only clears the dirty flags.
  */
@@ -55,7 +57,7 @@ public class HomeFloorFunctionGridViewBindingImpl extends HomeFloorFunctionGridV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 36 is known here; other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
         else {

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class HomeFloorListViewItemBindingImpl extends HomeFloorListViewItemBinding  {
@@ -56,7 +57,7 @@ public class HomeFloorListViewItemBindingImpl extends HomeFloorListViewItemBindi
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.support.view.banner.BannerVO) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class HomeFloorListViewItemBindingImpl extends HomeFloorListViewItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -71,7 +72,7 @@ public class HomeFloorListViewItemBindingW1080dpH1800dpMdpiImpl extends HomeFloo
         boolean variableSet = true;
         // 20 is the id of the info variable; it must match the number passed to
         // notifyPropertyChanged in setInfo.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.support.view.banner.BannerVO) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HomeFloorListViewItemBindingW1080dpH1800dpMdpiImpl extends HomeFloo
             // before this rebind is scheduled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

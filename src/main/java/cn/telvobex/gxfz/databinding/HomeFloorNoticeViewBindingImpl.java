@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -56,10 +57,10 @@ public class HomeFloorNoticeViewBindingImpl extends HomeFloorNoticeViewBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is vo and 67 is isFirstItem; a cast fails if a value of the wrong type is passed.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isFirstItem == variableId) {
             setIsFirstItem((java.lang.Boolean) variable);
         }
         else {

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -70,8 +71,8 @@ public class HomeFloorPropertyBillViewBindingImpl extends HomeFloorPropertyBillV
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 36 is the vo variable id; it must match notifyPropertyChanged(36) in setVo.
-        if (36 == variableId) {
+        // 36 is the vo variable id; it must match notifyPropertyChanged(BR.vo) in setVo.
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.floor.FloorModelMapVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class HomeFloorPropertyBillViewBindingImpl extends HomeFloorPropertyBillV
             // Set under the lock so it merges with any flag not yet consumed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

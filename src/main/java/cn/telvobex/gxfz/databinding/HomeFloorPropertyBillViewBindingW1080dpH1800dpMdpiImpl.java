@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -70,7 +71,7 @@ public class HomeFloorPropertyBillViewBindingW1080dpH1800dpMdpiImpl extends Home
         boolean variableSet = true;
         // 36 is the vo variable id, shared with the default variant so either class accepts the
         // same calls.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.floor.FloorModelMapVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class HomeFloorPropertyBillViewBindingW1080dpH1800dpMdpiImpl extends Home
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

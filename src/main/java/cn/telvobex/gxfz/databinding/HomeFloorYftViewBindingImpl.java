@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.floor.FloorModelMapVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -94,15 +95,15 @@ public class HomeFloorYftViewBindingImpl extends HomeFloorYftViewBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.isFirstItem == variableId) {
             // A non-Boolean value throws ClassCastException here. A null is accepted and later
             // unboxed as false.
             setIsFirstItem((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((FloorModelMapVO) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.yftCardBg == variableId) {
             setYftCardBg((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class HomeFloorYftViewBindingImpl extends HomeFloorYftViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isFirstItem);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HomeFloorYftViewBindingImpl extends HomeFloorYftViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HomeFloorYftViewBindingImpl extends HomeFloorYftViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.yftCardBg);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.floor.FloorModelMapVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -85,13 +86,13 @@ public class HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl extends HomeFloorYftV
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.isFirstItem == variableId) {
             setIsFirstItem((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((FloorModelMapVO) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.yftCardBg == variableId) {
             setYftCardBg((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl extends HomeFloorYftV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isFirstItem);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl extends HomeFloorYftV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl extends HomeFloorYftV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.yftCardBg);
         super.requestRebind();
     }
 

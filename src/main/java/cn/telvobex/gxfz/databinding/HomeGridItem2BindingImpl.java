@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -67,7 +68,7 @@ public class HomeGridItem2BindingImpl extends HomeGridItem2Binding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id passed to notifyPropertyChanged in setVo. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ModuleVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class HomeGridItem2BindingImpl extends HomeGridItem2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

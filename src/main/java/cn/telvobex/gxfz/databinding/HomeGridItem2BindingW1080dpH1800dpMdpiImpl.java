@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -71,7 +72,7 @@ public class HomeGridItem2BindingW1080dpH1800dpMdpiImpl extends HomeGridItem2Bin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ModuleVO) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HomeGridItem2BindingW1080dpH1800dpMdpiImpl extends HomeGridItem2Bin
             // executeBindings cannot lose it between its read and its reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -68,7 +69,7 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 36 is the generated id for vo; other ids are left for the caller to handle.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ModuleVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 36 before the rebind is requested.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -65,7 +66,7 @@ public class HomeGridItemBindingW1080dpH1800dpMdpiImpl extends HomeGridItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 36 (vo) is handled; a non-ModuleVO value throws ClassCastException.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ModuleVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class HomeGridItemBindingW1080dpH1800dpMdpiImpl extends HomeGridItemBindi
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -96,10 +97,10 @@ public class HomeMainActivityBindingImpl extends HomeMainActivityBinding {
         boolean variableSet = true;
         // 61 and 36 are the variable ids this layout accepts; any other id returns false so
         // callers know it was not handled.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.homepage.HomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.HomepageResponse) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class HomeMainActivityBindingImpl extends HomeMainActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -68,10 +69,10 @@ public class HomeMainActivitybackupBindingImpl extends HomeMainActivitybackupBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Same variable ids as the other home layouts; unknown ids return false.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.homepage.HomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.HomepageResponse) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class HomeMainActivitybackupBindingImpl extends HomeMainActivitybackupBin
             // same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -88,10 +89,10 @@ public class HomeMainBindingImpl extends HomeMainBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 61 is the fragment and 36 the vo; other ids are reported as not set.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.homepage.HomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.HomepageResponse) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class HomeMainBindingImpl extends HomeMainBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of property 36 before scheduling the rebind.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

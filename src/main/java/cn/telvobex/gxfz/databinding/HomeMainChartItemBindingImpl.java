@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Binding for a single chart item whose only view is the root HistogramHorizonView; the vo
@@ -57,7 +58,7 @@ public class HomeMainChartItemBindingImpl extends HomeMainChartItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((HomepageResponse) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.view.View;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
 import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -146,7 +147,7 @@ public class HomeMainV2ActivityBindingImpl extends HomeMainV2ActivityBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((HomepageResponse) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class HomeMainV2ActivityBindingImpl extends HomeMainV2ActivityBinding  {
             // Bit 0x1 means vo changed; 36 is the same id that setVariable checks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

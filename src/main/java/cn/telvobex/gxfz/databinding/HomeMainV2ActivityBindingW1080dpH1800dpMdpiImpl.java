@@ -9,6 +9,7 @@ import android.view.View;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
 import cn.telvobex.feparks.model.protocol.HomepageResponse;
 import cn.telvobex.feparks.model.vo.NewsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -162,7 +163,7 @@ public class HomeMainV2ActivityBindingW1080dpH1800dpMdpiImpl extends HomeMainV2A
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id for vo. Any other id is refused by returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.HomepageResponse) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class HomeMainV2ActivityBindingW1080dpH1800dpMdpiImpl extends HomeMainV2A
         }
         // This runs after the dirty bit is set, so any listener that triggers a rebind sees the
         // new value.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

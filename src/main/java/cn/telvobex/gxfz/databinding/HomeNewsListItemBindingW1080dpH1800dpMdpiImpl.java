@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -71,7 +72,7 @@ public class HomeNewsListItemBindingW1080dpH1800dpMdpiImpl extends HomeNewsListI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the info variable id, which is the same across both row variants.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NewsVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class HomeNewsListItemBindingW1080dpH1800dpMdpiImpl extends HomeNewsListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

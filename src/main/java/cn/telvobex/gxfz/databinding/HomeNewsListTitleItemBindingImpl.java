@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds the FrameLayout root, its image view and its title text to one NewsVO held in mInfo; flag
  * bit 0x1 marks a new mInfo and 0x2 marks a full invalidate.
@@ -63,7 +65,7 @@ public class HomeNewsListTitleItemBindingImpl extends HomeNewsListTitleItemBindi
         boolean variableSet = true;
         // 20 is the only variable id this layout accepts; any other id returns false and leaves
         // mInfo as it was.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NewsVO) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class HomeNewsListTitleItemBindingImpl extends HomeNewsListTitleItemBindi
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Same bindings as HomeNewsListTitleItemBindingImpl, for the w1080dp-h1800dp-mdpi variant of the
  * layout; both must keep the same slot order.
@@ -61,7 +63,7 @@ public class HomeNewsListTitleItemBindingW1080dpH1800dpMdpiImpl extends HomeNews
         boolean variableSet = true;
         // Only variable id 20 (info) is handled; with any other id the method returns false and no
         // rebind is scheduled.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NewsVO) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class HomeNewsListTitleItemBindingW1080dpH1800dpMdpiImpl extends HomeNews
             // lost nor applied twice.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Notice list row: fills title, content, publish time and a typename line from NoticeVO; un_read
  * and divider_line are only looked up, never bound.
@@ -73,7 +75,7 @@ public class HomeNoticeListItemBindingImpl extends HomeNoticeListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 20 is info; every other id is refused by returning false.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NoticeVO) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class HomeNoticeListItemBindingImpl extends HomeNoticeListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Same bindings as HomeNoticeListItemBindingImpl, for the w1080dp-h1800dp-mdpi layout; its ids and
  * slot numbers must match that layout.
@@ -73,7 +75,7 @@ public class HomeNoticeListItemBindingW1080dpH1800dpMdpiImpl extends HomeNoticeL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted, and the cast throws if the value is not a NoticeVO.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NoticeVO) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class HomeNoticeListItemBindingW1080dpH1800dpMdpiImpl extends HomeNoticeL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class IntegralDialogBindingImpl extends IntegralDialogBinding {
@@ -68,7 +69,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 53 is the generated id for rewardImageUrl; any other id is refused by returning false.
-        if (53 == variableId) {
+        if (BR.rewardImageUrl == variableId) {
             setRewardImageUrl((String) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers first, then schedules the view update.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.rewardImageUrl);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.model.vo.pointmall.PointGoodsVO;
 import cn.telvobex.feparks.model.vo.setting.AddressVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -148,15 +149,15 @@ public class IntegralExchangeLayoutBindingImpl extends IntegralExchangeLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.addressVo == variableId) {
             setAddressVo((AddressVO) variable);
-        } else if (36 == variableId) {
+        } else if (BR.vo == variableId) {
             setVo((PointGoodsVO) variable);
-        } else if (24 == variableId) {
+        } else if (BR.count == variableId) {
             // Unboxing a null variable here throws NullPointerException. A non-Integer value
             // throws ClassCastException.
             setCount((int) variable);
-        } else if (47 == variableId) {
+        } else if (BR.userVo == variableId) {
             setUserVo((UserVO) variable);
         } else {
             variableSet = false;
@@ -170,7 +171,7 @@ public class IntegralExchangeLayoutBindingImpl extends IntegralExchangeLayoutBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class IntegralExchangeLayoutBindingImpl extends IntegralExchangeLayoutBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class IntegralExchangeLayoutBindingImpl extends IntegralExchangeLayoutBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.model.vo.LafVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -74,7 +75,7 @@ public class LafHotItemBindingImpl extends LafHotItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The variable id 36 must match the id passed to notifyPropertyChanged in setVo.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((LafVO) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class LafHotItemBindingImpl extends LafHotItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

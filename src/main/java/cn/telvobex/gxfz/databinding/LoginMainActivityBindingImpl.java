@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -105,7 +106,7 @@ public class LoginMainActivityBindingImpl extends LoginMainActivityBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 65 is the binding id of the "user" variable
-        if (65 == variableId) {
+        if (BR.user == variableId) {
             // The cast throws if the value passed is not a UserVO.
             setUser((UserVO) variable);
         }

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -101,7 +102,7 @@ public class LoginMainActivityBindingW1080dpH1800dpMdpiImpl extends LoginMainAct
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 65 is the binding id of the "user" variable
-        if (65 == variableId) {
+        if (BR.user == variableId) {
             setUser((UserVO) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LoginMainActivityBindingW1080dpH1800dpMdpiImpl extends LoginMainAct
             mDirtyFlags |= 0x1L;
         }
         // 65 is the same user id that setVariable checks.
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

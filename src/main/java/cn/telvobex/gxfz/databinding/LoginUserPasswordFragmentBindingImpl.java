@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -87,7 +88,7 @@ public class LoginUserPasswordFragmentBindingImpl extends LoginUserPasswordFragm
         // Unknown variable ids return false so the caller can report them.
         boolean variableSet = true;
         // 65 is the generated id of the "user" variable
-        if (65 == variableId) {
+        if (BR.user == variableId) {
             setUser((UserVO) variable);
         }
         else {

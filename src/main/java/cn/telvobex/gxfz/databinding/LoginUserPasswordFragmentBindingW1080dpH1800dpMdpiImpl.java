@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -83,7 +84,7 @@ public class LoginUserPasswordFragmentBindingW1080dpH1800dpMdpiImpl extends Logi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the generated id of the "user" variable
-        if (65 == variableId) {
+        if (BR.user == variableId) {
             setUser((UserVO) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LoginUserPasswordFragmentBindingW1080dpH1800dpMdpiImpl extends Logi
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the user property using its generated id 65.
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

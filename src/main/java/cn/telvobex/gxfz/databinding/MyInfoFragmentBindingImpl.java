@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -132,10 +133,10 @@ public class MyInfoFragmentBindingImpl extends MyInfoFragmentBinding  {
         boolean variableSet = true;
         // 36 and 4 are the binding ids of vo and myFragment. Any other id returns false to say the
         // variable does not belong to this layout.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.UserVO) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.myFragment == variableId) {
             setMyFragment((cn.telvobex.feparks.function.main.fragment.PerMySettingFragmentV5) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class MyInfoFragmentBindingImpl extends MyInfoFragmentBinding  {
             // the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override

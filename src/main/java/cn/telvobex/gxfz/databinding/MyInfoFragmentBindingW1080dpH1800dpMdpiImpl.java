@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -112,10 +113,10 @@ public class MyInfoFragmentBindingW1080dpH1800dpMdpiImpl extends MyInfoFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is vo and 4 is myFragment. Unknown ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.UserVO) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.myFragment == variableId) {
             setMyFragment((cn.telvobex.feparks.function.main.fragment.PerMySettingFragmentV5) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class MyInfoFragmentBindingW1080dpH1800dpMdpiImpl extends MyInfoFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override

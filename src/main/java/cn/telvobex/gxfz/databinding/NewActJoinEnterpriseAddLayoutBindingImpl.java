@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class NewActJoinEnterpriseAddLayoutBindingImpl extends NewActJoinEnterpriseAddLayoutBinding  {
@@ -74,7 +75,7 @@ public class NewActJoinEnterpriseAddLayoutBindingImpl extends NewActJoinEnterpri
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for the vo variable; any other id is reported as not handled.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityJoinerVO) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class NewActJoinEnterpriseAddLayoutBindingImpl extends NewActJoinEnterpri
             // clears the flags on another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

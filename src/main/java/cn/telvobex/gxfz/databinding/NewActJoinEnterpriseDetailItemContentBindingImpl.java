@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class NewActJoinEnterpriseDetailItemContentBindingImpl extends NewActJoinEnterpriseDetailItemContentBinding  {
@@ -73,7 +74,7 @@ public class NewActJoinEnterpriseDetailItemContentBindingImpl extends NewActJoin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the vo variable id; the same id is used in notifyPropertyChanged below.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityJoinerVO) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class NewActJoinEnterpriseDetailItemContentBindingImpl extends NewActJoin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of vo after marking it dirty, then asks for a rebind.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

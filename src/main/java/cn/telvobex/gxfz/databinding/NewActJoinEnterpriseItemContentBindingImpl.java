@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class NewActJoinEnterpriseItemContentBindingImpl extends NewActJoinEnterpriseItemContentBinding  {
@@ -69,7 +70,7 @@ public class NewActJoinEnterpriseItemContentBindingImpl extends NewActJoinEnterp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityJoinerVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class NewActJoinEnterpriseItemContentBindingImpl extends NewActJoinEnterp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

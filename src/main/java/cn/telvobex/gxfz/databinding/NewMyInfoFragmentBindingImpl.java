@@ -9,6 +9,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.function.main.fragment.NewPerMySettingFragmentV5;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -150,10 +151,10 @@ public class NewMyInfoFragmentBindingImpl extends NewMyInfoFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable ids: 36 = vo, 4 = myFragment
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // A value of another type throws ClassCastException here.
             setVo((UserVO) variable);
-        } else if (4 == variableId) {
+        } else if (BR.myFragment == variableId) {
             setMyFragment((NewPerMySettingFragmentV5) variable);
         } else {
             // Unknown ids return false, so the caller learns this layout has no such variable.
@@ -168,7 +169,7 @@ public class NewMyInfoFragmentBindingImpl extends NewMyInfoFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

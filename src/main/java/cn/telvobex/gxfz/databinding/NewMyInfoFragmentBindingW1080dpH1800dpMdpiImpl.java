@@ -9,6 +9,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.function.main.fragment.NewPerMySettingFragmentV5;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -128,9 +129,9 @@ public class NewMyInfoFragmentBindingW1080dpH1800dpMdpiImpl extends NewMyInfoFra
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable ids: 36 = vo, 4 = myFragment
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((UserVO) variable);
-        } else if (4 == variableId) {
+        } else if (BR.myFragment == variableId) {
             setMyFragment((NewPerMySettingFragmentV5) variable);
         } else {
             variableSet = false;
@@ -144,7 +145,7 @@ public class NewMyInfoFragmentBindingW1080dpH1800dpMdpiImpl extends NewMyInfoFra
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

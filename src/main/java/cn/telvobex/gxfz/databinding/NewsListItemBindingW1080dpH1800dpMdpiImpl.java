@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -72,7 +73,7 @@ public class NewsListItemBindingW1080dpH1800dpMdpiImpl extends NewsListItemBindi
         boolean variableSet = true;
         // Variable id 20 is the info item; any other id is refused so the caller can try
         // elsewhere.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.NewsVO) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class NewsListItemBindingW1080dpH1800dpMdpiImpl extends NewsListItemBindi
             // is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

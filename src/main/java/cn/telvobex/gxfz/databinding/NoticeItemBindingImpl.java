@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -64,10 +65,10 @@ public class NoticeItemBindingImpl extends NoticeItemBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 36 is vo and id 67 is the first-item flag; any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isFirstItem == variableId) {
             setIsFirstItem((java.lang.Boolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.NotificationVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -70,7 +71,7 @@ public class NotificationListItemBindingImpl extends NotificationListItemBinding
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 36 is vo; any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.NotificationVO) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class NotificationListItemBindingImpl extends NotificationListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

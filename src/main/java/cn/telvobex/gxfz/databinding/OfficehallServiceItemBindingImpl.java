@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.OfficeHallServiceItemsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class OfficehallServiceItemBindingImpl extends OfficehallServiceItemBinding {
@@ -90,7 +91,7 @@ public class OfficehallServiceItemBindingImpl extends OfficehallServiceItemBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         //设置变量
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OfficeHallServiceItemsVO) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class OfficehallServiceItemBindingImpl extends OfficehallServiceItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();//刷新
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -88,7 +89,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         //设置变量
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((OrderItemVO) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();//刷新
     }
 

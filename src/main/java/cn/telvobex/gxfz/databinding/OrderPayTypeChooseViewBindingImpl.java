@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.bill.PayTypeChooseV5Fragment;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class OrderPayTypeChooseViewBindingImpl extends OrderPayTypeChooseViewBinding {
@@ -116,7 +117,7 @@ public class OrderPayTypeChooseViewBindingImpl extends OrderPayTypeChooseViewBin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         //设置变量
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((PayTypeChooseV5Fragment) variable);
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.SettingVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -96,7 +97,7 @@ public class OrdersSettingListItemBindingImpl extends OrdersSettingListItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((SettingVO) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class OrdersSettingListItemBindingImpl extends OrdersSettingListItemBindi
         }
         // Reports the same id 36 that setVariable accepts, so listeners of this binding hear that
         // vo changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

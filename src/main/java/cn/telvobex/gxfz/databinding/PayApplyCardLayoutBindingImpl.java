@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PayApplyCardLayoutBindingImpl extends PayApplyCardLayoutBinding  {
@@ -102,7 +103,7 @@ public class PayApplyCardLayoutBindingImpl extends PayApplyCardLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the id generated for the card variable; any other id is turned away with false.
-        if (38 == variableId) {
+        if (BR.card == variableId) {
             setCard((cn.telvobex.feparks.model.protocol.MemberCardInfoResponse) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class PayApplyCardLayoutBindingImpl extends PayApplyCardLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the same id 38 used in setVariable.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 

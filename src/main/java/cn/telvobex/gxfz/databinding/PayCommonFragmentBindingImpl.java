@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -119,7 +120,7 @@ public class PayCommonFragmentBindingImpl extends PayCommonFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.bill.PayTypeChooseV5Fragment) variable);
         }
         else {

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PayConfirmPasswordBindingImpl extends PayConfirmPasswordBinding {
@@ -65,7 +66,7 @@ public class PayConfirmPasswordBindingImpl extends PayConfirmPasswordBinding {
         boolean variableSet = true;
         // Only id 38 is accepted, and it is routed to setCard. The cast throws ClassCastException
         // if the value is not a MemberCardInfoResponse.
-        if (38 == variableId) {
+        if (BR.card == variableId) {
             setCard((cn.telvobex.feparks.model.protocol.MemberCardInfoResponse) variable);
         }
         else {

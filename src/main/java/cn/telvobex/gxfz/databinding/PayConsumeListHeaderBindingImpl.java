@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PayConsumeListHeaderBindingImpl extends PayConsumeListHeaderBinding {
@@ -69,13 +70,13 @@ public class PayConsumeListHeaderBindingImpl extends PayConsumeListHeaderBinding
         boolean variableSet = true;
         // Dispatches ids 29, 33 and 9 to their setters, and any other id returns false. A value of
         // the wrong type throws ClassCastException at the cast.
-        if (29 == variableId) {
+        if (BR.rechargeAmount == variableId) {
             setRechargeAmount((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.orderInfo == variableId) {
             setOrderInfo((cn.telvobex.feparks.model.vo.OrderInfo) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.cardNo == variableId) {
             setCardNo((String) variable);
         }
         else {

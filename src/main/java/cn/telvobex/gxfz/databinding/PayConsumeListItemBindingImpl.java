@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -96,10 +97,10 @@ public class PayConsumeListItemBindingImpl extends PayConsumeListItemBinding  {
         boolean variableSet = true;
             // Variable ids 51 and 27 must match the ids used by the layout; any other id returns
             // false so callers can tell it was not taken.
-            if (51 == variableId) {
+            if (BR.isOdd == variableId) {
                 setIsOdd((Boolean) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.consumeVo == variableId) {
                 setConsumeVo((cn.telvobex.feparks.model.vo.ConsumeVO) variable);
             }
             else {
@@ -125,7 +126,7 @@ public class PayConsumeListItemBindingImpl extends PayConsumeListItemBinding  {
         }
         // The rebind is posted rather than run here, so several setter calls before the next frame
         // collapse into one binding pass.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.consumeVo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.MemberCardInfoResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -104,7 +105,7 @@ public class PayMyCardMainBindingImpl extends PayMyCardMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 38 must match the card variable id used by the layout; any other id returns false.
-            if (38 == variableId) {
+            if (BR.card == variableId) {
                 setCard((cn.telvobex.feparks.model.protocol.MemberCardInfoResponse) variable);
             }
             else {
@@ -121,7 +122,7 @@ public class PayMyCardMainBindingImpl extends PayMyCardMainBinding  {
         }
         // The rebind is posted rather than run here, so several setCard calls before the next
         // frame collapse into one pass.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -126,28 +127,28 @@ public class PayRechargeBindingImpl extends PayRechargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.FloorVO) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.currPark == variableId) {
             setCurrPark((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isWeChatPayOpen == variableId) {
             setIsWeChatPayOpen((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.cardNo == variableId) {
             setCardNo((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.currBalance == variableId) {
             setCurrBalance((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.rechargeAmount == variableId) {
             setRechargeAmount((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isAliPayOpen == variableId) {
             setIsAliPayOpen((java.lang.String) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class PayRechargeBindingImpl extends PayRechargeBinding  {
             // listeners on id 66.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.currPark);
         super.requestRebind();
     }
     public void setIsWeChatPayOpen(@Nullable java.lang.String IsWeChatPayOpen) {
@@ -182,7 +183,7 @@ public class PayRechargeBindingImpl extends PayRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currBalance);
         super.requestRebind();
     }
     public void setRechargeAmount(@Nullable java.lang.String RechargeAmount) {
@@ -193,7 +194,7 @@ public class PayRechargeBindingImpl extends PayRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     public void setIsAliPayOpen(@Nullable java.lang.String IsAliPayOpen) {

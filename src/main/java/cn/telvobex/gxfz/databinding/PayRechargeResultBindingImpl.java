@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -100,13 +101,13 @@ public class PayRechargeResultBindingImpl extends PayRechargeResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.vo.FloorVO) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.recharge_amount == variableId) {
             setRechargeAmount((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.resp == variableId) {
             setResp((cn.telvobex.feparks.model.protocol.pay.PaySuccessResponse) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class PayRechargeResultBindingImpl extends PayRechargeResultBinding  {
             // Bit 0x4 alone is enough to refresh all four resp-driven texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -97,7 +98,7 @@ public class PayShowQrCardBindingImpl extends PayShowQrCardBinding  {
         boolean variableSet = true;
         // 55 is the generated id of the amount variable and must agree with notifyPropertyChanged
         // below.
-        if (55 == variableId) {
+        if (BR.amount == variableId) {
             setAmount((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class PayShowQrCardBindingImpl extends PayShowQrCardBinding  {
             // under that same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
 

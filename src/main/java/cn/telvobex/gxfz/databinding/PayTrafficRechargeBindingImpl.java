@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -89,16 +90,16 @@ public class PayTrafficRechargeBindingImpl extends PayTrafficRechargeBinding  {
         boolean variableSet = true;
         // The ids 44, 46, 23 and 19 must match the values passed to notifyPropertyChanged in each
         // setter.
-        if (44 == variableId) {
+        if (BR.operatorName == variableId) {
             setOperatorName((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isWeChatPayOpen == variableId) {
             setIsWeChatPayOpen((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.rechargeInfo == variableId) {
             setRechargeInfo((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isAliPayOpen == variableId) {
             setIsAliPayOpen((String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class PayTrafficRechargeBindingImpl extends PayTrafficRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.operatorName);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class PayTrafficRechargeBindingImpl extends PayTrafficRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.isWeChatPayOpen);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class PayTrafficRechargeBindingImpl extends PayTrafficRechargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.rechargeInfo);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class PayTrafficRechargeBindingImpl extends PayTrafficRechargeBinding  {
             // 0x8 is part of masks 0x18 and 0x1a, so changing Alipay refreshes both buttons.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isAliPayOpen);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 public class PeopleGridItemBindingImpl extends PeopleGridItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class PeopleGridItemBindingImpl extends PeopleGridItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.PersonFollowVO) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class PeopleGridItemBindingImpl extends PeopleGridItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

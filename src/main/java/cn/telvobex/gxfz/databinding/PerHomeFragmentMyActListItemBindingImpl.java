@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -91,7 +92,7 @@ public class PerHomeFragmentMyActListItemBindingImpl extends PerHomeFragmentMyAc
         boolean variableSet = true;
         // 36 is the vo id in this module's generated BR table and has to match
         // notifyPropertyChanged below.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ActivityVO) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PerHomeFragmentMyActListItemBindingImpl extends PerHomeFragmentMyAc
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are told about the change before the rebind is queued.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

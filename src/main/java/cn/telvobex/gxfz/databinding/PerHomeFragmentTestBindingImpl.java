@@ -7,6 +7,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.function.main.fragment.PerHomeFragment;
 import cn.telvobex.feparks.model.vo.ShopImageVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 import java.util.List;
@@ -70,10 +71,10 @@ public class PerHomeFragmentTestBindingImpl extends PerHomeFragmentTestBinding  
         boolean variableSet = true;
         // 61 and 50 are BR ids; any other id returns false, which tells the caller the variable
         // does not belong to this layout.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((PerHomeFragment) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.shopList == variableId) {
             setShopList((List<ShopImageVO>) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PerHomeFragmentV4BindingImpl extends PerHomeFragmentV4Binding  {
@@ -98,13 +99,13 @@ public class PerHomeFragmentV4BindingImpl extends PerHomeFragmentV4Binding  {
         boolean variableSet = true;
         // The variable ids 61, 36 and 49 are fragment, vo and isOpenPay. An unknown id returns
         // false, and the value is dropped.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.main.fragment.PerHomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.isOpenPay == variableId) {
             setIsOpenPay((java.lang.String) variable);
         }
         else {

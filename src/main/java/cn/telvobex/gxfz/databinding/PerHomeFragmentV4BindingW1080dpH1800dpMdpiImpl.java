@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PerHomeFragmentV4BindingW1080dpH1800dpMdpiImpl extends PerHomeFragmentV4Binding  {
@@ -98,13 +99,13 @@ public class PerHomeFragmentV4BindingW1080dpH1800dpMdpiImpl extends PerHomeFragm
         boolean variableSet = true;
         // Same ids as the other variant: 61 is fragment, 36 is vo, 49 is isOpenPay. Only isOpenPay
         // drives a view here.
-        if (61 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.telvobex.feparks.function.main.fragment.PerHomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.isOpenPay == variableId) {
             setIsOpenPay((java.lang.String) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class PerHomeFragmentV4BindingW1080dpH1800dpMdpiImpl extends PerHomeFragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.isOpenPay);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PerMySettingBindingImpl extends PerMySettingBinding  {
@@ -82,7 +83,7 @@ public class PerMySettingBindingImpl extends PerMySettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 36 (vo) is accepted. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.UserVO) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class PerMySettingBindingImpl extends PerMySettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

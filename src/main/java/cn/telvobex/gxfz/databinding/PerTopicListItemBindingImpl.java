@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -115,7 +116,7 @@ public class PerTopicListItemBindingImpl extends PerTopicListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 36: id of the "vo" variable
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 // Casting an object of another type throws ClassCastException here; an unknown id
                 // returns false instead of throwing.
                 setVo((cn.telvobex.feparks.model.vo.square.TopicVO) variable);
@@ -132,7 +133,7 @@ public class PerTopicListItemBindingImpl extends PerTopicListItemBinding  {
             // Flag 0x1 marks the vo as changed; the rebind itself runs later, outside the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -98,7 +99,7 @@ public class PerTopicListItemBindingW1080dpH1800dpMdpiImpl extends PerTopicListI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 36: id of the "vo" variable
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 // A wrong object type throws ClassCastException; unknown ids return false.
                 setVo((cn.telvobex.feparks.model.vo.square.TopicVO) variable);
             }
@@ -113,7 +114,7 @@ public class PerTopicListItemBindingW1080dpH1800dpMdpiImpl extends PerTopicListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

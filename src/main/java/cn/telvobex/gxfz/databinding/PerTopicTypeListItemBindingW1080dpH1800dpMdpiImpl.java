@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl extends PerTopicTypeListItemBinding  {
@@ -61,7 +62,7 @@ public class PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl extends PerTopicT
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((SquareTypeVO) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl extends PerTopicT
             mDirtyFlags |= 0x1L;
         }
         // Fires before the rebind so observers of property 36 see the change.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

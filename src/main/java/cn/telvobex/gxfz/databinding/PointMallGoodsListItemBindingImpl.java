@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PointMallGoodsListItemBindingImpl extends PointMallGoodsListItemBinding  {
@@ -89,10 +90,10 @@ public class PointMallGoodsListItemBindingImpl extends PointMallGoodsListItemBin
         boolean variableSet = true;
         // Ids 36 and 62 are generated variable ids for vo and isLeft; any other id is reported as
         // not handled by returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.pointmall.PointGoodsVO) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.isLeft == variableId) {
             setIsLeft((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PointMallGoodsListItemBindingImpl extends PointMallGoodsListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PointMallMainHeaderBindingImpl extends PointMallMainHeaderBinding  {
@@ -83,7 +84,7 @@ public class PointMallMainHeaderBindingImpl extends PointMallMainHeaderBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for vo; it is the same id used by the goods item binding.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.pointmall.HomePageBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class PointMallMainHeaderBindingImpl extends PointMallMainHeaderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

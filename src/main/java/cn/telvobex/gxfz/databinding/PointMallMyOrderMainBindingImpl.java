@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class PointMallMyOrderMainBindingImpl extends PointMallMyOrderMainBinding  {
@@ -92,7 +93,7 @@ public class PointMallMyOrderMainBindingImpl extends PointMallMyOrderMainBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the generated id of the activePosterUrl variable
-        if (43 == variableId) {
+        if (BR.activePosterUrl == variableId) {
             setActivePosterUrl((String) variable);
         }
         else {

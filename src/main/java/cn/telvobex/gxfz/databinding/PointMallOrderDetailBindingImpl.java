@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.pointmall.PointMallOrderVO;
 import cn.telvobex.feparks.model.vo.setting.AddressVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.view.banner.BannerView;
 
@@ -167,9 +168,9 @@ public class PointMallOrderDetailBindingImpl extends PointMallOrderDetailBinding
         boolean variableSet = true;
         // 56 and 36 are the ids of address and vo in the generated id table; any other id is
         // reported as not handled.
-        if (56 == variableId) {
+        if (BR.address == variableId) {
             setAddress((AddressVO) variable);
-        } else if (36 == variableId) {
+        } else if (BR.vo == variableId) {
             setVo((PointMallOrderVO) variable);
         } else {
             variableSet = false;
@@ -183,7 +184,7 @@ public class PointMallOrderDetailBindingImpl extends PointMallOrderDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class PointMallOrderDetailBindingImpl extends PointMallOrderDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.pointmall.PointMallOrderVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -113,7 +114,7 @@ public class PointMallOrderListItemBindingImpl extends PointMallOrderListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.pointmall.PointMallOrderVO) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class PointMallOrderListItemBindingImpl extends PointMallOrderListItemBin
             mDirtyFlags |= 0x1L;
         }
         // 36 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds a PropertyRepairDetailResponse to the detail screen: status, times, contact fields, up to
  * three images and the score and send areas.
@@ -128,7 +130,7 @@ public class RepairDetailBindingImpl extends RepairDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the vo variable; any other id is rejected by returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.PropertyRepairDetailResponse) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class RepairDetailBindingImpl extends RepairDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the binding itself before the views are refreshed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         // Schedules the pass instead of running it, so several set calls before a frame coalesce
         // into one.
         super.requestRebind();

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds a PropertyRepairVO to one row of the repair list: icon, status with colour, time, content
  * and address.
@@ -81,7 +83,7 @@ public class RepairListItemBindingImpl extends RepairListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the vo variable id shared with the detail binding; other ids are rejected.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.PropertyRepairVO) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class RepairListItemBindingImpl extends RepairListItemBinding {
         }
         // Observers are told first; the view update is only scheduled, so rapid rebinding in a
         // list coalesces.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

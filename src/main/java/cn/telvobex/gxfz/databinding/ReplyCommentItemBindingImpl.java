@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.TopicCommentVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Default reply_comment_item binding. All five views are reached through layout tags, so no id
@@ -72,7 +73,7 @@ public class ReplyCommentItemBindingImpl extends ReplyCommentItemBinding  {
         boolean variableSet = true;
         // The id 36 matches the one passed to notifyPropertyChanged in setVo. Any other id returns
         // false so the caller can tell the variable was not accepted.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicCommentVO) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ReplyCommentItemBindingImpl extends ReplyCommentItemBinding  {
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

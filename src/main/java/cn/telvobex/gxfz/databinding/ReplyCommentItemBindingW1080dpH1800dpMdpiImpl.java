@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.TopicCommentVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Binding for a variant of reply_comment_item chosen by screen qualifiers. Its behaviour matches
@@ -70,7 +71,7 @@ public class ReplyCommentItemBindingW1080dpH1800dpMdpiImpl extends ReplyCommentI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 36 is the same one notified by setVo. Other ids are rejected by returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicCommentVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ReplyCommentItemBindingW1080dpH1800dpMdpiImpl extends ReplyCommentI
             // The OR keeps an already pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

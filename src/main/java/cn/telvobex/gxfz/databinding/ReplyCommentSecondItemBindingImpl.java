@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ReplyVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -82,7 +83,7 @@ public class ReplyCommentSecondItemBindingImpl extends ReplyCommentSecondItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id 36 is the same one announced from setVo. Unknown ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ReplyVO) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ReplyCommentSecondItemBindingImpl extends ReplyCommentSecondItemBin
             // OR-ing keeps any pending full-rebind bit set alongside the vo change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.ResOwnerVO;
 import cn.telvobex.feparks.model.vo.ResVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -124,10 +125,10 @@ public class ResDetailBindingImpl extends ResDetailBinding {
         boolean variableSet = true;
         // 36 and 18 are the generated variable ids for vo and day; any other id is reported as not
         // handled.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ResVO) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.day == variableId) {
             setDay((String) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ResDetailBindingImpl extends ResDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ResDetailBindingImpl extends ResDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.model.protocol.resource.ApartmentDetailResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -119,10 +120,10 @@ public class ResHotelDetailBindingImpl extends ResHotelDetailBinding {
         boolean variableSet = true;
         // 36 is vo and 60 is userVO; any other id returns false so callers can tell the variable
         // is not part of this layout.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ApartmentDetailResponse) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.userVO == variableId) {
             setUserVO((UserVO) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ResHotelDetailBindingImpl extends ResHotelDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ResHotelDetailBindingImpl extends ResHotelDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.userVO);
         super.requestRebind();
     }
 

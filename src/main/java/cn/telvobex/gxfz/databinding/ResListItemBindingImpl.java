@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ResVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResListItemBindingImpl extends ResListItemBinding  {
@@ -72,7 +73,7 @@ public class ResListItemBindingImpl extends ResListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" binding variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // A value of another type throws ClassCastException here rather than returning false.
             setVo((ResVO) variable);
         }
@@ -88,7 +89,7 @@ public class ResListItemBindingImpl extends ResListItemBinding  {
             // Flag 0x1 marks vo as changed; executeBindings checks it together with 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

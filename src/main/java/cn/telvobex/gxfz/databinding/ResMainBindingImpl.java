@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import cn.telvobex.feparks.model.protocol.resource.ResDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResMainBindingImpl extends ResMainBinding  {
@@ -84,7 +85,7 @@ public class ResMainBindingImpl extends ResMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" binding variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ResDetailResponse) variable);
         }
         else {

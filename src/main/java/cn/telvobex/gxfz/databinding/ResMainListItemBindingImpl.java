@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import cn.telvobex.feparks.model.vo.NoticeVO;
+import cn.telvobex.gxfz.BR;
 
 public class ResMainListItemBindingImpl extends ResMainListItemBinding  {
 
@@ -67,7 +68,7 @@ public class ResMainListItemBindingImpl extends ResMainListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" binding variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((NoticeVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ResMainListItemBindingImpl extends ResMainListItemBinding  {
             // Marks vo dirty; the matching notification lets observers of property 36 react.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -107,7 +108,7 @@ public class ResMyOrderListItemBindingImpl extends ResMyOrderListItemBinding {
         boolean variableSet = true;
         // 36 is the generated id for the "vo" variable; other ids return false so the caller knows
         // this layout does not declare them.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.MyResVO) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ResMyOrderListItemBindingImpl extends ResMyOrderListItemBinding {
         }
         // Marks only the vo bit, so a later invalidateAll still sets the full mask; the rebind is
         // posted and runs later, not inline.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

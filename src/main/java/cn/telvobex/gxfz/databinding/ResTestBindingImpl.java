@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResTestBindingImpl extends ResTestBinding {
@@ -55,7 +56,7 @@ public class ResTestBindingImpl extends ResTestBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.resource.ResDetailResponse) variable);
         }
         else {

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResV5ApartmentActivityBindingImpl extends ResV5ApartmentActivityBinding {
@@ -114,7 +115,7 @@ public class ResV5ApartmentActivityBindingImpl extends ResV5ApartmentActivityBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 20 is the generated id of the "info" variable
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5ApartmentInfoResponse) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ResV5ApartmentActivityBindingImpl extends ResV5ApartmentActivityBin
         }
         // Passing 20 notifies listeners of the "info" property, the same id that setVariable
         // accepts.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.resourcev5.CommentAddVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResV5CommentAddItemBindingImpl extends ResV5CommentAddItemBinding  {
@@ -88,7 +89,7 @@ public class ResV5CommentAddItemBindingImpl extends ResV5CommentAddItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the generated id for the item variable. Any other id is rejected with false.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((CommentAddVO) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ResV5CommentAddItemBindingImpl extends ResV5CommentAddItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         // The rebind is deferred and coalesced, so several setItem calls in a row bind once.
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.model.vo.resourcev5.CommentVO;
 import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResV5CommentItemBindingImpl extends ResV5CommentItemBinding  {
@@ -110,10 +111,10 @@ public class ResV5CommentItemBindingImpl extends ResV5CommentItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 means item and 36 means vo. An unknown id returns false without touching any state.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((CommentVO) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((OrderItemVO) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ResV5CommentItemBindingImpl extends ResV5CommentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         // Each setter dirties only its own bit, so changing vo does not re-read the comment
         // fields.
         super.requestRebind();
@@ -137,7 +138,7 @@ public class ResV5CommentItemBindingImpl extends ResV5CommentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

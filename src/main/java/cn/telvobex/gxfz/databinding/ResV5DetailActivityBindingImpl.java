@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.resource.EnterpriseResourcesDetailResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -90,11 +91,11 @@ public class ResV5DetailActivityBindingImpl extends ResV5DetailActivityBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((EnterpriseResourcesDetailResponse) variable);
         }
         // variable id of "userVO"
-        else if (60 == variableId) {
+        else if (BR.userVO == variableId) {
             setUserVO((UserVO) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ResV5DetailActivityBindingImpl extends ResV5DetailActivityBinding  
             // invalidate-all bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.resourcev5.ResourceMenuVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -63,7 +64,7 @@ public class ResV5MainMenuItemBindingImpl extends ResV5MainMenuItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id of "item"
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((ResourceMenuVO) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ResV5MainMenuItemBindingImpl extends ResV5MainMenuItemBinding  {
             // full rebind of the cell.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

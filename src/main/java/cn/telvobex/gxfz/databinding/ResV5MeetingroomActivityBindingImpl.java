@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds the meeting room detail screen to one ResourceV5MeetingRoomInfoResponse; slots 0 to 24 of
  * the bindings array hold its views.
@@ -123,7 +125,7 @@ public class ResV5MeetingroomActivityBindingImpl extends ResV5MeetingroomActivit
         boolean variableSet = true;
         // 20 is the variable id for info; any other id returns false so callers can tell the
         // variable was not taken.
-        if (20 == variableId) {
+        if (BR.info == variableId) {
             setInfo((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5MeetingRoomInfoResponse) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class ResV5MeetingroomActivityBindingImpl extends ResV5MeetingroomActivit
             // same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Fills the card's name, description, address and thumbnail from one MeetingRoomVO.
  */
@@ -83,7 +85,7 @@ public class ResV5MeetingroomItemBindingImpl extends ResV5MeetingroomItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the item variable id; every other id is turned down with false.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.telvobex.feparks.model.vo.resourcev5.MeetingRoomVO) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ResV5MeetingroomItemBindingImpl extends ResV5MeetingroomItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Shows a SiteTimeVO's name in the row's only view, the root TextView.
@@ -55,7 +56,7 @@ public class ResV5MeetingroomTimeItemBindingImpl extends ResV5MeetingroomTimeIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Shares variable id 22 with the other item bindings, and any other id gives false.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((SiteTimeVO) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ResV5MeetingroomTimeItemBindingImpl extends ResV5MeetingroomTimeIte
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

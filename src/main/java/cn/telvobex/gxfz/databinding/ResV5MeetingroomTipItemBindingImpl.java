@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Writes the bound String straight into the root TextView.
  */
@@ -52,7 +54,7 @@ public class ResV5MeetingroomTipItemBindingImpl extends ResV5MeetingroomTipItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The cast to String fails for a variable of another type sent under id 22.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ResV5MeetingroomTipItemBindingImpl extends ResV5MeetingroomTipItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResV5OrderCardFragmentBindingImpl extends ResV5OrderCardFragmentBinding {
@@ -89,7 +90,7 @@ public class ResV5OrderCardFragmentBindingImpl extends ResV5OrderCardFragmentBin
         boolean variableSet = true;
         // 36 is the generated id for the vo variable. Any other id is rejected so callers can try
         // another binding.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             this.setVo((OrderItemVO)variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ResV5OrderCardFragmentBindingImpl extends ResV5OrderCardFragmentBin
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(36);
+        this.notifyPropertyChanged(BR.vo);
         // The rebind is deferred, so several setVo calls before the next frame collapse into a
         // single executeBindings.
         super.requestRebind();

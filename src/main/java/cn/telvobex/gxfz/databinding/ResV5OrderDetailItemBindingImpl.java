@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -74,7 +75,7 @@ public class ResV5OrderDetailItemBindingImpl extends ResV5OrderDetailItemBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             this.setVo((OrderItemVO)variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class ResV5OrderDetailItemBindingImpl extends ResV5OrderDetailItemBinding
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(36);
+        this.notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.OrderVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ResV5OrderItemBindingImpl extends ResV5OrderItemBinding {
@@ -76,7 +77,7 @@ public class ResV5OrderItemBindingImpl extends ResV5OrderItemBinding {
         boolean variableSet = true;
         // 22 is the generated id for item. It differs from the vo id 36 used by the other
         // bindings.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             this.setItem((OrderVO)variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ResV5OrderItemBindingImpl extends ResV5OrderItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

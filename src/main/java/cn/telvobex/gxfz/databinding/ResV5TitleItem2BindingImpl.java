@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Bindings for image, name and a second copy of the name; every read is guarded against a null
  * item.
@@ -73,7 +75,7 @@ public class ResV5TitleItem2BindingImpl extends ResV5TitleItem2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 22 is the id of the item variable; any other id is refused with false.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.telvobex.feparks.model.vo.resourcev5.VenuesVO) variable);
         } else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class ResV5TitleItem2BindingImpl extends ResV5TitleItem2Binding {
             // call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

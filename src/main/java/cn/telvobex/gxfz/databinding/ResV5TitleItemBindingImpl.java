@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -70,7 +71,7 @@ public class ResV5TitleItemBindingImpl extends ResV5TitleItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 22 is item; other ids return false so the caller knows nothing was set.
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.telvobex.feparks.model.vo.resourcev5.ResourceVO) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ResV5TitleItemBindingImpl extends ResV5TitleItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind is scheduled.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

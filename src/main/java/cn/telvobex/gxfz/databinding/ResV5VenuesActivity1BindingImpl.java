@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -167,7 +168,7 @@ public class ResV5VenuesActivity1BindingImpl extends ResV5VenuesActivity1Binding
         boolean variableSet = true;
         // 57 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (57 == variableId) {
+        if (BR.resp == variableId) {
             setResp((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5VenuesInfoResponse) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ResV5VenuesActivity1BindingImpl extends ResV5VenuesActivity1Binding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of id 57, then schedules a rebind instead of binding right away.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
 

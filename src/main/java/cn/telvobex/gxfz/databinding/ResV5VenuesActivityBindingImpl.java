@@ -192,7 +192,7 @@ public class ResV5VenuesActivityBindingImpl extends ResV5VenuesActivityBinding {
         boolean variableSet = true;
         // 57 is the variable id used for resp here and in notifyPropertyChanged; any other id is
         // refused by returning false.
-        if (57 == variableId) {
+        if (BR.resp == variableId) {
             setResp((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5VenuesInfoResponse) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class ResV5VenuesActivityBindingImpl extends ResV5VenuesActivityBinding {
             // rebind is only scheduled, not run here.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -144,7 +145,7 @@ public class RushBuyDetailFragmentBindingImpl extends RushBuyDetailFragmentBindi
         boolean variableSet = true;
         // 36 is the variable id for vo. Any other id is reported as not set so the caller can try
         // elsewhere.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsDetailResponse) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class RushBuyDetailFragmentBindingImpl extends RushBuyDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -143,7 +144,7 @@ public class RushBuyDetailFragmentBindingW1080dpH1800dpMdpiImpl extends RushBuyD
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 36 (vo) is accepted. Other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsDetailResponse) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class RushBuyDetailFragmentBindingW1080dpH1800dpMdpiImpl extends RushBuyD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

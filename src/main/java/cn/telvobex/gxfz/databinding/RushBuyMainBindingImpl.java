@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanHomePageResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -118,7 +119,7 @@ public class RushBuyMainBindingImpl extends RushBuyMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36 is the id of the vo variable; any other id is rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanHomePageResponse) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class RushBuyMainBindingImpl extends RushBuyMainBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that vo changed, for two-way or chained bindings.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

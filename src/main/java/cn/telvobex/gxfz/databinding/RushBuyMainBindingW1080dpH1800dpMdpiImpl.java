@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanHomePageResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -112,7 +113,7 @@ public class RushBuyMainBindingW1080dpH1800dpMdpiImpl extends RushBuyMainBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36 is the id of the vo variable; any other id is rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanHomePageResponse) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class RushBuyMainBindingW1080dpH1800dpMdpiImpl extends RushBuyMainBinding
             // Must be set before requestRebind so the scheduled pass sees vo as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

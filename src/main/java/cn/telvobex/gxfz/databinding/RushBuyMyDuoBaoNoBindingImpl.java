@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -69,7 +70,7 @@ public class RushBuyMyDuoBaoNoBindingImpl extends RushBuyMyDuoBaoNoBinding  {
         // that was applied.
         boolean variableSet = true;
             // 36 is the id of the vo variable
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((OneYuanGoodsDetailResponse) variable);
             }
             else {

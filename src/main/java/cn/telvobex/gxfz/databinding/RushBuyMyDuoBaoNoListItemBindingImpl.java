@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanDuoBaoNoVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * No view has an id, so sViewsWithIds is null. The bound views are found through their binding
@@ -66,7 +67,7 @@ public class RushBuyMyDuoBaoNoListItemBindingImpl extends RushBuyMyDuoBaoNoListI
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 36 is the id of the vo variable
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((OneYuanDuoBaoNoVO) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class RushBuyMyDuoBaoNoListItemBindingImpl extends RushBuyMyDuoBaoNoListI
             mDirtyFlags |= 0x1L;
         }
         // Fires for id 36 so observers bound to vo are notified before the rebind is queued.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

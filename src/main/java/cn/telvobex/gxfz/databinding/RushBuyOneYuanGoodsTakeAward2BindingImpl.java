@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.MyWinningDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -95,7 +96,7 @@ public class RushBuyOneYuanGoodsTakeAward2BindingImpl extends RushBuyOneYuanGood
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 36 is the id of the vo variable
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((MyWinningDetailResponse) variable);
             }
             else {
@@ -112,7 +113,7 @@ public class RushBuyOneYuanGoodsTakeAward2BindingImpl extends RushBuyOneYuanGood
             mDirtyFlags |= 0x1L;
         }
         // Uses the same variable id 36 that setVariable checks.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

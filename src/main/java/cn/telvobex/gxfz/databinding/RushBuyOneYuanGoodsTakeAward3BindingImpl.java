@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.MyWinningDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.LoadingMaskView;
@@ -139,7 +140,7 @@ public class RushBuyOneYuanGoodsTakeAward3BindingImpl extends RushBuyOneYuanGood
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((MyWinningDetailResponse) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class RushBuyOneYuanGoodsTakeAward3BindingImpl extends RushBuyOneYuanGood
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

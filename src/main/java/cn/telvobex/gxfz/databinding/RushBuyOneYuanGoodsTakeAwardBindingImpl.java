@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -109,10 +110,10 @@ public class RushBuyOneYuanGoodsTakeAwardBindingImpl extends RushBuyOneYuanGoods
         boolean variableSet = true;
         // 56 and 36 must match the variable ids used by setAddress and setVo; any other id returns
         // false so the caller can try elsewhere.
-        if (56 == variableId) {
+        if (BR.address == variableId) {
             setAddress((cn.telvobex.feparks.model.protocol.setting.DefaultAddressResponse) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.rushbuy.MyWinningDetailResponse) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class RushBuyOneYuanGoodsTakeAwardBindingImpl extends RushBuyOneYuanGoods
             // Bit 0x1 marks the address as dirty; only the address views are refreshed for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     public void setVo(cn.telvobex.feparks.model.protocol.rushbuy.MyWinningDetailResponse Vo) {
@@ -136,7 +137,7 @@ public class RushBuyOneYuanGoodsTakeAwardBindingImpl extends RushBuyOneYuanGoods
             // Bit 0x2 marks the vo as dirty; only the goods and prize views are refreshed for it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -80,7 +81,7 @@ public class RushbuyOneYuanGoodsListItem2BindingImpl extends RushbuyOneYuanGoods
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsVO) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class RushbuyOneYuanGoodsListItem2BindingImpl extends RushbuyOneYuanGoods
             // Marks vo dirty before the rebind is requested, so the queued bind sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

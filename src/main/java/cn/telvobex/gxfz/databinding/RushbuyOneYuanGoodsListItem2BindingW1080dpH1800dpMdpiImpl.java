@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -81,7 +82,7 @@ public class RushbuyOneYuanGoodsListItem2BindingW1080dpH1800dpMdpiImpl extends R
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsVO) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class RushbuyOneYuanGoodsListItem2BindingW1080dpH1800dpMdpiImpl extends R
             // Dirty bit is set before the rebind is requested so the queued bind reads it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

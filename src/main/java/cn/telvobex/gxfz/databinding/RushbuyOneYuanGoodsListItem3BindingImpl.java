@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -99,7 +100,7 @@ public class RushbuyOneYuanGoodsListItem3BindingImpl extends RushbuyOneYuanGoods
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsVO) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class RushbuyOneYuanGoodsListItem3BindingImpl extends RushbuyOneYuanGoods
             // Set before the rebind request so the queued bind sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds one list row to a goods record; a record whose id is "-1" hides its image, title and
  * progress and makes the row unclickable.
@@ -66,7 +68,7 @@ public class RushbuyOneYuanGoodsListItemBindingImpl extends RushbuyOneYuanGoodsL
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable; any other id is reported as not handled.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class RushbuyOneYuanGoodsListItemBindingImpl extends RushbuyOneYuanGoodsL
             // by executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Same binding as the default row, for the w1080dp h1800dp mdpi layout; both must keep the same
  * view order and index 0 to 6.
@@ -63,7 +65,7 @@ public class RushbuyOneYuanGoodsListItemBindingW1080dpH1800dpMdpiImpl extends Ru
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the "vo" variable id; other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class RushbuyOneYuanGoodsListItemBindingW1080dpH1800dpMdpiImpl extends Ru
             // Set under the same lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.Bindable;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Base binding for the newly-won row layout; holds the bound goods record and four views.
@@ -10,7 +11,7 @@ import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
 public abstract class RushbuyOneYuanGoodsNewWinningListItemBinding extends android.databinding.ViewDataBinding  {
 
     /**
-     * Bindable so notifyPropertyChanged(36) from subclasses reaches listeners on vo.
+     * Bindable so notifyPropertyChanged(BR.vo) from subclasses reaches listeners on vo.
      */
     @Bindable
     protected OneYuanGoodsVO mVo;

@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds a goods record into a row showing image, user, join count, reveal time and "(第n期)" plus
  * title.
@@ -68,7 +70,7 @@ public class RushbuyOneYuanGoodsNewWinningListItemBindingImpl extends RushbuyOne
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the "vo" variable id; any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class RushbuyOneYuanGoodsNewWinningListItemBindingImpl extends RushbuyOne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

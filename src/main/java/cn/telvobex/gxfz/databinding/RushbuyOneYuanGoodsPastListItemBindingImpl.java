@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds a winner record: head image, user, join count, reveal time and "期号 n".
  */
@@ -66,7 +68,7 @@ public class RushbuyOneYuanGoodsPastListItemBindingImpl extends RushbuyOneYuanGo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The cast expects a winner record for id 36; other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsWinnerVO) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class RushbuyOneYuanGoodsPastListItemBindingImpl extends RushbuyOneYuanGo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsRecordListResponse;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Dirty bit 0x1 marks vo as changed and 0x2 forces a full rebind; 0x4 to 0x20 only record which
@@ -81,7 +82,7 @@ public class RushbuyOneYuanGoodsRecordHeadBindingImpl extends RushbuyOneYuanGood
         boolean variableSet = true;
         // 36 is the id the framework assigns to the variable named vo; any other id is refused and
         // returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsRecordListResponse) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class RushbuyOneYuanGoodsRecordHeadBindingImpl extends RushbuyOneYuanGood
             // Setting vo, even to the same object or null, always schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsRecordVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -85,13 +86,13 @@ public class RushbuyOneYuanGoodsRecordListItemBindingImpl extends RushbuyOneYuan
         boolean variableSet = true;
         // 42, 36 and 10 are the framework ids for isLast, vo and isFirst; any other id returns
         // false.
-        if (42 == variableId) {
+        if (BR.isLast == variableId) {
             setIsLast((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((OneYuanGoodsRecordVO) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((Boolean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class RushbuyOneYuanGoodsRecordListItemBindingImpl extends RushbuyOneYuan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class RushbuyOneYuanGoodsRecordListItemBindingImpl extends RushbuyOneYuan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class RushbuyOneYuanGoodsRecordListItemBindingImpl extends RushbuyOneYuan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -63,7 +64,7 @@ public class RushbuyOneYuanGoodsRecordMainFragmentBindingImpl extends RushbuyOne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsDetailResponse) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -85,7 +86,7 @@ public class RushbuyOneYuanGoodsShowOrderListItemBindingImpl extends RushbuyOneY
         boolean variableSet = true;
         // Only variable id 36 (vo) is known here; any other id returns false so the caller can see
         // it was not handled.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsShowOrderVO) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class RushbuyOneYuanGoodsShowOrderListItemBindingImpl extends RushbuyOneY
             // executeBindings reading and clearing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -85,7 +86,7 @@ public class RushbuyOneYuanMyBuyingListItemBindingImpl extends RushbuyOneYuanMyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RushbuyOneYuanMyBuyingListItemBindingImpl extends RushbuyOneYuanMyB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

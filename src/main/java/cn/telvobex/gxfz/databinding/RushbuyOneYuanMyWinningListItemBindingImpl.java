@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsWinnerVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -88,7 +89,7 @@ public class RushbuyOneYuanMyWinningListItemBindingImpl extends RushbuyOneYuanMy
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // 36 is the id of the vo variable. Any other id returns false and changes nothing.
             setVo((cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsWinnerVO) variable);
         }
@@ -106,7 +107,7 @@ public class RushbuyOneYuanMyWinningListItemBindingImpl extends RushbuyOneYuanMy
             // when it is null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

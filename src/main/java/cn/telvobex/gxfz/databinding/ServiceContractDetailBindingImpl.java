@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -65,7 +66,7 @@ public class ServiceContractDetailBindingImpl extends ServiceContractDetailBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id of vo. Other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.service.ContractViewDetailResponse) variable);
         }
         else {

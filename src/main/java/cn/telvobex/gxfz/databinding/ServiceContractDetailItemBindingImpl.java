@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.ContractItemVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Holds three views: root 0, name text 1 and title 2. No views are found through ids alone, so
@@ -76,7 +77,7 @@ public class ServiceContractDetailItemBindingImpl extends ServiceContractDetailI
         boolean variableSet = true;
         // 36 is the generated id for the vo variable; any other id is rejected and false is
         // returned so the caller can try elsewhere.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ContractItemVO) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ServiceContractDetailItemBindingImpl extends ServiceContractDetailI
             mDirtyFlags |= 0x1L;
         }
         // Fires the change before rebinding so observers of the vo property see the new value.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.function.service.ContractListActivity;
 import cn.telvobex.feparks.model.vo.ContractVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -99,7 +100,7 @@ public class ServiceContractItemBindingImpl extends ServiceContractItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the vo variable id; any other id is ignored and returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((ContractVO) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ServiceContractItemBindingImpl extends ServiceContractItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies property listeners before queueing the rebind.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.protocol.PropertyRepairDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -128,7 +129,7 @@ public class ServiceDetailBindingImpl extends ServiceDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the vo variable id; other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((PropertyRepairDetailResponse) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ServiceDetailBindingImpl extends ServiceDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

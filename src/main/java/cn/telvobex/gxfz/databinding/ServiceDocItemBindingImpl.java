@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.DocVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -96,10 +97,10 @@ public class ServiceDocItemBindingImpl extends ServiceDocItemBinding {
         boolean variableSet = true;
         // 11 and 36 are the BR ids for download and vo; any other id returns false so callers can
         // try elsewhere.
-        if (11 == variableId) {
+        if (BR.download == variableId) {
             setDownload((cn.telvobex.feparks.function.service.adapter.DocListAdapter.DownloadInfoVO) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((DocVO) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ServiceDocItemBindingImpl extends ServiceDocItemBinding {
             // Only the download bit is set, so the next pass skips the vo block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.download);
         super.requestRebind();
     }
     public void setVo(@Nullable DocVO Vo) {
@@ -123,7 +124,7 @@ public class ServiceDocItemBindingImpl extends ServiceDocItemBinding {
             // Only the vo bit is set, so the download block's views keep their values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

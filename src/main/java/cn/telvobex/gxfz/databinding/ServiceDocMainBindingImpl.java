@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.PropertyRepairDetailResponse;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -68,7 +69,7 @@ public class ServiceDocMainBindingImpl extends ServiceDocMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the BR id for vo; anything else returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((PropertyRepairDetailResponse) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.DocTypeVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -71,7 +72,7 @@ public class ServiceDocTypeItemBindingImpl extends ServiceDocTypeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the BR id for type; other ids return false.
-        if (8 == variableId) {
+        if (BR.type == variableId) {
             setType((DocTypeVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ServiceDocTypeItemBindingImpl extends ServiceDocTypeItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 8 before scheduling the rebind.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.model.vo.BillDetailVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -67,7 +68,7 @@ public class ServiceEnergyFragmentBindingImpl extends ServiceEnergyFragmentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the binding id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((BillDetailVO) variable);
         }
         else {

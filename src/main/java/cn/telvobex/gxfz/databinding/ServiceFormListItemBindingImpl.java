@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.FormListItemVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ServiceFormListItemBindingImpl extends ServiceFormListItemBinding {
@@ -69,7 +70,7 @@ public class ServiceFormListItemBindingImpl extends ServiceFormListItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the binding id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.FormListItemVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ServiceFormListItemBindingImpl extends ServiceFormListItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // 36 is the vo binding id used in setVariable.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

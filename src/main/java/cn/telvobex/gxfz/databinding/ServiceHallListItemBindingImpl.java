@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -77,7 +78,7 @@ public class ServiceHallListItemBindingImpl extends ServiceHallListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 28 is the variable id for hallVO. Any other id is refused and returns false.
-        if (28 == variableId) {
+        if (BR.hallVO == variableId) {
             setHallVO((ServiceHallVO) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ServiceHallListItemBindingImpl extends ServiceHallListItemBinding {
             // the update on another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hallVO);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -78,7 +79,7 @@ public class ServiceHallListItemBindingW1080dpH1800dpMdpiImpl extends ServiceHal
         boolean variableSet = true;
         // Only id 28 (hallVO) is accepted. Other ids return false so the caller knows the value
         // was not taken.
-        if (28 == variableId) {
+        if (BR.hallVO == variableId) {
             setHallVO((ServiceHallVO) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ServiceHallListItemBindingW1080dpH1800dpMdpiImpl extends ServiceHal
             // The update is deferred to a scheduled rebind, not applied during this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hallVO);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ForumVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -80,7 +81,7 @@ public class ServiceHallMainBindingImpl extends ServiceHallMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 34 is the variable id for forumVO. Other ids return false.
-        if (34 == variableId) {
+        if (BR.forumVO == variableId) {
             setForumVO((ForumVO) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ServiceHallMainBindingImpl extends ServiceHallMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.forumVO);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.AskVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -91,7 +92,7 @@ public class ServiceOnlineAskItemBindingImpl extends ServiceOnlineAskItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36 is the generated variable id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((AskVO) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ServiceOnlineAskItemBindingImpl extends ServiceOnlineAskItemBinding
         }
         // Fires for observers of this binding's own vo property, separately from rebinding the
         // views.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

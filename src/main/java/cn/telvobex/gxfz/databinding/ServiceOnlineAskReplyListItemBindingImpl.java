@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.AskReplyVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -77,7 +78,7 @@ public class ServiceOnlineAskReplyListItemBindingImpl extends ServiceOnlineAskRe
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36 is the generated variable id of "vo"
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((AskReplyVO) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ServiceOnlineAskReplyListItemBindingImpl extends ServiceOnlineAskRe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -68,7 +69,7 @@ public class ServiceProgressListItemBindingImpl extends ServiceProgressListItemB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 36 is the id of the "vo" variable; any other id is reported back as not handled.
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((cn.telvobex.feparks.model.vo.ServiceProgressVO) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class ServiceProgressListItemBindingImpl extends ServiceProgressListItemB
             // between the write and the rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -74,7 +75,7 @@ public class ServiceProviderCommentItemBindingImpl extends ServiceProviderCommen
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // 36 is the "vo" variable id, shared with the other bindings in this package.
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((cn.telvobex.feparks.model.vo.CommentVO) variable);
             }
             else {
@@ -88,7 +89,7 @@ public class ServiceProviderCommentItemBindingImpl extends ServiceProviderCommen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -86,7 +87,7 @@ public class ServiceProviderHeaderBindingImpl extends ServiceProviderHeaderBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (36 == variableId) {
+            if (BR.vo == variableId) {
                 setVo((cn.telvobex.feparks.model.protocol.ServiceProvidersDetailResponse) variable);
             }
             else {
@@ -100,7 +101,7 @@ public class ServiceProviderHeaderBindingImpl extends ServiceProviderHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

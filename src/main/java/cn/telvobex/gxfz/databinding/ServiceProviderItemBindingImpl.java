@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.utils.StringUtils;
 
 /**
@@ -76,7 +77,7 @@ public class ServiceProviderItemBindingImpl extends ServiceProviderItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for the vo variable; any other id is rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ProviderVO) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ServiceProviderItemBindingImpl extends ServiceProviderItemBinding  
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the vo property before the views are rebound.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.utils.StringUtils;
 
 /**
@@ -77,7 +78,7 @@ public class ServiceProviderListItemBindingImpl extends ServiceProviderListItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for vo; any other id is rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ProviderVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ServiceProviderListItemBindingImpl extends ServiceProviderListItemB
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the vo property before the views are rebound.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ServicePublicityDetailBindingImpl extends ServicePublicityDetailBinding  {
@@ -83,7 +84,7 @@ public class ServicePublicityDetailBindingImpl extends ServicePublicityDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for vo; any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ParkPropagandaVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ServicePublicityDetailBindingImpl extends ServicePublicityDetailBin
             // OR keeps any other pending flag rather than overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class ServicePublicityListItemBindingImpl extends ServicePublicityListItemBinding  {
@@ -81,7 +82,7 @@ public class ServicePublicityListItemBindingImpl extends ServicePublicityListIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated variable id for vo, the same one used in the detail binding.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ParkPropagandaVO) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ServicePublicityListItemBindingImpl extends ServicePublicityListIte
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the rebind is requested.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

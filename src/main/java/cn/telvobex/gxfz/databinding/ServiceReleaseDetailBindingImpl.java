@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -93,7 +94,7 @@ public class ServiceReleaseDetailBindingImpl extends ServiceReleaseDetailBinding
         boolean variableSet = true;
         // 36 is the generated id for the variable vo. Any other id is rejected with false, and the
         // object passed is ignored.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // A non-null variable of another type fails here with a ClassCastException.
             setVo((cn.telvobex.feparks.model.vo.ReleaseGoodsVO) variable);
         }
@@ -111,7 +112,7 @@ public class ServiceReleaseDetailBindingImpl extends ServiceReleaseDetailBinding
             // they need setVo again or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -69,7 +70,7 @@ public class ServiceReleaseGoodsListItemBindingImpl extends ServiceReleaseGoodsL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id for vo. Other ids return false and change nothing.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.ReleaseGoodsVO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ServiceReleaseGoodsListItemBindingImpl extends ServiceReleaseGoodsL
             // call or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.view.edittext.MyEditTextView;
 
@@ -94,7 +95,7 @@ public class SettingAddressEditBindingImpl extends SettingAddressEditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.setting.AddressVO) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SettingAddressEditBindingImpl extends SettingAddressEditBinding  {
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -89,7 +90,7 @@ public class SettingBindEnterpriseActivityBindingImpl extends SettingBindEnterpr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: id of the "enterpriseName" variable
-        if (54 == variableId) {
+        if (BR.enterpriseName == variableId) {
             setEnterpriseName((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SettingBindEnterpriseActivityBindingImpl extends SettingBindEnterpr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.enterpriseName);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.SettingVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -78,7 +79,7 @@ public class SettingListItemBindingImpl extends SettingListItemBinding {
          boolean variableSet = true;
         // 36 is the generated id of the vo variable; any other id is reported as not handled by
         // returning false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((SettingVO) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class SettingListItemBindingImpl extends SettingListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         // Setting vo marks it dirty and schedules a rebind instead of updating the view at once.
         super.requestRebind();
     }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.SettingVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -81,7 +82,7 @@ public class SettingListItemBindingW1080dpH1800dpMdpiImpl extends SettingListIte
     @Override
     public boolean setVariable(int variableId, Object variable) {
          boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((SettingVO) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class SettingListItemBindingW1080dpH1800dpMdpiImpl extends SettingListIte
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

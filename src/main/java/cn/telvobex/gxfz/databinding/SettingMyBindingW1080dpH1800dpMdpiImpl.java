@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.UserVOHelper;
@@ -80,7 +81,7 @@ public class SettingMyBindingW1080dpH1800dpMdpiImpl extends SettingMyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
          boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((UserVO) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class SettingMyBindingW1080dpH1800dpMdpiImpl extends SettingMyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -97,7 +98,7 @@ public class TopicDetailHeaderBindingImpl extends TopicDetailHeaderBinding {
         boolean variableSet = true;
         // 36 is the id for vo; any other id returns false so the caller knows the variable does
         // not belong to this layout.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.TopicDetailResponse) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class TopicDetailHeaderBindingImpl extends TopicDetailHeaderBinding {
         }
         // The flag is set before notifying and requesting a rebind, so a rebind started by the
         // notification sees the change.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

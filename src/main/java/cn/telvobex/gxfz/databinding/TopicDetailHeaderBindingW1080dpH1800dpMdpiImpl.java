@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -93,7 +94,7 @@ public class TopicDetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicDetailH
         boolean variableSet = true;
         // Only variable id 36, vo, is accepted; the cast throws if the object is not a
         // TopicDetailResponse.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.protocol.TopicDetailResponse) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class TopicDetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicDetailH
             mDirtyFlags |= 0x1L;
         }
         // The dirty bit is set before notifying, so the scheduled rebind reads the new vo.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

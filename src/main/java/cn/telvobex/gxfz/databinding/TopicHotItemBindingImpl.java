@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Binds one TopicVO to a hot-topic item layout; every bound view is filled from the single
  * variable vo, with no observable fields watched.
@@ -70,7 +72,7 @@ public class TopicHotItemBindingImpl extends TopicHotItemBinding  {
         boolean variableSet = true;
         // 36 is the generated id for the variable vo; any other id is refused and false is
         // returned.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.TopicVO) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class TopicHotItemBindingImpl extends TopicHotItemBinding  {
         }
         // Raises the change event before scheduling the rebind, so observers of vo see it even if
         // the rebind is coalesced.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

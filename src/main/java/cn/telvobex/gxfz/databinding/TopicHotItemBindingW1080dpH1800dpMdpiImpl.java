@@ -2,6 +2,8 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
+
 /**
  * Same bindings as TopicHotItemBindingImpl for the w1080dp-h1800dp-mdpi layout variant; the two
  * must be edited together to stay alike.
@@ -66,7 +68,7 @@ public class TopicHotItemBindingW1080dpH1800dpMdpiImpl extends TopicHotItemBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 36 (vo) is accepted; other ids return false so the caller can try elsewhere.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.TopicVO) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class TopicHotItemBindingW1080dpH1800dpMdpiImpl extends TopicHotItemBindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of vo before the rebind is requested.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.TopicVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -77,7 +78,7 @@ public class TopicListItemBindingImpl extends TopicListItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id for vo; other ids are rejected with false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class TopicListItemBindingImpl extends TopicListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

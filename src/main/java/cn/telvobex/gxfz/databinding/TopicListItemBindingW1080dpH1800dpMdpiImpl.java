@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -75,7 +76,7 @@ public class TopicListItemBindingW1080dpH1800dpMdpiImpl extends TopicListItemBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only vo (id 36) is handled; other ids return false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.TopicVO) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class TopicListItemBindingW1080dpH1800dpMdpiImpl extends TopicListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

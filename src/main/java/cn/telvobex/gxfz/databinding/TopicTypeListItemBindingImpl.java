@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 public class TopicTypeListItemBindingImpl extends TopicTypeListItemBinding  {
@@ -67,7 +68,7 @@ public class TopicTypeListItemBindingImpl extends TopicTypeListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.square.SquareTypeVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class TopicTypeListItemBindingImpl extends TopicTypeListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

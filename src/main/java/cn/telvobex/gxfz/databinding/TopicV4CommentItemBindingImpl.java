@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.square.TopicCommentVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -74,7 +75,7 @@ public class TopicV4CommentItemBindingImpl extends TopicV4CommentItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 36 is the id of the "vo" variable
-    if (36 == variableId) {
+    if (BR.vo == variableId) {
       setVo((TopicCommentVO) variable);
     } else {
       variableSet = false;
@@ -90,7 +91,7 @@ public class TopicV4CommentItemBindingImpl extends TopicV4CommentItemBinding {
       // thread.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.vo);
     super.requestRebind();
   }
 

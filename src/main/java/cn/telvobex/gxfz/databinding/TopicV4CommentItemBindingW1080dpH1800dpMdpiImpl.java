@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.square.TopicCommentVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
 /**
@@ -70,7 +71,7 @@ public class TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl extends TopicV4Comm
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 36 is the id of the "vo" variable
-    if (36 == variableId) {
+    if (BR.vo == variableId) {
       setVo((TopicCommentVO) variable);
     } else {
       variableSet = false;
@@ -86,7 +87,7 @@ public class TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl extends TopicV4Comm
       // lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.vo);
     super.requestRebind();
   }
 

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -98,7 +99,7 @@ public class TopicV4DetailHeaderBindingImpl extends TopicV4DetailHeaderBinding  
         boolean variableSet = true;
         // 36 is the generated id for the Vo variable; any other id is rejected by returning false
         // so callers can try other bindings.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.square.TopicVO) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class TopicV4DetailHeaderBindingImpl extends TopicV4DetailHeaderBinding  
             // binding thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package cn.telvobex.gxfz.databinding;
 
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -93,7 +94,7 @@ public class TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicV4Det
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the Vo variable id; any other id returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.square.TopicVO) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicV4Det
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.TransferAccountVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 
 /**
@@ -65,7 +66,7 @@ public class TransferHistoryListItemBindingImpl extends TransferHistoryListItemB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // A value that is not a TransferAccountVO makes this cast throw instead of being
             // ignored.
             setVo((TransferAccountVO) variable);

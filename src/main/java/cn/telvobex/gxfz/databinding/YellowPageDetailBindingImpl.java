@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.YellowPageVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -74,7 +75,7 @@ public class YellowPageDetailBindingImpl extends YellowPageDetailBinding  {
         boolean variableSet = true;
         // 36 is the variable id the caller passes for vo; any other id returns false and nothing
         // is stored.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((YellowPageVO) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class YellowPageDetailBindingImpl extends YellowPageDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         // Schedules the binding pass rather than running it immediately.
         super.requestRebind();
     }

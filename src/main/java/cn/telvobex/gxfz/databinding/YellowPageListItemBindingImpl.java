@@ -3,6 +3,7 @@ package cn.telvobex.gxfz.databinding;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.YellowPageVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -64,7 +65,7 @@ public class YellowPageListItemBindingImpl extends YellowPageListItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id for vo; any other id is rejected and returns false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((YellowPageVO) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class YellowPageListItemBindingImpl extends YellowPageListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 
@@ -83,7 +84,7 @@ public class ActivityListItemBindingW1080dpH1800dpMdpiImpl extends ActivityListI
         boolean variableSet = true;
         // 36 is the id this binding gives to vo; it is also passed to notifyPropertyChanged in
         // setVo, so both places must change together.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.function.find.base.ActivityVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityListItemBindingW1080dpH1800dpMdpiImpl extends ActivityListI
             // The flag is ORed rather than assigned so a pending invalidate-all bit (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -146,7 +147,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         boolean variableSet = true;
         // 57 is the id of resp; it must match the value passed to notifyPropertyChanged in
         // setResp.
-        if (57 == variableId) {
+        if (BR.resp == variableId) {
             setResp((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailResponse) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             // ORed so a pending full invalidation (0x2) survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.CommentVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -64,7 +65,7 @@ public class CommentListItemBindingImpl extends CommentListItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((CommentVO) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class CommentListItemBindingImpl extends CommentListItemBinding  {
             // OR keeps other pending bits instead of replacing them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

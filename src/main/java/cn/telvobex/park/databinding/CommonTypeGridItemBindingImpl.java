@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.TypeVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Both views are bound by expressions, so no id map is needed; slots follow layout order.
@@ -59,7 +60,7 @@ public class CommonTypeGridItemBindingImpl extends CommonTypeGridItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // The cast throws ClassCastException if a caller passes something other than a TypeVO
             // under id 36.
             setVo((TypeVO) variable);
@@ -76,7 +77,7 @@ public class CommonTypeGridItemBindingImpl extends CommonTypeGridItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.ComplaintVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -82,7 +83,7 @@ public class ComplaintDetailBindingImpl extends ComplaintDetailBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             // Any value stored under id 36 must be a ComplaintVO.
             setVo((ComplaintVO) variable);
         }
@@ -99,7 +100,7 @@ public class ComplaintDetailBindingImpl extends ComplaintDetailBinding  {
             // Bit 0x1 marks that vo was replaced; OR keeps any other pending bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.gxfz.databinding.MyIntegralOrderDetailLayoutBinding;
 
 /**
@@ -166,16 +167,16 @@ public class MyIntegralOrderDetailLayoutBindingImpl extends MyIntegralOrderDetai
         boolean variableSet = true;
         // The numbers are the generated BR ids for the variables; returning false tells the caller
         // this layout has no variable with that id.
-        if (58 == variableId) {
+        if (BR.addressVo == variableId) {
             setAddressVo((cn.telvobex.feparks.model.vo.setting.AddressVO) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.stringUtils == variableId) {
             setStringUtils((cn.telvobex.support.utils.StringUtils) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.vo == variableId) {
             setVo((cn.telvobex.feparks.model.vo.pointmall.PointMallOrderVO) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userVo == variableId) {
             setUserVo((cn.telvobex.feparks.model.vo.UserVO) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class MyIntegralOrderDetailLayoutBindingImpl extends MyIntegralOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.addressVo);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class MyIntegralOrderDetailLayoutBindingImpl extends MyIntegralOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.model.protocol.PropertyRepairDetailResponse;
 import cn.telvobex.feparks.model.vo.PropertyRepairVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -128,7 +129,7 @@ public class RepairDetailBindingImpl extends RepairDetailBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((PropertyRepairDetailResponse) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class RepairDetailBindingImpl extends RepairDetailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners observing vo are told first, and the rebind is then scheduled.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.CardView;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.PropertyRepairVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -78,7 +79,7 @@ public class RepairListItemBindingImpl extends RepairListItemBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 36 is the id of the "vo" variable
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((PropertyRepairVO) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class RepairListItemBindingImpl extends RepairListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteVO;
+import cn.telvobex.gxfz.BR;
 
 public class ResV5SiteItemBindingImpl extends ResV5SiteItemBinding  {
 
@@ -58,7 +59,7 @@ public class ResV5SiteItemBindingImpl extends ResV5SiteItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 22 is the binding id of "item"
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             // The cast throws ClassCastException if the value is not a SiteVO.
             setItem((SiteVO) variable);
         }
@@ -75,7 +76,7 @@ public class ResV5SiteItemBindingImpl extends ResV5SiteItemBinding  {
             // Setting the same item again still marks it dirty and rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 public class ResV5SiteTimeCheckItemBindingImpl extends ResV5SiteTimeCheckItemBinding  {
@@ -69,7 +70,7 @@ public class ResV5SiteTimeCheckItemBindingImpl extends ResV5SiteTimeCheckItemBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 22 is the binding id of "item"
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             // A value of the wrong type throws ClassCastException.
             setItem((SiteTimeVO) variable);
         }
@@ -85,7 +86,7 @@ public class ResV5SiteTimeCheckItemBindingImpl extends ResV5SiteTimeCheckItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

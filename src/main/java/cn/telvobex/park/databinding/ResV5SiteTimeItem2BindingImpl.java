@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO;
+import cn.telvobex.gxfz.BR;
 
 public class ResV5SiteTimeItem2BindingImpl extends ResV5SiteTimeItem2Binding  {
 
@@ -62,7 +63,7 @@ public class ResV5SiteTimeItem2BindingImpl extends ResV5SiteTimeItem2Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 22 is the binding id of "item"
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((SiteTimeVO) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ResV5SiteTimeItem2BindingImpl extends ResV5SiteTimeItem2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

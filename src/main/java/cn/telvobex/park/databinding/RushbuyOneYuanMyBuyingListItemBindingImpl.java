@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.utils.StringUtils;
@@ -104,7 +105,7 @@ public class RushbuyOneYuanMyBuyingListItemBindingImpl extends RushbuyOneYuanMyB
         boolean variableSet = true;
         // 36 is the generated id for the "vo" variable; any other id is rejected with false so
         // callers can try other bindings.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsVO) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class RushbuyOneYuanMyBuyingListItemBindingImpl extends RushbuyOneYuanMyB
             // against executeBindings clearing flags concurrently.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsWinnerVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 import cn.telvobex.support.component.CustomBindingAdapter;
 import cn.telvobex.support.view.ResizableImageView;
@@ -90,7 +91,7 @@ public class RushbuyOneYuanMyWinningListItemBindingImpl extends RushbuyOneYuanMy
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((OneYuanGoodsWinnerVO) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class RushbuyOneYuanMyWinningListItemBindingImpl extends RushbuyOneYuanMy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

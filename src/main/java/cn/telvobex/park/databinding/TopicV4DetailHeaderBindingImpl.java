@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -117,7 +118,7 @@ public class TopicV4DetailHeaderBindingImpl extends TopicV4DetailHeaderBinding  
         boolean variableSet = true;
         // Variable id 36 is the only one this binding accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicVO) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class TopicV4DetailHeaderBindingImpl extends TopicV4DetailHeaderBinding  
             // survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -108,7 +109,7 @@ public class TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicV4Det
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 36 is handled; other ids report false.
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicVO) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl extends TopicV4Det
             // ORing keeps a pending full invalidate while marking the vo as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

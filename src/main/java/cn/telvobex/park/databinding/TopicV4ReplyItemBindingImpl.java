@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.telvobex.feparks.model.vo.square.TopicReplyVO;
+import cn.telvobex.gxfz.BR;
 import cn.telvobex.park.R;
 
 /**
@@ -60,7 +61,7 @@ public class TopicV4ReplyItemBindingImpl extends TopicV4ReplyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.vo == variableId) {
             setVo((TopicReplyVO) variable);
         }
         else {
