@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import cn.telvobex.feparks.model.vo.setting.AddressVO;
+import cn.telvobex.gxfz.BR;
 
 /**
  * Points mall order; sumIntegral and needPrice are unit prices, while integral and total_fee are
@@ -221,9 +222,7 @@ public class PointMallOrderVO extends BaseObservable implements Parcelable {
 
     public void setStatus(String status) {
         this.status = status;
-        // The literal 39 must match the generated binding id for status; if the generated ids
-        // shift, this stops notifying the right property.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getCreate_time() {
