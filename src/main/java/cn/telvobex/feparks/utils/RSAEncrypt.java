@@ -25,35 +25,35 @@ public class RSAEncrypt {
 
 
     /**
-     * The string is Base64 of an X.509-encoded public key, despite the parameter name.
+     * The string is Base64 of an X.509-encoded public key.
      */
-    private static PublicKey getPublicKey(String modulus) throws Exception {
-        byte[] modulusBytes = decode(modulus);
-        X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(modulusBytes);
+    private static PublicKey getPublicKey(String base64Key) throws Exception {
+        byte[] keyBytes = decode(base64Key);
+        X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory;
         keyFactory = KeyFactory.getInstance("RSA");
         return keyFactory.generatePublic(x509KeySpec);
     }
 
-    private static PrivateKey getPrivateKey(String modulus) throws Exception {
-        byte[] modulusBytes = decode(modulus);
-        PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(modulusBytes);
+    private static PrivateKey getPrivateKey(String base64Key) throws Exception {
+        byte[] keyBytes = decode(base64Key);
+        PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         return keyFactory.generatePrivate(pkcs8KeySpec);
     }
 
 
     public static String encrypt(String orignStr) throws Exception {
-        String modulus = CorePark.getsFeRsaService().getRsaKey();
+        String rsaKey = CorePark.getsFeRsaService().getRsaKey();
         // With empty input, the input is returned as is. With no key, an exception is thrown.
         if (TextUtils.isEmpty(orignStr)) {
             return orignStr;
         }
-        if (TextUtils.isEmpty(modulus)) {
+        if (TextUtils.isEmpty(rsaKey)) {
             throw new IllegalStateException("RSA key not available");
         }
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, getPublicKey(modulus));
+        cipher.init(Cipher.ENCRYPT_MODE, getPublicKey(rsaKey));
 
         // The platform default charset is used, matching new String in decrypt.
         byte[] orignBytes = orignStr.getBytes();
@@ -110,9 +110,9 @@ public class RSAEncrypt {
             i++;
             offSet = i * MAX_DECRYPT_BLOCK;
         }
-        byte[] encryptedData = out.toByteArray();
+        byte[] decryptedData = out.toByteArray();
         out.close();
-        return new String(encryptedData);
+        return new String(decryptedData);
     }
 
     public static byte[] decode(String encoded) {
