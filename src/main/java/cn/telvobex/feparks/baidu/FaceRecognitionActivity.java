@@ -71,7 +71,7 @@ public class FaceRecognitionActivity extends BaseActivity {
      * The argument is used only as the request code for the permission prompt. Below API 23
      * liveness detection is launched directly.
      */
-    public void requestPermissions(int permissions) {
+    public void requestPermissions(int requestCode) {
         try{
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 低于23 不需要特殊处理
                 List<String> permissionList = new ArrayList<>();
@@ -91,7 +91,7 @@ public class FaceRecognitionActivity extends BaseActivity {
                     for(int i = 0;i < permission.length;i++){
                          permission[i] = permissionList.get(i);
                     }
-                    changePermission(permission, permissions);
+                    changePermission(permission, requestCode);
                 } else {
                     startActivityForResult(FaceLivenessExpActivity.newIntent(this,1), FEParksJSInterface.BD_RL);
                 }
@@ -164,11 +164,11 @@ public class FaceRecognitionActivity extends BaseActivity {
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         if (request instanceof RenLianRequest) {
-            RenLianResponse response1 = (RenLianResponse) response;
-            ToastUtils.showToast(response1.getReturn_msg());
+            RenLianResponse renLianResponse = (RenLianResponse) response;
+            ToastUtils.showToast(renLianResponse.getReturn_msg());
             // The screen closes only when the error code is "0". Otherwise the message is shown
             // and the user can start the check again.
-            if ("0".equals(response1.getErrorCode())) {
+            if ("0".equals(renLianResponse.getErrorCode())) {
                 finish();
             }
         }
