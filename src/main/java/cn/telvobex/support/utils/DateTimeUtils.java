@@ -14,7 +14,7 @@ public class DateTimeUtils {
     public static final String FORMAT_DATE_TIME = "yyyy-MM-dd HH:mm";
     public static final String FORMAT_SEC = "yyyyMMddHHmmss";
     public static final String FORMAT_MONTH = "yyyy-MM";
-    public static final String FORMAT_7 = "MM月dd日";
+    public static final String FORMAT_MONTH_DAY = "MM月dd日";
     public static final String FORMAT_SIGN = "MM.dd";
 
     private static final String[] WEEKS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
@@ -62,12 +62,12 @@ public class DateTimeUtils {
     /**
      * 今天，如"03月05日"
      */
-    public static String getTodayByFormate7() {
-        return getToday(FORMAT_7);
+    public static String getTodayMonthDay() {
+        return getToday(FORMAT_MONTH_DAY);
     }
 
-    public static String getTomorrowByFormate7() {
-        return getTomorrow(FORMAT_7);
+    public static String getTomorrowMonthDay() {
+        return getTomorrow(FORMAT_MONTH_DAY);
     }
 
     /**

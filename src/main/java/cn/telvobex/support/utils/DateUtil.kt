@@ -9,17 +9,17 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-val FORMAT_5 = "yyyy-MM-dd HH:mm:ss"
+val FORMAT_DATE_TIME_SECOND = "yyyy-MM-dd HH:mm:ss"
 
 fun getDate(time: Date): String {
-    val sdf = SimpleDateFormat(FORMAT_5)
+    val sdf = SimpleDateFormat(FORMAT_DATE_TIME_SECOND)
     // Formatting and parsing always use GMT+8, whatever the device time zone is.
     sdf.timeZone = TimeZone.getTimeZone("GMT+8:00")
     return sdf.format(time)
 }
 
 fun getDate(time: String): Date {
-    val sdf = SimpleDateFormat(FORMAT_5)
+    val sdf = SimpleDateFormat(FORMAT_DATE_TIME_SECOND)
     sdf.timeZone = TimeZone.getTimeZone("GMT+8:00")
     try {
         return sdf.parse(time)
@@ -42,7 +42,7 @@ fun setServiceTime(date: String) {
 }
 
 @Synchronized
-fun getCurServiceData(): Date? {
+fun getCurServiceDate(): Date? {
     return serviceDate
 }
 
@@ -96,8 +96,8 @@ fun getTime(currentTime: Date, firstTime: Date, timeDiff: Long): String {
     if (timeDiff <= 0) {
         return ""
     }
-    val currentCalendar = dataToCalendar(currentTime)
-    val firstCalendar = dataToCalendar(firstTime)
+    val currentCalendar = dateToCalendar(currentTime)
+    val firstCalendar = dateToCalendar(firstTime)
 
     val year = currentCalendar.get(Calendar.YEAR) - firstCalendar.get(Calendar.YEAR)
     val month = currentCalendar.get(Calendar.MONTH) - firstCalendar.get(Calendar.MONTH)
@@ -131,7 +131,7 @@ fun getTime(currentTime: Date, firstTime: Date, timeDiff: Long): String {
     }
 }
 
-private fun dataToCalendar(time: Date): Calendar {
+private fun dateToCalendar(time: Date): Calendar {
     val calendar = Calendar.getInstance()
     calendar.time = time
     return calendar

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import cn.telvobex.feparks.function.bus.adapter.MonthFragmentAdapter;
 import cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils;
 import cn.telvobex.feparks.function.bus.view.PayTypeChooseFragment;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.eventbus.PaySuccessEvent;
 import cn.telvobex.feparks.model.protocol.GenerateOrderResponse;
@@ -379,11 +380,11 @@ public class BusOrderMainActivity extends BaseActivity {
         // Both amounts are added in fen so that float rounding is avoided. For example, a
         // difference of 1.50 and a fee of 0.50 give 150 + 200... rather 150 + 50 = 200 fen. A
         // total of 0 skips the payment picker and sends pay type 0 straight away.
-        int service_price = StringUtils.convertYuan2Fen(res.getDisparity_price()) + StringUtils.convertYuan2Fen(res.getService_price());
-        if (service_price == 0) {
+        int totalPrice = StringUtils.convertYuan2Fen(res.getDisparity_price()) + StringUtils.convertYuan2Fen(res.getService_price());
+        if (totalPrice == 0) {
             payByType4Change(0);
         } else {
-            String price = StringUtils.convertFen2Yuan(service_price);
+            String price = StringUtils.convertFen2Yuan(totalPrice);
             showPayTypeChooseView(price);
         }
     }
@@ -418,7 +419,7 @@ public class BusOrderMainActivity extends BaseActivity {
         } else if (request instanceof BusVipPayRequest) {
             finish();
             new PRouter.Builder(this)
-                    .setItemCodes(Integer.valueOf(71))
+                    .setItemCodes(P.Func.BUS_MY_TICKET)
                     .go();
         } else if (response instanceof GetChangeTicketInfoResponse) {
             GetChangeTicketInfoResponse res = (GetChangeTicketInfoResponse) response;
@@ -506,7 +507,7 @@ public class BusOrderMainActivity extends BaseActivity {
                 }
 
                 //增加一个人后，判断是否可以增加
-                List<FullDay> canNotBuys = BusOrderDateUtils.isDaysTicketEnough(currPersonCount + 1, currSelectedDays, ticketSellInfos);
+                List<FullDay> canNotBuys = BusOrderDateUtils.getTicketNotEnoughDays(currPersonCount + 1, currSelectedDays, ticketSellInfos);
                 if (canNotBuys.size() > 0) {
                     showConfirmDialog(BusOrderDateUtils.convertDayArray2Str(canNotBuys) + "票数不足,确认后放弃预订该天的车票", CONFIRM_DROP_INVALIDATE_TICKET, canNotBuys);
                 } else {
@@ -636,7 +637,7 @@ public class BusOrderMainActivity extends BaseActivity {
         } else {
             finish();
             new PRouter.Builder(this)
-                    .setItemCodes(Integer.valueOf(71))
+                    .setItemCodes(P.Func.BUS_MY_TICKET)
                     .go();
         }
     }

@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.personalhome.PublishFragment;
 import cn.telvobex.feparks.function.service.ServiceHallFragmentNew;
@@ -54,8 +55,7 @@ public class MainWithBottomBarActivity extends BaseActivity {
     public static String FLAG_LOGOUT = "FLAG_LOGOUT";
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, MainWithBottomBarActivity.class);
-        return intent;
+        return new Intent(context, MainWithBottomBarActivity.class);
     }
 
     ActivityBottombarMainBinding binding;
@@ -141,12 +141,12 @@ public class MainWithBottomBarActivity extends BaseActivity {
                         menu_on4.start();
 
 
-                        // The oa/ob animators are built in inittt, so loadAnimation must run
-                        // before this listener can fire.
-                        oa3.start();
-                        ob3.start();
-                        oa4.start();
-                        ob4.start();
+                        // The move animators are built in initMenuTranslations, so loadAnimation must
+                        // run before this listener can fire.
+                        threeMoveX.start();
+                        threeMoveY.start();
+                        fourMoveX.start();
+                        fourMoveY.start();
 
 
                     } else {
@@ -179,7 +179,7 @@ public class MainWithBottomBarActivity extends BaseActivity {
             isShowPub = false;
             binding.prtPop.setVisibility(View.GONE);
             rot_off.start();
-            new PRouter.Builder(this).setItemCodes(64).go();
+            new PRouter.Builder(this).setItemCodes(P.Func.BIZ_RESOURCE).go();
 
         });
     }
@@ -197,7 +197,7 @@ public class MainWithBottomBarActivity extends BaseActivity {
     }
 
     public void onEventMainThread(ParkSelectedEvent event) {
-        setToolbarTitle(event.getPackName());
+        setToolbarTitle(event.getParkName());
     }
 
     /**
@@ -232,12 +232,12 @@ public class MainWithBottomBarActivity extends BaseActivity {
 
         // 以上是基本动画
 
-        inittt();
+        initMenuTranslations();
 
     }
 
-    ObjectAnimator oa3, ob3;
-    ObjectAnimator oa4, ob4;
+    ObjectAnimator threeMoveX, threeMoveY;
+    ObjectAnimator fourMoveX, fourMoveY;
     ObjectAnimator oa, ob;
     ObjectAnimator oa2, ob2;
 
@@ -246,20 +246,20 @@ public class MainWithBottomBarActivity extends BaseActivity {
      * For example, on a 1080x1920 screen, item three moves +270 px in X and -480 px in Y, and item
      * four moves -270 px in X.
      */
-    private void inittt() {
+    private void initMenuTranslations() {
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
         int screenHeight = dm.heightPixels;
 
-        oa3 = ObjectAnimator.ofFloat(binding.three, "translationX", 0,
+        threeMoveX = ObjectAnimator.ofFloat(binding.three, "translationX", 0,
                 Float.parseFloat("" + screenWidth) / 2 - Float.parseFloat("" + screenWidth) / 4);
-        ob3 = ObjectAnimator.ofFloat(binding.three, "translationY", 0, -Float.parseFloat("" + screenHeight) / 4);
+        threeMoveY = ObjectAnimator.ofFloat(binding.three, "translationY", 0, -Float.parseFloat("" + screenHeight) / 4);
 
-        oa4 = ObjectAnimator.ofFloat(binding.four, "translationX", 0,
+        fourMoveX = ObjectAnimator.ofFloat(binding.four, "translationX", 0,
                 -Float.parseFloat("" + screenWidth) / 2 + Float.parseFloat("" + screenWidth) / 4);
-        ob4 = ObjectAnimator.ofFloat(binding.four, "translationY", 0, -Float.parseFloat("" + screenHeight) / 4);
+        fourMoveY = ObjectAnimator.ofFloat(binding.four, "translationY", 0, -Float.parseFloat("" + screenHeight) / 4);
 
     }
 

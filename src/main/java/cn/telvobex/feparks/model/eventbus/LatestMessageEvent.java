@@ -3,22 +3,21 @@ package cn.telvobex.feparks.model.eventbus;
 import cn.telvobex.feparks.function.main.base.LatestDataResponse;
 
 /**
- * Wraps the latest-data response; despite the name, the field holds the whole response, not a
- * flag.
+ * Wraps the latest-data response.
  */
 public class LatestMessageEvent {
-    private LatestDataResponse hasMessage;
+    private LatestDataResponse latestData;
 
 
-    public LatestMessageEvent(LatestDataResponse hasMessage) {
-        this.hasMessage = hasMessage;
+    public LatestMessageEvent(LatestDataResponse latestData) {
+        this.latestData = latestData;
     }
 
-    public LatestDataResponse getHasMessage() {
-        return hasMessage;
+    public LatestDataResponse getLatestData() {
+        return latestData;
     }
 
-    public void setHasMessage(LatestDataResponse hasMessage) {
-        this.hasMessage = hasMessage;
+    public void setLatestData(LatestDataResponse latestData) {
+        this.latestData = latestData;
     }
 }

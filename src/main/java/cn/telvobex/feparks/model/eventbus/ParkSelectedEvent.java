@@ -8,13 +8,13 @@ public class ParkSelectedEvent {
      * Both values are fixed at construction; there are no setters.
      */
     private String parksCode;
-    private String packName;
-    public ParkSelectedEvent(String parksCode, String packName) {
+    private String parkName;
+    public ParkSelectedEvent(String parksCode, String parkName) {
         this.parksCode = parksCode;
-        this.packName = packName;
+        this.parkName = parkName;
     }
-    public String getPackName() {
-        return packName;
+    public String getParkName() {
+        return parkName;
     }
 
     public String getParksCode() {

@@ -157,7 +157,7 @@ public class XBanner extends RelativeLayout {
     /**
      * 当前显示的是第几张（背景模糊图跟着当前这张）；还没有数据时原样返回position
      */
-    public int getBurPos(int position) {
+    public int getBlurPos(int position) {
         if (models.isEmpty()) {
             return position;
         }

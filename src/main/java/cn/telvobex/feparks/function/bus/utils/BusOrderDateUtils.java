@@ -193,10 +193,10 @@ public class BusOrderDateUtils {
      * @param ticketSellerInfo 天的票量数据
      * @return 票量不足的日期
      */
-    public static List<FullDay> isDaysTicketEnough(int count, List<FullDay> selectedDays, List<TicketSellInfo> ticketSellerInfo) {
+    public static List<FullDay> getTicketNotEnoughDays(int count, List<FullDay> selectedDays, List<TicketSellInfo> ticketSellerInfo) {
         List<FullDay> notEnoughDays = new ArrayList<>();
         if (selectedDays != null && ticketSellerInfo != null) {
-            Log.e("Test", "isDaysTicketEnough selected days " + selectedDays.toString());
+            Log.e("Test", "getTicketNotEnoughDays selected days " + selectedDays.toString());
 
             for (FullDay day : selectedDays) {
                 if (!isDayTicketEnough(count, day, ticketSellerInfo)) {
@@ -276,7 +276,7 @@ public class BusOrderDateUtils {
      * Pads values below 10 to two digits, so 3 gives "03". This is used for days as well as
      * months.
      */
-    public static String fullByZero(int month) {
-        return month < 10 ? "0" + month : String.valueOf(month);
+    public static String fullByZero(int number) {
+        return number < 10 ? "0" + number : String.valueOf(number);
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.perhomev4.adapter.TopicListAdapter;
@@ -37,6 +38,7 @@ import cn.telvobex.support.utils.ScanUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserVOHelper;
 import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import com.baidu.mobstat.StatService;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
@@ -184,7 +186,7 @@ public class PerHomeFragment extends NewBaseFragment<PerHomeFragmentV4Binding>
             // the items, so the listener is not attached twice.
             if (null == binding.newTopicList.getAdapter()) {
                 adapter = new TopicListAdapter(getActivity(), true);
-                adapter.setFootStatus(2);
+                adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
                 binding.newTopicList.setAdapter(adapter);
                 adapter.setListener(new TopicListAdapter.OnClickListener() {
                     @Override
@@ -224,7 +226,7 @@ public class PerHomeFragment extends NewBaseFragment<PerHomeFragmentV4Binding>
             case R.id.pay:
             case R.id.pay_quick_btn:
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(600)
+                        .setItemCodes(P.Func.MainYFTQrCode)
                         .go();
                 break;
             case R.id.scan:
@@ -236,7 +238,7 @@ public class PerHomeFragment extends NewBaseFragment<PerHomeFragmentV4Binding>
             case R.id.recharge_quick_btn:
             case R.id.voucher:
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(603)
+                        .setItemCodes(P.Func.MainYFTRecharge)
                         .go();
                 break;
             case R.id.topic_more:
@@ -269,8 +271,8 @@ public class PerHomeFragment extends NewBaseFragment<PerHomeFragmentV4Binding>
         onReloadClick();
         binding.loadingMaskView.showLoading();
         JPushUtil.getJPushUtil().setOnLineTag();
-        binding.parkNameTv.setText(paresSelectedEvent.getPackName());
-        StatService.setAppChannel(getActivity(), paresSelectedEvent.getPackName(), false);
+        binding.parkNameTv.setText(paresSelectedEvent.getParkName());
+        StatService.setAppChannel(getActivity(), paresSelectedEvent.getParkName(), false);
     }
 
     /**

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.base.WidgetSlide
 import cn.telvobex.feparks.function.main.base.WidgetSlideItem
@@ -53,15 +54,15 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
             homeLatestLl.visibility = View.VISIBLE
             // Assumes data holds at least four entries when it is non-null. A null data leaves the
             // texts null and the image urls ending in "null".
-            homeT1.text = event.hasMessage.data?.get(0)?.data
-            homeT2.text = event.hasMessage.data?.get(1)?.data
-            homeT3.text = event.hasMessage.data?.get(2)?.data
-            homeT4.text = event.hasMessage.data?.get(3)?.data
+            homeT1.text = event.latestData.data?.get(0)?.data
+            homeT2.text = event.latestData.data?.get(1)?.data
+            homeT3.text = event.latestData.data?.get(2)?.data
+            homeT4.text = event.latestData.data?.get(3)?.data
             // The image path is appended to the base url as is, so it must be relative.
-            MyImageLoader.loadImage(homeI1, "${XHttpClient.getBASE_URL()}${event.hasMessage.data?.get(0)?.img}")
-            MyImageLoader.loadImage(homeI2, "${XHttpClient.getBASE_URL()}${event.hasMessage.data?.get(1)?.img}")
-            MyImageLoader.loadImage(homeI3, "${XHttpClient.getBASE_URL()}${event.hasMessage.data?.get(2)?.img}")
-            MyImageLoader.loadImage(homeI4, "${XHttpClient.getBASE_URL()}${event.hasMessage.data?.get(3)?.img}")
+            MyImageLoader.loadImage(homeI1, "${XHttpClient.getBASE_URL()}${event.latestData.data?.get(0)?.img}")
+            MyImageLoader.loadImage(homeI2, "${XHttpClient.getBASE_URL()}${event.latestData.data?.get(1)?.img}")
+            MyImageLoader.loadImage(homeI3, "${XHttpClient.getBASE_URL()}${event.latestData.data?.get(2)?.img}")
+            MyImageLoader.loadImage(homeI4, "${XHttpClient.getBASE_URL()}${event.latestData.data?.get(3)?.img}")
         }
     }
 
@@ -130,8 +131,8 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
                     MyImageLoader.loadImageRound(imageView,
                             CheckUtil.getUrl(imageView, (model as WidgetSlideItem).image), R.color.colorImgLoading, 8)
                     binding!!.banner.run {
-                        selectItem = getBurPos(position)
-                        // getBurPos can exceed the real item count, so this stops before indexing
+                        selectItem = getBlurPos(position)
+                        // getBlurPos can exceed the real item count, so this stops before indexing
                         // past the list.
                         if (selectItem > items.size - 1) {
                             return
@@ -201,12 +202,12 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
                 StatService.onEvent(mContext, "点击首页_收付款按钮", "首页_收付款按钮点击事件", 1)
                 // Event codes: 600 opens pay/receive, 603 recharge and 602 scan. The transfer
                 // button only records the statistic.
-                mListener?.run { onItemEvent(WidgetEvent(itemCode = 600.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTQrCode.toString())) }
             }
 
             yftRechargeIcon.setOnClickListener {
                 StatService.onEvent(mContext, "点击首页_充值按钮", "首页_充值按钮点击事件", 1)
-                mListener?.run { onItemEvent(WidgetEvent(itemCode = 603.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTRecharge.toString())) }
             }
 
             yftTransferIcon.setOnClickListener {
@@ -215,7 +216,7 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
 
             yftScanIcon.setOnClickListener {
                 StatService.onEvent(mContext, "点击首页_扫一扫", "首页_扫一扫点击事件", 1)
-                mListener?.run { onItemEvent(WidgetEvent(itemCode = 602.toString())) }
+                mListener?.run { onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTScan.toString())) }
             }
         }
     }
@@ -291,9 +292,7 @@ class WidgetHomeHeaderHolder private constructor(itemView: View)
             }
         }
 
-        val shadowBimap = Bitmap.createBitmap(pNum, bigBitmap.width, bigBitmap.height, Bitmap.Config.ARGB_8888)
-
-        return shadowBimap
+        return Bitmap.createBitmap(pNum, bigBitmap.width, bigBitmap.height, Bitmap.Config.ARGB_8888)
     }
 
     override fun resumeRequests() {

@@ -78,7 +78,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
             viewHolder.binding.detailList.setAdapter(adapter);
             // The nested list shows no footer state of its own; position is passed so detail
             // clicks can map back to this order.
-            adapter.setFootStatus(2);
+            adapter.setFootStatus(FOOT_STATUS_HIDE);
             adapter.setOnQRClickListener(fragment);
             adapter.setPosition(position);
             adapter.setOnItemClick(this);
@@ -244,7 +244,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
     private void setTimeCount(ResV5OrderItemBinding binding, OrderVO vo) {
         String timeoutTime = vo.getTimeout_end_time();
         Date timeDate = DateUtilKt.getDate(timeoutTime);
-        Date serTime = DateUtilKt.getCurServiceData();
+        Date serTime = DateUtilKt.getCurServiceDate();
         long timeDiff = DateUtilKt.getTimeDiff(serTime, timeDate);
         if (timeDiff < 0) {
             binding.outTime.setVisibility(View.GONE);
@@ -257,8 +257,8 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<OrderVO> implement
         // scratch, so the text does not drift. Errors are swallowed and end the timer.
         Disposable subscribe = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    long timeSec = DateUtilKt.getTimeDiff(DateUtilKt.getCurServiceData(), DateUtilKt.getDate(timeoutTime));
-                    String time = DateUtilKt.getTime(DateUtilKt.getCurServiceData(), DateUtilKt.getDate(timeoutTime), timeSec);
+                    long timeSec = DateUtilKt.getTimeDiff(DateUtilKt.getCurServiceDate(), DateUtilKt.getDate(timeoutTime));
+                    String time = DateUtilKt.getTime(DateUtilKt.getCurServiceDate(), DateUtilKt.getDate(timeoutTime), timeSec);
                     // An empty time string means the deadline has been reached, so the order is
                     // switched to cancelled.
                     if (TextUtils.isEmpty(time)) {

@@ -79,7 +79,7 @@ public class ResourceDateShowView extends LinearLayout {
             today = (TextView) hotRegionView.findViewById(R.id.date_title);
             todayData = (TextView) hotRegionView.findViewById(R.id.date_second_title);
             today.setText("今天");
-            todayData.setText(DateTimeUtils.getTodayByFormate7());
+            todayData.setText(DateTimeUtils.getTodayMonthDay());
             today.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             todayData.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }else {
@@ -87,7 +87,7 @@ public class ResourceDateShowView extends LinearLayout {
             tomorrow =  (TextView) hotRegionView.findViewById(R.id.date_title);
             tomorrowData =  (TextView) hotRegionView.findViewById(R.id.date_second_title);
             tomorrow.setText("明天");
-            tomorrowData.setText(DateTimeUtils.getTomorrowByFormate7());
+            tomorrowData.setText(DateTimeUtils.getTomorrowMonthDay());
         }
 
         View viewLine= hotRegionView.findViewById(R.id.date_line);
