@@ -160,8 +160,7 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 		} else {
 			cachePath = context.getCacheDir().getPath();
 		}
-		File file = new File(cachePath + File.separator + uniqueName);
-		return file;
+		return new File(cachePath + File.separator + uniqueName);
 	}
 
 	private static boolean isDebugMode() {

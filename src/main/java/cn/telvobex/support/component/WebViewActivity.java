@@ -138,12 +138,12 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
 
     public boolean setIntent() {
         if (event.getItemCode().equals("808")) {
-            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_1", "", 0);
+            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_1", "", WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
             getActivity().finish();
             return true;
         }
         if (event.getItemCode().equals("809")) {
-            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", 0);
+            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
             getActivity().finish();
             return true;
         }
@@ -160,13 +160,13 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
             return true;
         }
         if (event.getItemCode().equals("811")) {
-            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", 0);
+            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_2", "", WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
             getActivity().finish();
             return true;
         }
 
         if (event.getItemCode().equals("812")) {
-            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_3", "pages/home/home/home", 0);
+            FEParksJSInterfaceAppletsPay("MINI_PROGRAM_ID_3", "pages/home/home/home", WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
             getActivity().finish();
             return true;
         }
@@ -556,14 +556,14 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
 
     public static final String CUSTOM_USER_AGENT = "yuanquan-android";
 
-    public void FEParksJSInterfaceAppletsPay(String weixinId, String path, int typs){
+    public void FEParksJSInterfaceAppletsPay(String weixinId, String path, int miniprogramType){
         String appId = MyTinkerApplicationLike.WXAppId;
         IWXAPI api = WXAPIFactory.createWXAPI(getContext(), appId);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = weixinId;
         if(StringUtils.isNotBlank(path))
             req.path = path;
-        req.miniprogramType = typs;
+        req.miniprogramType = miniprogramType;
         api.sendReq(req);
     }
 }

@@ -36,7 +36,7 @@ public class TakeFileListView extends NoScrollListView {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TakeFileListView, 0, 0);
         // The TypedArray is never recycled here.
-        maxSize = ta.getInteger(0, DEFAULT_MAX_SIZE);
+        maxSize = ta.getInteger(R.styleable.TakeFileListView_fileMaxSize, DEFAULT_MAX_SIZE);
 
         fileAdapter = new TakeFileAdapter(context);
         setAdapter(fileAdapter);
@@ -73,21 +73,21 @@ public class TakeFileListView extends NoScrollListView {
     }
 
     public String getAllName() {
-        StringBuffer sb2 = new StringBuffer();
+        StringBuffer sb = new StringBuffer();
         for (int i = 0; i < fileAdapter.getCount(); i++) {
             // Commas in names become spaces because the result is comma-joined; e.g. "a,b.pdf" and
             // "c.doc" give "a b.pdf,c.doc".
-            sb2.append(fileAdapter.getItem(i).getFileName().replaceAll(",", " ")).append(",");
+            sb.append(fileAdapter.getItem(i).getFileName().replaceAll(",", " ")).append(",");
         }
-        return StringUtils.removeLastDot(sb2);
+        return StringUtils.removeLastDot(sb);
     }
 
     public String getAllFileSize() {
-        StringBuffer sb2 = new StringBuffer();
+        StringBuffer sb = new StringBuffer();
         for (int i = 0; i < fileAdapter.getCount(); i++) {
-            sb2.append(fileAdapter.getItem(i).getFileSize()).append(",");
+            sb.append(fileAdapter.getItem(i).getFileSize()).append(",");
         }
-        return StringUtils.removeLastDot(sb2);
+        return StringUtils.removeLastDot(sb);
     }
 
     /**

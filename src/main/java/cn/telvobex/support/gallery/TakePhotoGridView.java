@@ -32,9 +32,9 @@ public class TakePhotoGridView extends NoScrollGridView implements TakePhotoHand
         super(context, attrs);
         this.context = context;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TakePhotoGridView, 0, 0);
-        int maxSize = ta.getInteger(1, TakePhotoAdapter.DEFAULT_SIZE);
+        int maxSize = ta.getInteger(R.styleable.TakePhotoGridView_photoMaxSize, TakePhotoAdapter.DEFAULT_SIZE);
         // Kept in dp: the adapter converts it itself, while the grid gets pixels on the next line.
-        int columnWidth = ta.getInteger(0, 60);
+        int columnWidth = ta.getInteger(R.styleable.TakePhotoGridView_photoColumnWidth, 60);
 
         this.setColumnWidth(ScreenUtils.dp2px(columnWidth));
 

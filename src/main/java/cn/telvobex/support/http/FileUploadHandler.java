@@ -14,6 +14,8 @@ import com.google.gson.GsonBuilder;
 import org.apache.http.Header;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Handles the reply of an attachment upload; a success reply can trigger a follow-up request that
  * reuses this same handler, so its final callbacks come from that second call.
@@ -83,12 +85,12 @@ public class FileUploadHandler<T extends Response> extends ModelHandler<T> {
 
 		// Reports a fixed 200 with no headers, so the Date header handling in the parent finds
 		// nothing to store.
-		super.sendSuccessMessage(200, new Header[0], responseBody.getBytes());
+		super.sendSuccessMessage(HttpURLConnection.HTTP_OK, new Header[0], responseBody.getBytes());
 	}
 
 	public void sendFailureMessage(Throwable e, String response) {
 		// Always reports status 500 and a fixed message body; the given exception is passed
 		// through, while the response text argument is not used.
-		super.sendFailureMessage(500, new Header[0], "上传失败".getBytes(), e);
+		super.sendFailureMessage(HttpURLConnection.HTTP_INTERNAL_ERROR, new Header[0], "上传失败".getBytes(), e);
 	}
 }

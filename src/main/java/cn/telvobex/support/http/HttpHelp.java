@@ -57,7 +57,7 @@ public class HttpHelp {
         String originalUserAgentInfo = null;
         // WebSettings.getDefaultUserAgent exists only from API 17; on failure or older systems the
         // JVM's http.agent property is used.
-        if (Build.VERSION.SDK_INT >= 17){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             try {
                 originalUserAgentInfo = WebSettings.getDefaultUserAgent(MyApplication.getContext());
             }catch (Exception e){

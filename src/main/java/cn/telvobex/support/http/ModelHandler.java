@@ -177,7 +177,7 @@ public class ModelHandler<T extends Response> extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int arg0, Header[] arg1, String error, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String error, Throwable e) {
 
         if (e != null) {
             Log.e(TAG, e.getMessage(), e);

@@ -23,7 +23,7 @@ public class Utils {
         }
         StringBuilder sb = new StringBuilder();
         // errorCode等于0时定位成功
-        if (location.getErrorCode() == 0) {
+        if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             sb.append("定位成功").append("\n");
             sb.append("定位类型: ").append(location.getLocationType()).append("\n");
             sb.append("经    度    : ").append(location.getLongitude()).append("\n");

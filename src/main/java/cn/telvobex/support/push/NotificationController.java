@@ -3,6 +3,7 @@ package cn.telvobex.support.push;
 import android.content.Context;
 import android.content.Intent;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.property.RepairDetailActivity;
@@ -24,7 +25,7 @@ public class NotificationController {
             case "2": //趋势通知
                 intent = null;
                 new PRouter.Builder(context)
-                        .setItemCodes(6001)
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles(context.getString(R.string.trend_detail))
                         .setUrls(message.getUrl())
                         .go();
@@ -32,7 +33,7 @@ public class NotificationController {
             case "3": //通知公告
                 intent = null;
                 new PRouter.Builder(context)
-                        .setItemCodes(6001)
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles(context.getString(R.string.notice_detail))
                         .setUrls(message.getUrl())
                         .go();
@@ -40,7 +41,7 @@ public class NotificationController {
             case "4": //反馈
                 intent = null;
                 new PRouter.Builder(context)
-                        .setItemCodes(3001)
+                        .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                         .setBizIds(message.getId())
                         .go();
                 break;
@@ -52,14 +53,14 @@ public class NotificationController {
             case "20":
                 intent = null;
                 new PRouter.Builder(context)
-                        .setItemCodes(50)
+                        .setItemCodes(P.Func.EASY_SHOP)
                         .setUrls(message.getUrl())
                         .go();
                 break;
             case "50":
                 intent = null;
                 new PRouter.Builder(context)
-                        .setItemCodes(70)
+                        .setItemCodes(P.Func.TOPIC_DETAIL)
                         .setBizIds(message.getId())
                         .go();
                 break;
@@ -68,12 +69,12 @@ public class NotificationController {
                 break;
             case "18":
                 intent = null;
-                new PRouter.Builder(context).setItemCodes(71).go();
+                new PRouter.Builder(context).setItemCodes(P.Func.BUS_MY_TICKET).go();
                 break;
             case "56": //进入话题列表
                 intent = null;
                 // msgType is "56" here, so topicType always receives "56".
-                new PRouter.Builder(context).setItemCodes(763)
+                new PRouter.Builder(context).setItemCodes(P.Func.TopicSelectedDetail)
                         .putData("topicId", message.getId())
                         .putData("topicType", message.getMsgType())
                         .putData("title", message
@@ -103,12 +104,12 @@ public class NotificationController {
                 return OneYuanGoodsTakeAwardActivity.newIntent(context, id, values[1]);
             }
             new PRouter.Builder(context)
-                    .setItemCodes(1501)
+                    .setItemCodes(P.Func.RUSH_BUY_DETAIL)
                     .setBizIds(id)
                     .go();
         } catch (Exception e) {
             e.printStackTrace();
-            new PRouter.Builder(context).setItemCodes(15).go();
+            new PRouter.Builder(context).setItemCodes(P.Func.RUSH_BUY).go();
         }
         return null;
     }

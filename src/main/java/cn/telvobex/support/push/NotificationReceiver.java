@@ -64,8 +64,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     }
 
     private void onPayMessage(Bundle bundle) {
-        PayMessageEvent payMessageEvent = new PayMessageEvent();
-        EventBus.getDefault().post(payMessageEvent);
+        EventBus.getDefault().post(new PayMessageEvent());
     }
 
     private PayMessageVO getPayMessage(String json) {

@@ -12,18 +12,18 @@ import retrofit2.Converter;
 public class StringResponseBodyConverter implements Converter<ResponseBody, String> {
     @Override
     public String convert(ResponseBody value) throws IOException {
-        String responseDate;
+        String responseData;
         // The body is read fully into one string and closed in finally, so the connection is
         // released even when reading throws.
         try {
-            responseDate = value.string();
+            responseData = value.string();
             // The body text is written to the log only when this tag is loggable at DEBUG.
             if (Log.isLoggable("ResponseBodyConverter", Log.DEBUG)) {
-                Log.d("ResponseBodyConverter", "resp===" + responseDate);
+                Log.d("ResponseBodyConverter", "resp===" + responseData);
             }
         } finally {
             value.close();
         }
-        return responseDate;
+        return responseData;
     }
 }

@@ -12,8 +12,7 @@ public class Base64Utils {
 
     public static String encode(byte[] bt) throws Exception {
         byte[] encode = android.util.Base64.encode(bt, android.util.Base64.NO_WRAP);
-        String result = new String(encode);
-        return result;
+        return new String(encode);
     }
 
     /**

@@ -117,18 +117,18 @@ public class PreferencesUtils {
     }
 
     /*保存单个数据*/
-    public void putPreferences(String key, Object defValue) {
+    public void putPreferences(String key, Object value) {
         // Values of unsupported types, and null, are silently skipped, yet commit still runs.
         // commit writes to disk synchronously, blocking the calling thread.
         SharedPreferences.Editor editor = sp.edit();
-        if (defValue instanceof Integer)
-            editor.putInt(key, (Integer) defValue);
-        else if (defValue instanceof String)
-            editor.putString(key, (String) defValue);
-        else if (defValue instanceof Boolean)
-            editor.putBoolean(key, (Boolean) defValue);
-        else if(defValue instanceof Long)
-            editor.putLong(key, (Long) defValue);
+        if (value instanceof Integer)
+            editor.putInt(key, (Integer) value);
+        else if (value instanceof String)
+            editor.putString(key, (String) value);
+        else if (value instanceof Boolean)
+            editor.putBoolean(key, (Boolean) value);
+        else if(value instanceof Long)
+            editor.putLong(key, (Long) value);
         editor.commit();
     }
 

@@ -1,5 +1,6 @@
 package cn.telvobex.support.storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -22,11 +23,11 @@ public class SpObjectUtils {
     public final static String DOOR_XIMO_DEV_LIST = "door_ximo_dev_list";
 
     /**
-     * The preferences file is opened lazily on first use. Mode 0 is private mode.
+     * The preferences file is opened lazily on first use.
      */
     private static SharedPreferences getPreferences() {
         if (null == sPreferences) {
-            sPreferences = MyApplication.getContext().getSharedPreferences(FILENAME, 0);
+            sPreferences = MyApplication.getContext().getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
         }
         return sPreferences;
     }

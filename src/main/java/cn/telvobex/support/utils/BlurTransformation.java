@@ -92,10 +92,10 @@ public class BlurTransformation extends BitmapTransformation {
         // and the element is U8_4.
         Allocation input = Allocation.createFromBitmap(rs, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
         Allocation output = Allocation.createTyped(rs, input.getType());
-        ScriptIntrinsicBlur blurScropt = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-        blurScropt.setInput(input);
-        blurScropt.setRadius(mRadius);
-        blurScropt.forEach(output);
+        ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+        blurScript.setInput(input);
+        blurScript.setRadius(mRadius);
+        blurScript.forEach(output);
         // The result is written back into the same bitmap, so no second output bitmap is needed.
         output.copyTo(bitmap);
         rs.destroy();

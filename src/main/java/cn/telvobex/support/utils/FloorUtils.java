@@ -133,11 +133,11 @@ public class FloorUtils {
 			}
 		};
 		
-		LinearLayout.LayoutParams unreachableParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams floorParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		if(needMargin){
-			unreachableParams.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
+			floorParams.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
 		}else{
-			unreachableParams.setMargins(0, 0, 0, 0);
+			floorParams.setMargins(0, 0, 0, 0);
 		}
 		// j always equals i + 1, so the isNext… checks look at the floor after the current one.
 		int j = 0;
@@ -162,7 +162,7 @@ public class FloorUtils {
 					layoutParams.setMargins(0, 0, 0, 0);
 					panel.addView(floorView, layoutParams);
 				}else{
-					panel.addView(floorView, unreachableParams);
+					panel.addView(floorView, floorParams);
 				}
 			}catch (Exception e) {
 				e.printStackTrace();

@@ -101,29 +101,29 @@ public class ImageLoaderUtil {
 		int initialSize = computeInitialSampleSize(options, maxSideLength, maxNumOfPixels);
 
 		int roundedSize;
-		int value1 = 8;
+		int powerOfTwoLimit = 8;
 		// Sizes up to 8 round up to a power of two, and larger sizes round up to a multiple of 8.
 		// For example, 5 becomes 8 and 10 becomes 16.
-		if (initialSize <= value1) {
+		if (initialSize <= powerOfTwoLimit) {
 			roundedSize = 1;
 			while (roundedSize < initialSize) {
 				roundedSize <<= 1;
 			}
 		} else {
-			roundedSize = (initialSize + 7) / value1 * value1;
+			roundedSize = (initialSize + 7) / powerOfTwoLimit * powerOfTwoLimit;
 		}
 		return roundedSize;
 	}
 
 	private static int computeInitialSampleSize(BitmapFactory.Options options, int maxSideLength, int maxNumOfPixels) {
 		// A value of -1 means "no limit" for either argument.
-		int value1 = -1;
-		int value2 = 128;
+		int noLimit = -1;
+		int noLimitSideLength = 128;
 		int minSideLength;
 		double w = options.outWidth;
 		double h = options.outHeight;
 		int lowerBound;
-		if (maxNumOfPixels == value1) {
+		if (maxNumOfPixels == noLimit) {
 			lowerBound = 1;
 		} else {
 			// For a 3000x2000 image with a limit of 160000 pixels, this gives ceil(sqrt(37.5)) =
@@ -132,8 +132,8 @@ public class ImageLoaderUtil {
 			lowerBound = (int) Math.ceil(Math.sqrt(w * h / maxNumOfPixels));
 		}
 
-		if (maxSideLength == value1) {
-			minSideLength = value2;
+		if (maxSideLength == noLimit) {
+			minSideLength = noLimitSideLength;
 		} else {
 			minSideLength = (int) Math.min(Math.floor(w / maxSideLength), Math.floor(h / maxSideLength));
 		}
@@ -142,9 +142,9 @@ public class ImageLoaderUtil {
 			return lowerBound;
 		}
 
-		if ((maxNumOfPixels == value1) && (maxSideLength == value1)) {
+		if ((maxNumOfPixels == noLimit) && (maxSideLength == noLimit)) {
 			return 1;
-		} else if (maxSideLength == value1) {
+		} else if (maxSideLength == noLimit) {
 			return lowerBound;
 		} else {
 			return minSideLength;

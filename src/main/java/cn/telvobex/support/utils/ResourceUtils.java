@@ -52,8 +52,7 @@ public class ResourceUtils {
         states[0] = new int[]{android.R.attr.state_checked, android.R.attr.state_enabled};
         states[1] = new int[]{android.R.attr.state_selected, android.R.attr.state_enabled};
         states[2] = new int[]{android.R.attr.state_enabled};
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
     public static Drawable createSelector(int checkedColor,

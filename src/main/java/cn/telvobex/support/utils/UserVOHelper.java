@@ -56,8 +56,7 @@ public class UserVOHelper {
             userVO.setIsLogin(false);
             update(userVO);
         }
-        UserDao userDao = new UserDao();
-        userDao.deleteUserPayInfo();
+        new UserDao().deleteUserPayInfo();
     }
 
     /**
@@ -118,8 +117,7 @@ public class UserVOHelper {
     public String getBizUserEnterpriseName(){
         UserVO userVO = getCurrUserVO();
         // Type "1" users show their nickname; all others show the enterprise name.
-        String userName = "1".equals(userVO.getUserType()) ? userVO.getNickName() : userVO.getEnterprise_name();
-        return userName;
+        return "1".equals(userVO.getUserType()) ? userVO.getNickName() : userVO.getEnterprise_name();
     }
 
     public void deleteUser(){

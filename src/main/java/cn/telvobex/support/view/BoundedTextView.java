@@ -33,16 +33,14 @@ public class BoundedTextView extends TextView {
 
 	public BoundedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		// Attributes are read by index into R.styleable.BoundedTextView, which means alphabetical
-		// declaration order: 0 designHeight, 1 designWidth, 2 bottom, 3 left, 4 right, 5 top. Each
-		// defaults to 100.
+		// Each attribute defaults to 100.
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BoundedTextView, defStyleAttr, 0);
-		left = a.getInt(3, DEFAULT_INT);
-		top = a.getInt(5, DEFAULT_INT);
-		bottom = a.getInt(2, DEFAULT_INT);
-		right = a.getInt(4, DEFAULT_INT);
-		designWidth = a.getInt(1, DEFAULT_INT);
-		designHeight = a.getInt(0, DEFAULT_INT);
+		left = a.getInt(R.styleable.BoundedTextView_textLeft, DEFAULT_INT);
+		top = a.getInt(R.styleable.BoundedTextView_textTop, DEFAULT_INT);
+		bottom = a.getInt(R.styleable.BoundedTextView_textBottom, DEFAULT_INT);
+		right = a.getInt(R.styleable.BoundedTextView_textRight, DEFAULT_INT);
+		designWidth = a.getInt(R.styleable.BoundedTextView_designWidth, DEFAULT_INT);
+		designHeight = a.getInt(R.styleable.BoundedTextView_designHeight, DEFAULT_INT);
 		designTop = top;
 		designLeft = left;
 		designBottom = bottom;
@@ -63,9 +61,9 @@ public class BoundedTextView extends TextView {
 		calcFactorAndResizeBounded();
 		resizeText();
 		getPaint().setColor(this.getCurrentTextColor());
-		Paint.FontMetricsInt _FontMetricsInt = getPaint().getFontMetricsInt();
+		Paint.FontMetricsInt fontMetrics = getPaint().getFontMetricsInt();
 		// 文字在上下边界之间垂直居中的基线
-		int baseline = (bottom + top - _FontMetricsInt.bottom - _FontMetricsInt.top) / 2;
+		int baseline = (bottom + top - fontMetrics.bottom - fontMetrics.top) / 2;
 		canvas.drawText(getText().toString(), left, baseline, getPaint());
 	}
 
@@ -103,10 +101,10 @@ public class BoundedTextView extends TextView {
 
 	private void resizeTextByHeight(int boundedHeight) {
 		while (true) {
-			Rect mes = new Rect();
-			getPaint().getTextBounds(getText().toString(), 0, getText().length(), mes);
+			Rect measureRect = new Rect();
+			getPaint().getTextBounds(getText().toString(), 0, getText().length(), measureRect);
 
-			if (mes.height() > boundedHeight) {
+			if (measureRect.height() > boundedHeight) {
 				getPaint().setTextSize(getPaint().getTextSize() + resizeAmount);
 			} else
 				break;

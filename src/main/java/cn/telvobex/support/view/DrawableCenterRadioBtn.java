@@ -41,16 +41,13 @@ public class DrawableCenterRadioBtn extends RadioButton {
 
 
                 int drawablePadding = this.getCompoundDrawablePadding();
-                int drawableWidth = 0;
-                drawableWidth = drawableLeft.getIntrinsicWidth();
+                int drawableWidth = drawableLeft.getIntrinsicWidth();
 
 
                 // Block width, e.g. text 60 + icon 24 + padding 8 = 92 px, starts at (width - 92)
                 // / 2.
                 float bodyWidth = bounds.width() + drawableWidth + drawablePadding;
 
-
-                int width = this.getWidth();
 
                 canvas.save();
                 // The drawable is drawn at its intrinsic size; its bounds must already be set,

@@ -309,8 +309,7 @@ public class FEParksJSInterface implements AMapLocationListener {
     private AMapLocationClientOption locationOption = null;
 
     private void startLocation() {
-        boolean b = (boolean) PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false);
-        if (b) {
+        if (PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false)) {
             initAMapLocation();
             locationClient.setLocationOption(locationOption);
             locationClient.startLocation();
@@ -334,7 +333,7 @@ public class FEParksJSInterface implements AMapLocationListener {
         if (aMapLocation != null) {
             String amapLocationStr = Utils.getLocationStr(aMapLocation);
 
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 EventBus.getDefault().post(new LocationSuccessEvent(StringUtils.escape(aMapLocation.getAddress(), "'"),
                         aMapLocation.getLatitude() + "", aMapLocation.getLongitude() + ""));
             } else {
@@ -426,7 +425,7 @@ public class FEParksJSInterface implements AMapLocationListener {
     public void FEParksJSInterfaceFaceCollect(){
         FaceManager.getSingletonIn().initLicense(activity, new IFaceResult() {
             @Override
-            public void faceResult(boolean isSucceed, int RL, String msg) {
+            public void faceResult(boolean isSucceed, int code, String msg) {
                 if (isSucceed){
                     activity.startActivityForResult(FaceRecognitionActivity.newIntent(
                             activity, 1), BD_RL);

@@ -113,7 +113,7 @@ public class AttachmentListAdapter extends BaseAdapter {
 			// replaced.
 			holder.amcv.setDeleteListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					if (isAttachmentManager) {// 附件下载管理 > 删除模式 > 删除本地文件
 						if (deleteFile(position))
 							deleteItem(position);

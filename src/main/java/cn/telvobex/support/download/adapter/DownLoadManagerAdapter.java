@@ -147,15 +147,14 @@ public class DownLoadManagerAdapter extends BaseAdapter {
 		}
 
 		if (showDelete) {
-			// 0 is View.VISIBLE and 8 is View.GONE. In delete mode the delete button replaces the
-			// download checkbox.
-			holder.deleteButton.setVisibility(0);
+			// In delete mode the delete button replaces the download checkbox.
+			holder.deleteButton.setVisibility(View.VISIBLE);
 			holder.deleteButton.recoverButtonImmediately();
-			holder.downloadIcon.setVisibility(8);
+			holder.downloadIcon.setVisibility(View.GONE);
 		}
 		else {
-			holder.deleteButton.setVisibility(8);
-			holder.downloadIcon.setVisibility(0);
+			holder.deleteButton.setVisibility(View.GONE);
+			holder.downloadIcon.setVisibility(View.VISIBLE);
 		}
 
 		return convertView;
@@ -202,7 +201,7 @@ public class DownLoadManagerAdapter extends BaseAdapter {
 		}
 
 		@Override
-		public void setOnConfirmClickListener(View v) {
+		public void onConfirmClick(View v) {
 			// The position was captured when the row was bound. The size check guards against the
 			// list having shrunk since then.
 			if (position < tasklist.size()) {

@@ -32,7 +32,7 @@ public class DeleteButton extends TextView {
                 }
                 recoverButtonImmediately();
                 if (onConfirmClickListener != null) {
-                    onConfirmClickListener.setOnConfirmClickListener(v);
+                    onConfirmClickListener.onConfirmClick(v);
                 }
             }
         });
@@ -51,6 +51,6 @@ public class DeleteButton extends TextView {
     }
 
     public interface OnConfirmClickListener {
-        void setOnConfirmClickListener(View v);
+        void onConfirmClick(View v);
     }
 }

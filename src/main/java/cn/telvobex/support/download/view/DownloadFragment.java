@@ -46,10 +46,8 @@ public class DownloadFragment extends BaseFragment {
     }
 
     public void bindData() {
-        DownLoadManager dowdLoadManager = DownLoadService.getDowdLoadManager();
-        ArrayList<TaskInfo> allTask = new ArrayList<TaskInfo>();
-        // The empty list is replaced at once; the adapter holds the manager's own list.
-        allTask = dowdLoadManager.getAllTask();
+        DownLoadManager downLoadManager = DownLoadService.getDowdLoadManager();
+        ArrayList<TaskInfo> allTask = downLoadManager.getAllTask();
         adapter = new DownLoadManagerAdapter(getActivity(), allTask, listview);
         listview.setAdapter(adapter);
     }

@@ -29,12 +29,12 @@ public class WebViewCookieInject {
 		CookieSyncManager.createInstance(context);
 		CookieManager cookieManager = CookieManager.getInstance();
 		cookieManager.setAcceptCookie(true);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			cookieManager.setAcceptThirdPartyCookies(webView, true);
 		}
 		Cookie cookie = CookieHttpUtils.getCookie(MyApplication.getContext());
 		if (cookie != null) {
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				cookieManager.removeSessionCookies(null);
 				cookieManager.flush();
 			} else {
@@ -46,7 +46,7 @@ public class WebViewCookieInject {
 				cookieManager.setCookie(url, cookieString);
 			}
 		}
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			CookieSyncManager.getInstance().sync();
 		} else {
 			cookieManager.flush();

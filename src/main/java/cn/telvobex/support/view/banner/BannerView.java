@@ -129,11 +129,11 @@ public class BannerView extends RelativeLayout {
         initIndex(0);
     }
 
-    public void setDataList(String[] url) {
+    public void setDataList(String[] urls) {
         List<BannerVO> vos = new ArrayList<>();
-        for (String url1 : url) {
+        for (String url : urls) {
             BannerVO bannerVO = new BannerVO();
-            bannerVO.setImgurl(url1);
+            bannerVO.setImgurl(url);
 
             vos.add(bannerVO);
         }
@@ -185,20 +185,20 @@ public class BannerView extends RelativeLayout {
         viewpager.setAdapter(adapter);
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // Keeps selectItem in step with manual swipes, so the next auto tick continues
                 // from the page the user chose.
-                initIndex(arg0);
-                selectItem = arg0;
+                initIndex(position);
+                selectItem = position;
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
 
             }
@@ -218,8 +218,8 @@ public class BannerView extends RelativeLayout {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override

@@ -14,7 +14,7 @@ public class MyEditTextView extends AppCompatEditText {
 	
 	private String title;
 	private String message;
-	private String nativeButton;
+	private String negativeButton;
 	private String positiveButton;
 	private DialogInterface.OnClickListener positiveButtonClickListener;
 	private DialogInterface.OnClickListener negativeButtonClickListener;
@@ -35,12 +35,12 @@ public class MyEditTextView extends AppCompatEditText {
 		this.message = message;
 	}
 
-	public String getNativeButton() {
-		return nativeButton;
+	public String getNegativeButton() {
+		return negativeButton;
 	}
 
-	public void setNativeButton(String nativeButton) {
-		this.nativeButton = nativeButton;
+	public void setNegativeButton(String negativeButton) {
+		this.negativeButton = negativeButton;
 	}
 
 	public String getPositiveButton() {
@@ -98,7 +98,7 @@ public class MyEditTextView extends AppCompatEditText {
 					new CustomDialog.Builder(context)
 						.setTitle(title)
 						.setMessage(message)
-						.setNegativeButtonText(nativeButton, negativeButtonClickListener)
+						.setNegativeButtonText(negativeButton, negativeButtonClickListener)
 						.setPositiveButtonText(positiveButton, positiveButtonClickListener)
 						.create()
 						.show();

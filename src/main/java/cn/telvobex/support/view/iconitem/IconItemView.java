@@ -115,15 +115,15 @@ public class IconItemView extends RelativeLayout {
 
 		viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageSelected(int arg0) {
-				initIndex(arg0);
+			public void onPageSelected(int position) {
+				initIndex(position);
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {}
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {}
+			public void onPageScrollStateChanged(int state) {}
 		});
 	}
 
@@ -159,8 +159,8 @@ public class IconItemView extends RelativeLayout {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
-			return arg0 == arg1;
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class IconItemView extends RelativeLayout {
 			}
 			LinearLayout mylayout = new LinearLayout(context);
 			mylayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
-			mylayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+			mylayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			for (int i = 0; i < data.size(); i++) {
 				View mview = LayoutInflater.from(context).inflate(R.layout.home_icon_item, null);
 				TextView gride_tv = ((TextView) mview.findViewById(R.id.main_gird_tv));

@@ -36,10 +36,9 @@ public class AspectRatioImageView extends ImageView {
         super(context, attrs, defStyle);
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.AspectRatioImageView);
         try {
-            // Index 1 is read as the width and index 0 as the height; if either is missing or 0,
-            // both fall back to 3:2.
-            widthRatio = arr.getInteger(1, 0);
-            heightRatio = arr.getInteger(0, 0);
+            // If either ratio is missing or 0, both fall back to 3:2.
+            widthRatio = arr.getInteger(R.styleable.AspectRatioImageView_widthRatio, 0);
+            heightRatio = arr.getInteger(R.styleable.AspectRatioImageView_heightRatio, 0);
             if (widthRatio == 0 || heightRatio == 0) {
                 widthRatio = defaultWidthRatio;
                 heightRatio = defaultHeightRatio;

@@ -69,13 +69,13 @@ public class ImageViewWithRatioListener extends ImageView {
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// false only when the tap lands to the right of the drawn picture
-			boolean flag = true;
+			boolean isAll = true;
 			if (!isLargePic && picWidth != 0 && event.getX() > picWidth) {
-				flag = false;
+				isAll = false;
 			}
 
 			if (largePicListener != null) {
-				largePicListener.onPicClick(flag);
+				largePicListener.onPicClick(isAll);
 			}
 
 		}

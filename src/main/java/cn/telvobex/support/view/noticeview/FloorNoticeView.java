@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.base.WidgetNoticeItem;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
@@ -121,7 +122,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.ICli
 
     private void gotoNoticeDetail(Context context, NoticeVO noticeVO) {
         new PRouter.Builder(context)
-                .setItemCodes(6001)
+                .setItemCodes(P.Func.NOTICE_DETAIL)
                 .setTitles(context.getString(R.string.notice_detail))
                 .setNewsVOs(noticeVO.transform2NewsVO())
                 .setTypes("1")
@@ -147,7 +148,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.ICli
     @Override
     public void onClick(WidgetNoticeItem item) {
         new PRouter.Builder(mContext)
-                .setItemCodes(6)
+                .setItemCodes(P.Func.NOTICE)
                 .go();
     }
 }

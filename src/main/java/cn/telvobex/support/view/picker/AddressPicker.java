@@ -194,11 +194,11 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
     }
 
     @Override
-    protected void onFailure(Request request, String message, String errorCode) {
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
         // The staleness check comes before super, so failures of superseded requests are not
         // reported at all.
         if (request != currRequest) return;
-        super.onFailure(request, message, errorCode);
+        super.onFailure(request, errorCode, errorMessage);
         // The full-screen error only shows when nothing has loaded yet. After that, a failed level
         // leaves the previous list in place.
         if (provinceList == null && cityList == null && countyList == null) {
@@ -223,7 +223,7 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
             // Province and city come from the checked flags in their lists. The county comes by
             // position because county taps never call setAreaChecked. getCheckAreaVO returns null
             // when nothing in a list is checked.
-            onAddressChooseListener.oAddressChoose(getCheckAreaVO(provinceList), getCheckAreaVO(cityList), countyVo);
+            onAddressChooseListener.onAddressChoose(getCheckAreaVO(provinceList), getCheckAreaVO(cityList), countyVo);
         }
 
         getFragmentManager().popBackStack();
@@ -317,10 +317,10 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
 
     /**
      * Highlights the underline of the current level. With changeValue true it also labels the
-     * previous level's tab with proviceStr and hides tabs at or below the current level, which
+     * previous level's tab with chosenAreaName and hides tabs at or below the current level, which
      * forces a fresh pick of anything deeper.
      */
-    private void changeEditTypeView(int currType, boolean changeValue, String proviceStr) {
+    private void changeEditTypeView(int currType, boolean changeValue, String chosenAreaName) {
         // Edit view.
         if (currType == TYPE_PROVINCE) {
             binding.viewUndlerlineProvice.setSelected(true);
@@ -336,7 +336,7 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
             binding.viewUndlerlineCity.setSelected(true);
             binding.viewUndlerlineCounty.setSelected(false);
             if (changeValue) {
-                binding.btnProvince.setText(proviceStr);
+                binding.btnProvince.setText(chosenAreaName);
                 binding.proviceLayout.setVisibility(View.VISIBLE);
                 binding.cityLayout.setVisibility(View.GONE);
                 binding.countyLayout.setVisibility(View.GONE);
@@ -346,9 +346,8 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
             binding.viewUndlerlineCity.setSelected(false);
             binding.viewUndlerlineCounty.setSelected(true);
             if (changeValue) {
-                // On the county level, proviceStr holds the chosen city name, even though the
-                // parameter name says province.
-                binding.btnCity.setText(proviceStr);
+                // On the county level, chosenAreaName holds the chosen city name.
+                binding.btnCity.setText(chosenAreaName);
                 binding.proviceLayout.setVisibility(View.VISIBLE);
                 binding.cityLayout.setVisibility(View.VISIBLE);
                 binding.countyLayout.setVisibility(View.GONE);
@@ -449,24 +448,23 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
 
     private Animation createAlphaInAnimation() {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
-        // Uses the literal 300, which is the same value as ALPHA_DURATION.
-        alphaAnimation.setDuration(300);
+        alphaAnimation.setDuration(ALPHA_DURATION);
         return alphaAnimation;
     }
 
     private Animation createTranslationOutAnimation() {
-        TranslateAnimation translateAnimation2 = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,
                 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
-        translateAnimation2.setDuration(TRANSLATE_DURATION);
-        translateAnimation2.setFillAfter(true);
-        return translateAnimation2;
+        translateAnimation.setDuration(TRANSLATE_DURATION);
+        translateAnimation.setFillAfter(true);
+        return translateAnimation;
     }
 
     private Animation createAlphaOutAnimation() {
-        AlphaAnimation alphaAnimation2 = new AlphaAnimation(1, 0);
-        alphaAnimation2.setDuration(ALPHA_DURATION);
-        alphaAnimation2.setFillAfter(true);
-        return alphaAnimation2;
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
+        alphaAnimation.setDuration(ALPHA_DURATION);
+        alphaAnimation.setFillAfter(true);
+        return alphaAnimation;
     }
 
     @Override
@@ -483,7 +481,7 @@ public class AddressPicker extends BaseFragment implements View.OnClickListener 
     }
 
     public interface OnAddressChooseListener {
-        void oAddressChoose(AreaVO provinceVO, AreaVO cityVO, AreaVO countyVO);
+        void onAddressChoose(AreaVO provinceVO, AreaVO cityVO, AreaVO countyVO);
     }
 
     public static class AreaAdapter extends BaseSwipeRefreshAdapter<AreaVO> {

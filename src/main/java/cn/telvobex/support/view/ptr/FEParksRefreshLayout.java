@@ -50,12 +50,6 @@ public class FEParksRefreshLayout extends VpPtrFrameLayout {
             public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
                 super.onUIPositionChange(frame, isUnderTouch, status, ptrIndicator);
 
-                // These values are read but never used; only the listener call below has an
-                // effect.
-                final int mOffsetToRefresh = frame.getOffsetToRefresh();
-                final int currentPos = ptrIndicator.getCurrentPosY();
-                final int lastPos = ptrIndicator.getLastPosY();
-
                 // The listener is optional and read on every position change, so it can be set or
                 // replaced after construction.
                 if (onUIPositionChange != null) {

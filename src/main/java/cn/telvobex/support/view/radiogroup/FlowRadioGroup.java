@@ -138,7 +138,7 @@ public class FlowRadioGroup extends LinearLayout {
         linearLayout.setGravity(mGravity);
         linearLayout.setPadding(0, 0, 0, ScreenUtils.dp2px(10));
         // One params object is shared by every button in the row; the margins here must stay in
-        // step with the width added at line 210.
+        // step with the width added in buildViewAfterParentDraw.
         LayoutParams childParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         childParams.setMargins(ScreenUtils.dp2px(10), 0, ScreenUtils.dp2px(10), 0);
         for (RadioButton radio : radioList) {

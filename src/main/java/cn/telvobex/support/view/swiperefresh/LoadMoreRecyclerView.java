@@ -51,7 +51,7 @@ public class LoadMoreRecyclerView extends NoScrollRecyclerView implements ListFo
         super(context, attrs);
         this.context = context;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwipeRefreshRecyclerView, 0, 0);
-        isGrid = a.getBoolean(0, false);
+        isGrid = a.getBoolean(R.styleable.SwipeRefreshRecyclerView_isGrid, false);
         initView();
     }
 
@@ -69,7 +69,7 @@ public class LoadMoreRecyclerView extends NoScrollRecyclerView implements ListFo
                 @Override
                 public int getSpanSize(int position) {
                     int itemViewType = getAdapter().getItemViewType(position);
-                    if (itemViewType == 2 || itemViewType == 1) {
+                    if (itemViewType == BaseRecyclerViewAdapter.TYPE_HEADER || itemViewType == BaseRecyclerViewAdapter.TYPE_FOOTER) {
                         return ((GridLayoutManager) layout).getSpanCount();
                     }
                     return 1;
@@ -130,9 +130,9 @@ public class LoadMoreRecyclerView extends NoScrollRecyclerView implements ListFo
         }
         if (state) {
             needLoad = true;
-            adapter.setFootStatus(0);
+            adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_LOADING);
         } else {
-            adapter.setFootStatus(-1);
+            adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_ERROR);
         }
     }
 
@@ -146,7 +146,7 @@ public class LoadMoreRecyclerView extends NoScrollRecyclerView implements ListFo
 
     public void stopLoad() {
         needLoad = false;
-        adapter.setFootStatus(1);
+        adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_FINISH);
     }
 
     public void clickOnRefreshedListFull(){

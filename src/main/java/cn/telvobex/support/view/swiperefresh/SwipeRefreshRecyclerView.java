@@ -62,7 +62,7 @@ public class SwipeRefreshRecyclerView extends FEParksRefreshLayout implements Li
         super(context, attrs);
         this.context = context;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwipeRefreshRecyclerView, 0, 0);
-        isGrid = a.getBoolean(0, false);
+        isGrid = a.getBoolean(R.styleable.SwipeRefreshRecyclerView_isGrid, false);
         initView();
     }
 
@@ -94,7 +94,7 @@ public class SwipeRefreshRecyclerView extends FEParksRefreshLayout implements Li
                 @Override
                 public int getSpanSize(int position) {
                     int itemViewType = listView.getAdapter().getItemViewType(position);
-                    if (itemViewType == 2 || itemViewType == 1) {
+                    if (itemViewType == BaseRecyclerViewAdapter.TYPE_HEADER || itemViewType == BaseRecyclerViewAdapter.TYPE_FOOTER) {
                         return ((GridLayoutManager) layout).getSpanCount();
                     }
                     return 1;
@@ -162,13 +162,13 @@ public class SwipeRefreshRecyclerView extends FEParksRefreshLayout implements Li
             refreshComplete();
             // After a refresh the footer shows loading even if the refresh failed; needLoad was
             // already set by onRefresh.
-            adapter.setFootStatus(0);
+            adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_LOADING);
         } else {
             if (state) {
                 needLoad = true;
-                adapter.setFootStatus(0);
+                adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_LOADING);
             } else {
-                adapter.setFootStatus(-1);
+                adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_ERROR);
             }
         }
     }
@@ -183,7 +183,7 @@ public class SwipeRefreshRecyclerView extends FEParksRefreshLayout implements Li
 
     public void stopLoad() {
         needLoad = false;
-        adapter.setFootStatus(1);
+        adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_FINISH);
     }
 
     public void onRefresh() {

@@ -21,11 +21,11 @@ public class SwipeRefreshUtils {
                 // the same.
                 int type = adapter.getItemViewType(position);
                 switch (type) {
-                    case 0:
+                    case BaseRecyclerViewAdapter.TYPE_ITEM:
                         return 1;
-                    case 1:
+                    case BaseRecyclerViewAdapter.TYPE_FOOTER:
                         return spanCount;
-                    case 2:
+                    case BaseRecyclerViewAdapter.TYPE_HEADER:
                         return spanCount;
                     default:
                         return 1;

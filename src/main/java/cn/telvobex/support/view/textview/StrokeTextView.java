@@ -16,7 +16,7 @@ import cn.telvobex.gxfz.R;
 public class StrokeTextView extends TextView
 {
 	private final int defaultStrokeColor = Color.rgb(255, 255, 255);
-	private TextView storekeText = null;
+	private TextView strokeText = null;
 	private int strokeColor;
 
 	public StrokeTextView(Context context)
@@ -33,23 +33,23 @@ public class StrokeTextView extends TextView
 	{
 		super(context, attrs, defStyleAttr);
 		TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.StrokeTextView, defStyleAttr, 0);
-		strokeColor = array.getColor(0, defaultStrokeColor);
+		strokeColor = array.getColor(R.styleable.StrokeTextView_strokeColor, defaultStrokeColor);
 
 		// The outline view is built from the same attributes, so it starts with the same text
 		// size, padding and style, then gets a stroke paint and the outline colour.
-		storekeText = new TextView(context, attrs, defStyleAttr);
+		strokeText = new TextView(context, attrs, defStyleAttr);
 		init();
 	}
 
 	public void init()
 	{
-		TextPaint paint = storekeText.getPaint();
+		TextPaint paint = strokeText.getPaint();
 		// Stroke width is in pixels, so the outline's thickness does not scale with screen
 		// density.
 		paint.setStrokeWidth(6);
 		paint.setStyle(Paint.Style.STROKE);
-		storekeText.setTextColor(strokeColor);
-		storekeText.setGravity(getGravity());
+		strokeText.setTextColor(strokeColor);
+		strokeText.setGravity(getGravity());
 	}
 
 	/** 轮廓 TextView 使用同样的布局参数。 */
@@ -57,7 +57,7 @@ public class StrokeTextView extends TextView
 	public void setLayoutParams(ViewGroup.LayoutParams params)
 	{
 		super.setLayoutParams(params);
-		storekeText.setLayoutParams(params);
+		strokeText.setLayoutParams(params);
 	}
 
 	@Override
@@ -66,14 +66,14 @@ public class StrokeTextView extends TextView
 		// Text is copied to the outline view here, before both are measured, so the two always
 		// measure and wrap the same content; a text change without a new measure pass leaves the
 		// outline stale.
-		CharSequence shadowText = storekeText.getText();
+		CharSequence shadowText = strokeText.getText();
 		if (shadowText == null || !(shadowText.equals(getText())))
 		{
-			storekeText.setText(getText());
+			strokeText.setText(getText());
 			postInvalidate();
 		}
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		storekeText.measure(widthMeasureSpec, heightMeasureSpec);
+		strokeText.measure(widthMeasureSpec, heightMeasureSpec);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class StrokeTextView extends TextView
 	{
 		super.onLayout(changed, left, top, right, bottom);
 		// The outline view gets the same bounds as this view so the two texts line up exactly.
-		storekeText.layout(left, top, right, bottom);
+		strokeText.layout(left, top, right, bottom);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class StrokeTextView extends TextView
 	{
 		// Order matters: the stroked copy is drawn first so the normal text paints over its inner
 		// half, leaving only the outer edge visible as an outline.
-		storekeText.draw(canvas);
+		strokeText.draw(canvas);
 		super.onDraw(canvas);
 	}
 }
