@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.telvobex.feparks.function.find.TopicDetailActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.property.RepairMainActivity;
 import cn.telvobex.feparks.function.service.ServiceFlowActivity;
@@ -31,7 +32,7 @@ public class JStoIntentUtils {
                /******* 活动详情*/
                 ActivityJson js = gson.fromJson(json, ActivityJson.class);
                 new PRouter.Builder(context)
-                        .setItemCodes(3001)
+                        .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                         .setBizIds(js.getId())
                         .go();
                 break;
@@ -41,7 +42,7 @@ public class JStoIntentUtils {
             case "NOTICES":
                 NewsJson npjs = gson.fromJson(json, NewsJson.class);
                 new PRouter.Builder(context)
-                        .setItemCodes(6001)
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles("资讯详情")
                         .setUrls(npjs.getId())
                         .go();
@@ -56,7 +57,7 @@ public class JStoIntentUtils {
                         break;
                     case "-2":
                         new PRouter.Builder(context)
-                                .setItemCodes(10)
+                                .setItemCodes(P.Func.COMPLAINT)
                                 .go();
                         break;
                     // "##" does nothing and returns null.
@@ -76,7 +77,7 @@ public class JStoIntentUtils {
                 /*** 新页面WebView容器 */
                 PageJson njs = gson.fromJson(json, PageJson.class);
                 new PRouter.Builder(context)
-                        .setItemCodes(50)
+                        .setItemCodes(P.Func.EASY_SHOP)
                         .setUrls(njs.getUrl())
                         .go();
                 break;
@@ -84,7 +85,7 @@ public class JStoIntentUtils {
                 /*** 订单类页面*/
                 NewsJson njs1 = gson.fromJson(json, NewsJson.class);
                 new PRouter.Builder(context)
-                        .setItemCodes(50)
+                        .setItemCodes(P.Func.EASY_SHOP)
                         .setUrls(njs1.getId())
                         .go();
                 break;

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.model.vo;
 import android.content.Context;
 import android.content.Intent;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.service.form.FormViewActivity;
 import cn.telvobex.feparks.function.topicv4.fragment.Topic;
@@ -178,14 +179,14 @@ public class NotificationDetailVO {
         switch (notificationDetailVO.getMsgType()) {
             case ACTIVITY:
                 new PRouter.Builder(context)
-                        .setItemCodes(3001)
+                        .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                         .setBizIds(notificationDetailVO.getId())
                         .go();
                 return intent;
             case NEWS:
             case NOTICES:
                 new PRouter.Builder(context)
-                        .setItemCodes(6001)
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles("资讯详情")
                         .setUrls(notificationDetailVO.getUrl())
                         .setNewsVOs("资讯详情")
@@ -194,14 +195,14 @@ public class NotificationDetailVO {
                 return intent;
             case SYSTEM:
                 new PRouter.Builder(context)
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(notificationDetailVO.getUrl())
                         .go();
                 return intent;
             case ORDER:
 
                 new PRouter.Builder(context)
-                        .setItemCodes(50)
+                        .setItemCodes(P.Func.EASY_SHOP)
                         .setUrls(notificationDetailVO.getUrl())
                         .go();
                 return intent;
@@ -211,13 +212,13 @@ public class NotificationDetailVO {
                 return intent;
             case TOPIC:
                 new PRouter.Builder(context)
-                        .setItemCodes(70)
+                        .setItemCodes(P.Func.TOPIC_DETAIL)
                         .setBizIds(notificationDetailVO.getId())
                         .go();
                 return intent;
             case PARK_BUS:
                 new PRouter.Builder(context)
-                        .setItemCodes(71)
+                        .setItemCodes(P.Func.BUS_MY_TICKET)
                         .go();
                 return intent;
             case SERVICE:
@@ -234,7 +235,7 @@ public class NotificationDetailVO {
             // topicType value passed.
             case New_TOPIC_0:
                 new PRouter.Builder(context)
-                        .setItemCodes(763)
+                        .setItemCodes(P.Func.TopicSelectedDetail)
                         .putData("topicId", notificationDetailVO.getId())
                         .putData("topicType", Topic.Companion.getPicture() + "")
                         .putData("title", notificationDetailVO.getTitle())
@@ -243,7 +244,7 @@ public class NotificationDetailVO {
                 return intent;
             case New_TOPIC_1:
                 new PRouter.Builder(context)
-                        .setItemCodes(763)
+                        .setItemCodes(P.Func.TopicSelectedDetail)
                         .putData("topicId", notificationDetailVO.getId())
                         .putData("topicType", Topic.Companion.getBeautiful() + "")
                         .putData("title", notificationDetailVO.getTitle())
@@ -252,7 +253,7 @@ public class NotificationDetailVO {
 
             case New_TOPIC_2:
                 new PRouter.Builder(context)
-                        .setItemCodes(763)
+                        .setItemCodes(P.Func.TopicSelectedDetail)
                         .putData("topicId", notificationDetailVO.getId())
                         .putData("topicType", Topic.Companion.getVote() + "")
                         .putData("title", notificationDetailVO.getTitle())
@@ -261,7 +262,7 @@ public class NotificationDetailVO {
 
             case New_HTML:
                 new PRouter.Builder(context)
-                        .setItemCodes(50)
+                        .setItemCodes(P.Func.EASY_SHOP)
                         .setUrls(notificationDetailVO.getUrl())
                         .go();
 
