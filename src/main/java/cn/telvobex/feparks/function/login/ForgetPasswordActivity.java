@@ -22,8 +22,8 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     private Map<Integer, BaseFragment> cacheFragmentMap = new HashMap<>();
 
-    public static Intent newIntent(Context contt) {
-        Intent intent = new Intent(contt, ForgetPasswordActivity.class);
+    public static Intent newIntent(Context context) {
+        Intent intent = new Intent(context, ForgetPasswordActivity.class);
         return intent;
     }
 

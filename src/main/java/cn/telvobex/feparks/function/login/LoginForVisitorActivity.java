@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,8 +34,8 @@ public class LoginForVisitorActivity extends BaseActivity {
 
     private UserDao userDao;
 
-    public static Intent newIntent(Context contt) {
-        Intent intent = new Intent(contt, LoginForVisitorActivity.class);
+    public static Intent newIntent(Context context) {
+        Intent intent = new Intent(context, LoginForVisitorActivity.class);
         return intent;
     }
 
@@ -43,7 +44,7 @@ public class LoginForVisitorActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LoginMainActivityBinding) DataBindingUtil.setContentView(this, R.layout.login_main_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.login_main_activity);
         // The layout also holds the part of the screens built on BaseLoginActivity (topContainer): this one shows its form.
         binding.btnContainer.setVisibility(View.VISIBLE);
         binding.loginBt.setMode(ActionProcessButton.Mode.ENDLESS);
@@ -56,7 +57,7 @@ public class LoginForVisitorActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                if (actionId == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     login(binding.loginBt);
                     return true;
                 }
@@ -68,7 +69,7 @@ public class LoginForVisitorActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                if (actionId == 0) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                     binding.passwordEdt.requestFocus();
                     return true;
                 }

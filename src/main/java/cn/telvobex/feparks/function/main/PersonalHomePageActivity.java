@@ -128,7 +128,7 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
                 showFragment(selectId, event);
                 // Selecting the topic tab posts a SubmitSuccessEvent with 8.
                 if (event.getItemCodes() == P.Func.MainOldTopic ){
-                    EventBus.getDefault().post(new SubmitSuccessEvent(8));
+                    EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.MAIN_TOPIC_CLICK));
                 }
             }
         });

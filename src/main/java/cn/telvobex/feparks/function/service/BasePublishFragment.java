@@ -107,10 +107,10 @@ public abstract class BasePublishFragment extends NewBaseFragment implements Dat
     }
 
     @Override
-    public void onOpenGallery(Intent intent, int REQUEST_CODE) {
+    public void onOpenGallery(Intent intent, int requestCode) {
         // Started through the super helper so the result comes back to this fragment's
         // onActivityResult and reaches the photo handler.
-        startActivityForResultBySuper(intent, REQUEST_CODE);
+        startActivityForResultBySuper(intent, requestCode);
     }
 
     @Override
@@ -133,8 +133,8 @@ public abstract class BasePublishFragment extends NewBaseFragment implements Dat
 
     @Override
     public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute, int second) {
-        StringBuffer date = new StringBuffer().append(DateTimeUtils.getDateStr(hourOfDay)).append(":").append(DateTimeUtils.getDateStr(minute));
+        StringBuffer timeInfo = new StringBuffer().append(DateTimeUtils.getDateStr(hourOfDay)).append(":").append(DateTimeUtils.getDateStr(minute));
         if (mEditDate != null)
-            mEditDate.setText(dayInfo + " " + date.toString());
+            mEditDate.setText(dayInfo + " " + timeInfo.toString());
     }
 }

@@ -48,12 +48,12 @@ public class DocDownloadMainActivity extends NewBaseFragment<ServiceDocMainBindi
             }
         });
 
-        DocTypeListFragmentNew dtlfn = DocTypeListFragmentNew.newInstance();
-        dtlfn.setClickListener(clickListener);
+        DocTypeListFragmentNew typeListFragment = DocTypeListFragmentNew.newInstance();
+        typeListFragment.setClickListener(clickListener);
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         // Added through the activity's fragment manager, not the child manager, so it is tied to
         // the activity's lifecycle.
-        ft.add(R.id.type_list, dtlfn);
+        ft.add(R.id.type_list, typeListFragment);
         ft.commit();
     }
 
@@ -84,10 +84,10 @@ public class DocDownloadMainActivity extends NewBaseFragment<ServiceDocMainBindi
         // Adapters from the previous type are dropped first, so progress is never sent to a list
         // that has been replaced.
         listener.removeAllAdapter();
-        DocListFragmentNew dlfn = DocListFragmentNew.newInstance(vo.getType());
-        dlfn.setOnDataChangeListener(dataChangeListener);
+        DocListFragmentNew docListFragment = DocListFragmentNew.newInstance(vo.getType());
+        docListFragment.setOnDataChangeListener(dataChangeListener);
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id.doc_list_frg, dlfn);
+        ft.replace(R.id.doc_list_frg, docListFragment);
         ft.commit();
     }
 }

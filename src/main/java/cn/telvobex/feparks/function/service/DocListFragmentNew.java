@@ -23,11 +23,11 @@ public class DocListFragmentNew extends NewBaseRecyclerViewFragment {
     private OnDataChangeListener changeListener;
 
     public static DocListFragmentNew newInstance(String type){
-        DocListFragmentNew dlfn = new DocListFragmentNew();
+        DocListFragmentNew fragment = new DocListFragmentNew();
         Bundle args = new Bundle();
         args.putString(PARAM, type);
-        dlfn.setArguments(args);
-        return dlfn;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public void setOnDataChangeListener(OnDataChangeListener changeListener){

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import cn.telvobex.feparks.function.service.adapter.DocTypeAdapter;
 import cn.telvobex.feparks.model.protocol.DocumentTypeListRequest;
 import cn.telvobex.feparks.model.protocol.DocumentTypeListResponse;
-import cn.telvobex.feparks.model.vo.DocTypeVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.NewBaseRecyclerViewFragment;
 import cn.telvobex.support.http.base.Request;
@@ -74,11 +73,11 @@ public class DocTypeListFragmentNew extends NewBaseRecyclerViewFragment {
     public List getResponseList(Response response) {
         DocumentTypeListResponse vo = (DocumentTypeListResponse) response;
         if(vo.getDocTypeList() != null && vo.getDocTypeList().size() > 0) {
-            ((DocTypeVO) vo.getDocTypeList().get(0)).setStatus(1);
+            vo.getDocTypeList().get(0).setStatus(1);
             // Without a click listener the first item is still marked, but no document list is
             // opened.
             if (null != clickListener)
-                clickListener.onDocTypeClick((DocTypeVO) vo.getDocTypeList().get(0));
+                clickListener.onDocTypeClick(vo.getDocTypeList().get(0));
         }
         // May return null when the response has no type list; the guard above only covers the
         // selection.

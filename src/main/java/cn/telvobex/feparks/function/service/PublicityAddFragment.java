@@ -131,7 +131,7 @@ public class PublicityAddFragment extends NewBaseFragment<ServicePublicityAddNew
             clear();
             ToastUtils.showToast("提交成功");
             // Type 2 tells PublicityListFragment to refresh.
-            EventBus.getDefault().post(new SubmitSuccessEvent(2));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.PUBLICITY_EVENT));
         }else{
             ToastUtils.showToast("提交失败");
         }

@@ -17,6 +17,7 @@ import cn.telvobex.support.download.DownLoadService;
 import cn.telvobex.support.utils.CacheUtils;
 import cn.telvobex.support.utils.MD5Util;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,7 +60,7 @@ public class PublicityDetailActivity extends BaseActivity {
             binding.emptyTip.setVisibility(View.VISIBLE);
         } else {
             adapter = new DocListAdapter(PublicityDetailActivity.this);
-            adapter.setFootStatus(2);
+            adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
             listener.addAdapter(adapter);
             binding.attachmentList.setAdapter(adapter);
 

@@ -68,8 +68,7 @@ public class PublicityListFragment extends NewBaseRecyclerViewFragment {
      * Only type 2, posted by PublicityAddFragment on success, triggers a reload.
      */
     public void onEventMainThread(SubmitSuccessEvent event) {
-        int type = event.getType();
-        if (type == 2) {
+        if (event.getType() == SubmitSuccessEvent.PUBLICITY_EVENT) {
             refresh();
         }
     }

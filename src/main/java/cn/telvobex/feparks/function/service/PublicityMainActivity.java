@@ -77,7 +77,7 @@ public class PublicityMainActivity extends NewBaseFragment<ComplaintFormMainBind
   public void onEventMainThread(SubmitSuccessEvent e) {
     // Type 2 marks a publicity submission; other types, such as 3 for goods release, are ignored
     // here.
-    if (2 == e.getType()) startActivity(PublicityMainListActivity.newIntent(getContext()));
+    if (SubmitSuccessEvent.PUBLICITY_EVENT == e.getType()) startActivity(PublicityMainListActivity.newIntent(getContext()));
   }
 
   @Override

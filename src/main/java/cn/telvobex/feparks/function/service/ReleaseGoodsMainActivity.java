@@ -70,7 +70,7 @@ public class ReleaseGoodsMainActivity extends NewBaseFragment<ComplaintFormMainB
 
     public void onEventMainThread(SubmitSuccessEvent e) {
         // 3 is the event type posted by ReleasePublishFragment after a successful save.
-        if (3 == e.getType()) startActivity(ReleaseListActivity.newIntent(getContext()));
+        if (SubmitSuccessEvent.RELEASE_GOODS_EVENT == e.getType()) startActivity(ReleaseListActivity.newIntent(getContext()));
     }
 
     @Override

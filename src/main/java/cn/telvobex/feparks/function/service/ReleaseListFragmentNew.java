@@ -60,6 +60,6 @@ public class ReleaseListFragmentNew extends NewBaseRecyclerViewFragment {
 
     public void onEventMainThread(SubmitSuccessEvent e) {
         // Only type 3, a goods release save, reloads the list.
-        if (e.getType() == 3) refresh();
+        if (e.getType() == SubmitSuccessEvent.RELEASE_GOODS_EVENT) refresh();
     }
 }

@@ -158,7 +158,7 @@ public class ReleasePublishFragment extends NewBaseFragment<ServiceReleaseGoodsP
         if (TextUtils.equals(response.getErrorCode(), "0")) {
             ToastUtils.showToast("提交成功");
             clear();
-            EventBus.getDefault().post(new SubmitSuccessEvent(3));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.RELEASE_GOODS_EVENT));
         } else {
             ToastUtils.showToast("提交失败");
         }

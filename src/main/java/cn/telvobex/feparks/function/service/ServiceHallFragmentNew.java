@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.service;
 
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.service.adapter.ServiceHallAdapter;
@@ -98,7 +99,7 @@ public class ServiceHallFragmentNew extends NewBaseRecyclerViewFragment implemen
         // Form items go through the router with item code 101, not the direct module start used
         // for service items.
         new PRouter.Builder(getActivity())
-            .setItemCodes(Integer.valueOf(101))
+            .setItemCodes(P.Func.BIZ_FORM)
             .setModuleVOs(data)
             .go();
     }

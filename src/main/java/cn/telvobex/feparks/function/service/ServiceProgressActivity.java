@@ -27,9 +27,9 @@ public class ServiceProgressActivity extends BaseActivity {
         setupToolbar(binding);
         setToolbarTitle("进度查询");
         if (savedInstanceState == null) {
-            ServiceProgressFragmentNew spfn = ServiceProgressFragmentNew.newInstance("");
+            ServiceProgressFragmentNew fragment = ServiceProgressFragmentNew.newInstance("");
             // The fragment is added only on first creation; after recreation it is restored.
-            getSupportFragmentManager().beginTransaction().add(R.id.progress_list, spfn).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.progress_list, fragment).commit();
         }
     }
 

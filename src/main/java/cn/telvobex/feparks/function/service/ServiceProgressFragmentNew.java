@@ -20,11 +20,11 @@ public class ServiceProgressFragmentNew extends NewBaseRecyclerViewFragment {
     private String menuid;
 
     public static ServiceProgressFragmentNew newInstance(String menuid) {
-        ServiceProgressFragmentNew spfn = new ServiceProgressFragmentNew();
+        ServiceProgressFragmentNew fragment = new ServiceProgressFragmentNew();
         Bundle bundle = new Bundle();
         bundle.putString("menuid", menuid);
-        spfn.setArguments(bundle);
-        return spfn;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

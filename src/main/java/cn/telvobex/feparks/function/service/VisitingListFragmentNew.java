@@ -69,7 +69,7 @@ public class VisitingListFragmentNew extends NewBaseRecyclerViewFragment {
     //监听提交成功事件
     public void onEventMainThread(SubmitSuccessEvent event) {
         // Type 4 marks a visit appointment submit; other submit types leave this list alone.
-        if (event.getType() == 4) {
+        if (event.getType() == SubmitSuccessEvent.VISITING_EVENT) {
             refresh();
         }
     }

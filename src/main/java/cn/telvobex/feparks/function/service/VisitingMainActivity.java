@@ -85,7 +85,7 @@ public class VisitingMainActivity extends NewBaseFragment<ComplaintFormMainBindi
      * are ignored here.
      */
     public void onEventMainThread(SubmitSuccessEvent event) {
-        if (4 == event.getType()) {
+        if (SubmitSuccessEvent.VISITING_EVENT == event.getType()) {
             startActivity(VisitingMainListActivity.newIntent(getContext()));
         }
     }

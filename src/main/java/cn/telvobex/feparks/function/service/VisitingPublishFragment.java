@@ -151,18 +151,18 @@ public class VisitingPublishFragment extends NewBaseFragment<ServiceVisitingPubl
             ToastUtils.showToast("请输入来访事由");
             return;
         }
-        NewVisitingAppointmentRequest service = new NewVisitingAppointmentRequest();
-        service.setUsername(binding.contact.getText().toString());
-        service.setId_card(binding.cardNo.getText().toString());
-        service.setPhone(binding.phone.getText().toString());
-        service.setCar_no(binding.carNo.getText().toString());
-        service.setVisiting_unit(binding.companyName.getText().toString());
-        service.setVisiting_person(binding.peopleNum.getText().toString());
-        service.setVisiting_date(binding.date.getText().toString());
-        service.setVisiting_reason(binding.content.getText().toString());
+        NewVisitingAppointmentRequest request = new NewVisitingAppointmentRequest();
+        request.setUsername(binding.contact.getText().toString());
+        request.setId_card(binding.cardNo.getText().toString());
+        request.setPhone(binding.phone.getText().toString());
+        request.setCar_no(binding.carNo.getText().toString());
+        request.setVisiting_unit(binding.companyName.getText().toString());
+        request.setVisiting_person(binding.peopleNum.getText().toString());
+        request.setVisiting_date(binding.date.getText().toString());
+        request.setVisiting_reason(binding.content.getText().toString());
         // The photo paths go with the request; the attachment id is filled in later by
         // onUploadUrlReturn.
-        FileRequest fileRequest = FileRequestUtils.getFileRequest(service, binding.takePhotoGrid.getAllPhotoPath());
+        FileRequest fileRequest = FileRequestUtils.getFileRequest(request, binding.takePhotoGrid.getAllPhotoPath());
         upload(fileRequest, Response.class, XHttpClient.getNewFormUrl());
         // The dialog is hidden in onUploadResponse or onFailure.
         showLoadingDialog();
@@ -186,7 +186,7 @@ public class VisitingPublishFragment extends NewBaseFragment<ServiceVisitingPubl
             // Clears before posting the event so the form is already reset when the host opens the
             // appointment list.
             clear();
-            EventBus.getDefault().post(new SubmitSuccessEvent(4));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.VISITING_EVENT));
         } else {
             ToastUtils.showToast("提交失败");
         }

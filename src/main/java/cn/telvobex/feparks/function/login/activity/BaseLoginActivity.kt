@@ -16,7 +16,9 @@ import cn.telvobex.feparks.function.login.fragment.LoginRetrieveAccountFragment
 import cn.telvobex.feparks.function.login.fragment.LoginRetrieveEnterpriseFragment
 import cn.telvobex.feparks.function.login.fragment.LoginVerifiPhoneFragment
 import cn.telvobex.feparks.function.login.fragment.SettingDebugDialogFragment
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.LoginMainActivityBinding
@@ -71,7 +73,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
 
         binding?.showProtocol?.setOnClickListener {
             PRouter.Builder(this)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                     .setTitles("服务协议条款及隐私政策")
                     .setShares(false)
@@ -165,10 +167,10 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
     private fun getFragment(loginType: Int): NewBaseFragment<*> {
         // Any type not listed, including 1 or 0, falls back to the account login fragment.
         return when (loginType) {
-            2 -> LoginVerifiPhoneFragment.newInstance()
-            3 -> LoginEnterpriseFragment.newInstance()
-            4 -> LoginRetrieveAccountFragment.newInstance()
-            5 -> LoginRetrieveEnterpriseFragment.newInstance()
+            P.login.verifiCode -> LoginVerifiPhoneFragment.newInstance()
+            P.login.enterprise -> LoginEnterpriseFragment.newInstance()
+            P.login.forget_account -> LoginRetrieveAccountFragment.newInstance()
+            P.login.forget_enterprise -> LoginRetrieveEnterpriseFragment.newInstance()
             else -> LoginAccountFragment.newInstance()
         }
     }
@@ -196,12 +198,12 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
                 override fun onConfirm(type: Int, url: String) {
                     // Type 1 points requests at the entered address; any other type passes an
                     // empty address.
-                    if (type == 1){
+                    if (type == SettingDebugDialogFragment.TEST_TYPE){
                         XHttpClient.setDebugBaseUrl(url)
                     }else{
                         XHttpClient.setDebugBaseUrl("")
                     }
-                    savePrivatePark("#fe_park_demo@")
+                    savePrivatePark(FE_PARK_DEMO)
                 }
             })
             fragment.show(fragmentManager, "dialog")
@@ -225,7 +227,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
 
     override fun onShowProtocol() {
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3")
                 .setTitles("用户协议")
                 .setShares(false)
@@ -235,7 +237,7 @@ open class BaseLoginActivity : BaseActivity(),ProtocolDialogFragment.OnConfirmLi
 
     override fun onShowProtocol1() {
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                 .setTitles("隐私协议")
                 .setShares(false)

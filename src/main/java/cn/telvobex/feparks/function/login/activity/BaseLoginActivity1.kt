@@ -16,7 +16,9 @@ import cn.telvobex.feparks.function.login.fragment.LoginYGFragment
 import cn.telvobex.feparks.function.login.fragment.NewLoginAccountFragment
 import cn.telvobex.feparks.function.login.fragment.NewLoginVerifiPhoneFragment
 import cn.telvobex.feparks.function.login.fragment.SettingDebugDialogFragment
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.LoginMainActivityBinding
@@ -67,7 +69,7 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
 
         binding?.showProtocol?.setOnClickListener {
             PRouter.Builder(this@BaseLoginActivity1)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                     .setTitles("服务协议条款及隐私政策")
                     .setShares(false)
@@ -142,19 +144,19 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
             transaction.add(binding!!.frgContainer.id, fragment)
             fragmentMap.put(loginType, fragment)
         }
-        if (curFragmnet != null) transaction.hide(curFragmnet as Fragment)
-        transaction.show(fragment as Fragment)
+        if (curFragmnet != null) transaction.hide(curFragmnet!!)
+        transaction.show(fragment)
         curFragmnet = fragment
     }
 
     private fun getFragment(loginType: Int): NewBaseFragment<*> {
         // Any unlisted type, including 1 and 0, falls back to the account login fragment.
         return when (loginType) {
-            2 -> NewLoginVerifiPhoneFragment.newInstance()
-            3 -> LoginQYFragment.newInstance()
-            4 -> LoginRetrieveAccountFragment.newInstance()
-            5 -> LoginRetrieveEnterpriseFragment.newInstance()
-            6 -> LoginYGFragment.newInstance()
+            P.login.verifiCode -> NewLoginVerifiPhoneFragment.newInstance()
+            P.login.enterprise -> LoginQYFragment.newInstance()
+            P.login.forget_account -> LoginRetrieveAccountFragment.newInstance()
+            P.login.forget_enterprise -> LoginRetrieveEnterpriseFragment.newInstance()
+            P.login.yuangong -> LoginYGFragment.newInstance()
             else -> NewLoginAccountFragment.newInstance()
         }
     }
@@ -172,14 +174,14 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
         if (clickTimes == 5) {
             val fragment = SettingDebugDialogFragment.newInstance()
             fragment.setListener { type, url ->
-                if (type == 1) {
+                if (type == SettingDebugDialogFragment.TEST_TYPE) {
                     XHttpClient.setDebugBaseUrl(url)
                 } else {
                     // An empty debug URL is set for any type other than 1. The private park value
                     // is saved in both cases.
                     XHttpClient.setDebugBaseUrl("")
                 }
-                savePrivatePark("#fe_park_demo@")
+                savePrivatePark(FE_PARK_DEMO)
             }
             fragment.show(fragmentManager, "dialog")
         }
@@ -207,7 +209,7 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
     override fun onShowProtocol() {
         //跳转到用户协议界面
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3")
                 .setTitles("用户协议")
                 .setShares(false)
@@ -218,7 +220,7 @@ class BaseLoginActivity1: BaseActivity(), ProtocolDialogFragment.OnConfirmListen
     override fun onShowProtocol1() {
         //跳转到隐私政策
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                 .setTitles("隐私协议")
                 .setShares(false)

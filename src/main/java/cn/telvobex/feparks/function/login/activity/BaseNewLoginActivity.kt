@@ -26,9 +26,9 @@ import cn.telvobex.feparks.function.login.fragment.NewLoginVerifiPhoneFragment
 import cn.telvobex.feparks.function.login.fragment.SettingDebugDialogFragment
 import cn.telvobex.feparks.function.login.model.OtherLoginModel
 import cn.telvobex.feparks.function.login.model.RsaManager
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.function.main.utils.PRouter
-import cn.telvobex.feparks.model.protocol.GetUserResponse
 import cn.telvobex.feparks.model.protocol.LoginRequest
 import cn.telvobex.feparks.model.protocol.LoginResponse
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest
@@ -91,7 +91,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
 
         binding?.showProtocol?.setOnClickListener {
             PRouter.Builder(this)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3")
                     .setTitles("用户协议")
                     .setShares(false)
@@ -100,7 +100,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
         }
         binding?.showProtocol1?.setOnClickListener {
             PRouter.Builder(this)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                     .setTitles("隐私政策")
                     .setShares(false)
@@ -114,10 +114,10 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
         }
 
         binding?.ivQy?.setOnClickListener {//企业
-            changeFragment(3)
+            changeFragment(P.login.enterprise)
         }
         binding?.ivGr?.setOnClickListener {//社会人
-            changeFragment(6)
+            changeFragment(P.login.yuangong)
         }
 
 
@@ -141,12 +141,11 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
             hiddenLoadingDialog()
             if (response.code == 0 && response.binding == "2") { //没有绑定账号，跳转到绑定页面
                 val intent = Intent(this@BaseNewLoginActivity, BindingPhoneActivity::class.java)
-                intent.putExtra("unionid", (response as GetUserResponse).unionid)
+                intent.putExtra("unionid", response.unionid)
                 startActivity(intent)
             } else {
                 if (TextUtils.equals(response.errorCode, "0")) { //登录成功
                     type = 1
-                    val response = response as LoginResponse
                     toHomePage(response, type!!)
                 }
             }
@@ -204,11 +203,11 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
 
     private fun getFragment(loginType: Int): NewBaseFragment<*> {
         return when (loginType) {
-            2 -> NewLoginVerifiPhoneFragment.newInstance() //验证码登录
-            3 -> LoginQYFragment.newInstance() //企业登录
-            4 -> LoginRetrieveAccountFragment.newInstance() //找回账号
-            5 -> LoginRetrieveEnterpriseFragment.newInstance() //忘记账号-输入企业码
-            6 -> LoginYGFragment.newInstance() //员工号登录
+            P.login.verifiCode -> NewLoginVerifiPhoneFragment.newInstance() //验证码登录
+            P.login.enterprise -> LoginQYFragment.newInstance() //企业登录
+            P.login.forget_account -> LoginRetrieveAccountFragment.newInstance() //找回账号
+            P.login.forget_enterprise -> LoginRetrieveEnterpriseFragment.newInstance() //忘记账号-输入企业码
+            P.login.yuangong -> LoginYGFragment.newInstance() //员工号登录
             else -> NewLoginAccountFragment.newInstance()
         }
     }
@@ -249,7 +248,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
 
     override fun onShowProtocol() {
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=3")
                 .setTitles("用户协议")
                 .setShares(false)
@@ -259,7 +258,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
 
     override fun onShowProtocol1() {
         PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                 .setTitles("隐私协议")
                 .setShares(false)
@@ -340,7 +339,7 @@ open class BaseNewLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfi
     }
 
     private fun toHomePage(resp: LoginResponse) {
-        resp.loginType = 1
+        resp.loginType = P.login.userPassword
         userDao!!.saveForLoginSuccess(resp)
         PreferencesUtils.getInstance().putPreferences("is_trust", resp.is_trust)
         toPersonalHomepage()

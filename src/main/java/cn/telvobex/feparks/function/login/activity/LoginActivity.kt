@@ -7,6 +7,7 @@ import android.text.TextUtils
 
 import cn.telvobex.feparks.db.UserDao
 import cn.telvobex.feparks.function.login.widget.LoginHeadTabLayout
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.model.vo.UserVO
 
 /**
@@ -29,18 +30,18 @@ class LoginActivity : BaseLoginActivity() {
         super.onCreate(savedInstanceState)
         val user = UserDao().getUser()
         //初始化加载
-        val initType = if (user != null && user.loginType == 1) {
-            1
+        val initType = if (user != null && user.loginType == P.login.userPassword) {
+            P.login.userPassword
         } else {
-            2
+            P.login.verifiCode
         }
         changeFragment(initType)
-        binding?.headTab?.setTabViewTitle(2, 1)
+        binding?.headTab?.setTabViewTitle(P.login.verifiCode, P.login.userPassword)
         binding?.headTab?.setListener(object : LoginHeadTabLayout.NewLoginHeadTabListener {
             override fun onItemTab(position: Int) {
                 when (position) {
-                    2 -> changeFragment(2)
-                    else -> changeFragment(1)
+                    P.login.verifiCode -> changeFragment(P.login.verifiCode)
+                    else -> changeFragment(P.login.userPassword)
                 }
             }
         })

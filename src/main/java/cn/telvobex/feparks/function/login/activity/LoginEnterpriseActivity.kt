@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.login.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import cn.telvobex.feparks.function.main.P
 
 /**
  * 企业登录
@@ -22,6 +23,6 @@ class LoginEnterpriseActivity : BaseNewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The enterprise screen always shows fragment type 3 and has no tab switching.
-        changeFragment(3)
+        changeFragment(P.login.enterprise)
     }
 }

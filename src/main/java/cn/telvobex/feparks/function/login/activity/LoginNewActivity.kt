@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import cn.telvobex.feparks.db.UserDao
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.model.vo.UserVO
 
 /**
@@ -28,7 +29,7 @@ class LoginNewActivity : BaseNewLoginActivity() {
         super.onCreate(savedInstanceState)
         val user = UserDao().getUser()
         //初始化加载
-        val initType = 1
+        val initType = P.login.userPassword
         changeFragment(initType)
     }
 }

@@ -100,8 +100,8 @@ public class LoginParkSelectedActivity extends NewBaseActivity<RegisterParkListB
 			ToastUtils.showToast("请进入系统->应用授予[定位]权限");
 		}
 //		定位
-		mLocationModel.startLocation(LoginParkSelectedActivity.this, (cityId, code) -> {
-			mModel.getPrivateDeployList(cityId, code)
+		mLocationModel.startLocation(LoginParkSelectedActivity.this, (lon, lat) -> {
+			mModel.getPrivateDeployList(lon, lat)
 					.subscribe(response -> {
 						if (response == null) return;
 						// Null data keeps the previous full list. setParkListData also returns

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import cn.telvobex.feparks.function.login.widget.LoginHeadTabLayout
+import cn.telvobex.feparks.function.main.P
 
 /**
  * desc：忘记密码|重置支付密码（统一验证）
@@ -34,24 +35,24 @@ class LoginRetrieveVerifiActivity:BaseLoginActivity() {
         // 4.
         val logintype = intent?.getIntExtra("loginType", 0)
         // Only loginType 5 selects reset pay password; any other value shows forgot password.
-        val initType = if (logintype != null && logintype == 5) {      //重置支付密码
-            5
+        val initType = if (logintype != null && logintype == P.login.forget_enterprise) {      //重置支付密码
+            P.login.forget_enterprise
         } else {
             //忘记密码
-            4
+            P.login.forget_account
         }
         changeFragment(initType)
         // The tabs are titled with types 4 and 5, and any position other than 4 maps to fragment
         // 5.
-        binding?.headTab?.setTabViewTitle(4, 5)
+        binding?.headTab?.setTabViewTitle(P.login.forget_account, P.login.forget_enterprise)
         // 切换tab
         binding?.headTab?.setListener(object : LoginHeadTabLayout.NewLoginHeadTabListener {
             override fun onItemTab(position: Int) {
                 when (position) {
-                    4 -> changeFragment(4)
+                    P.login.forget_account -> changeFragment(P.login.forget_account)
                     else -> {
                         //重置支付密码
-                        changeFragment(5)
+                        changeFragment(P.login.forget_enterprise)
                     }
                 }
             }

@@ -10,6 +10,7 @@ import cn.telvobex.feparks.function.login.model.PrivateDeployModel
 import cn.telvobex.feparks.function.login.utils.getPrivatePark
 import cn.telvobex.feparks.function.login.utils.isFeParkDemo
 import cn.telvobex.feparks.function.login.utils.notifyPrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.ChangeParkRequest
@@ -252,7 +253,7 @@ class LoginVerifiInputCodeActivity : NewBaseActivity<LoginVerifiCodeInputFragmen
      */
     private fun toHomePage(resp: LoginResponse) {
         // Login type 2 marks this account as signed in by SMS code.
-        resp.setLoginType(2)
+        resp.setLoginType(P.login.verifiCode)
         userDao!!.saveForLoginSuccess(resp)
         PreferencesUtils.getInstance().putPreferences("is_trust", resp.is_trust)
         toPersonalHomepage()

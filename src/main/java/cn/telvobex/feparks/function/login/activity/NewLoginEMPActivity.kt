@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.login.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import cn.telvobex.feparks.function.main.P
 
 /**
  * EMP 登录页面
@@ -16,6 +17,6 @@ class NewLoginEMPActivity : BaseNewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Index 6 selects the EMP login fragment in the base activity.
-        changeFragment(6)
+        changeFragment(P.login.yuangong)
     }
 }

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.login.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import cn.telvobex.feparks.function.main.P
 
 /**
  * 企业员工登录页面
@@ -16,6 +17,6 @@ class NewLoginEnterpriseActivity : BaseNewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Index 3 selects the enterprise staff login fragment in the base activity.
-        changeFragment(3)
+        changeFragment(P.login.enterprise)
     }
 }

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.login.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import cn.telvobex.feparks.function.main.P
 
 /**
  * 验证码登录页面
@@ -16,6 +17,6 @@ class NewLoginVerifiCodeActivity : BaseNewLoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Index 2 selects the verification code login fragment in the base activity.
-        changeFragment(2)
+        changeFragment(P.login.verifiCode)
     }
 }

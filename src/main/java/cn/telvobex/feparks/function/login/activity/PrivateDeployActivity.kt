@@ -154,7 +154,7 @@ class PrivateDeployActivity : NewBaseActivity<PrivateDeployMainActivityBinding>(
         } else if (requestCode == 1001 && resultCode == RESULT_OK) {
             // If the selection intent carries no park, this sets mCurParksInfo to null and
             // checkExistAllParks reports bad park data.
-            mCurParksInfo = data?.extras?.getParcelable("CHOOSE_PARK")
+            mCurParksInfo = data?.extras?.getParcelable(LoginParkSelectedActivity.CHOOSE_PARK)
             updateContextView(mCurParksInfo?.code)
             showLoadingDialog()
             checkExistAllParks()

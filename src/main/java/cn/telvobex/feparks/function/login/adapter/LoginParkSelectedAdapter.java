@@ -123,11 +123,11 @@ public class LoginParkSelectedAdapter extends BaseAdapter   implements SectionIn
 	 * A null argument is ignored and the current rows stay. Otherwise the items are copied into
 	 * dataList, replacing the old ones.
 	 */
-	public void setArrayList(List<PrivateDeployParksInfo> notifyDataSetChanged) {
-		if (notifyDataSetChanged == null)
+	public void setArrayList(List<PrivateDeployParksInfo> parks) {
+		if (parks == null)
 			return;
 		dataList.clear();
-		dataList.addAll(notifyDataSetChanged);
+		dataList.addAll(parks);
 		// Invalidated rather than changed, so the list view drops its current rows and rebuilds
 		// them.
 		notifyDataSetInvalidated();

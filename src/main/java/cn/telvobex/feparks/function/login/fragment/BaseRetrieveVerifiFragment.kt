@@ -17,6 +17,7 @@ import cn.telvobex.feparks.function.login.model.PrivateDeployModel
 import cn.telvobex.feparks.function.login.model.RsaManager
 import cn.telvobex.feparks.function.login.utils.getPrivatePark
 import cn.telvobex.feparks.function.login.utils.isFeParkDemo
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.function.register.ParkListActivity
 import cn.telvobex.feparks.model.protocol.ForgetPasswordRequest
@@ -217,7 +218,7 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
         resetPwdRequest.phoneNo = phoneNo
         // Account is sent only for login type 5; otherwise it is empty so delayedMessage falls
         // back to the phone number.
-        resetPwdRequest.account = if (getLoginType() == 5) account else ""
+        resetPwdRequest.account = if (getLoginType() == P.login.forget_enterprise) account else ""
         resetPwdRequest.version = "7.0"
         resetPwdRequest.newPassword = password
         request(resetPwdRequest, Response::class.java)
@@ -234,7 +235,7 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
         loginRequest.phoneNo = phone
         loginRequest.password = password
         // Type 5 logs in as "Corp"; every other type sends an empty loginType.
-        loginRequest.loginType = if (getLoginType() == 5) "Corp" else ""
+        loginRequest.loginType = if (getLoginType() == P.login.forget_enterprise) "Corp" else ""
         request(loginRequest, LoginResponse::class.java)
     }
 
@@ -255,7 +256,7 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
 
                 // Only login type 2 moves on to the code input screen, and only when the server
                 // reports errorCode "0".
-                if (TextUtils.equals("0", rsp?.errorCode) && getLoginType() == 2) {
+                if (TextUtils.equals("0", rsp?.errorCode) && getLoginType() == P.login.verifiCode) {
                     LoginVerifiInputCodeActivity.start(context, request.phoneNo)
                 }
             }
@@ -293,10 +294,9 @@ abstract class BaseRetrieveVerifiFragment<T : ViewDataBinding> : NewBaseFragment
         CorePark.setsFeRsaService(FeParkRsaServices(key))
 
         // 登录类型4、5先重置密码，其余直接登录
-        if(getLoginType() == 4 || getLoginType() == 5) {
+        if(getLoginType() == P.login.forget_account || getLoginType() == P.login.forget_enterprise) {
             // Phone stays plain text while account and password are encrypted with the key just
             // installed.
-            val phone = phone
             val account = RsaManager.encrptString(userName)
             val password = RsaManager.encrptString(password)
             resetPassword(phone,account,password)

@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.login.fragment
 
 import android.text.Editable
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
@@ -19,6 +20,7 @@ import cn.telvobex.feparks.function.login.model.PrivateDeployModel
 import cn.telvobex.feparks.function.login.model.RsaManager
 import cn.telvobex.feparks.function.login.utils.getPrivatePark
 import cn.telvobex.feparks.function.login.utils.isFeParkDemo
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
@@ -70,7 +72,7 @@ class LoginAccountFragment : NewBaseFragment<LoginUserPasswordFragmentBinding>()
             activity?.finish()
         }
         binding.forgetPass!!.setOnClickListener {
-            LoginRetrieveVerifiActivity.start(context, 4)
+            LoginRetrieveVerifiActivity.start(context, P.login.forget_account)
         }
     }
 
@@ -154,7 +156,7 @@ class LoginAccountFragment : NewBaseFragment<LoginUserPasswordFragmentBinding>()
                 binding.etPassword!!.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
                 // text | textPassword
-                binding.etPassword!!.inputType = 0x81
+                binding.etPassword!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             if (!TextUtils.isEmpty(binding.etPassword!!.text)) {
                 binding.etPassword!!.setSelection(binding.etPassword!!.length())
@@ -279,7 +281,7 @@ class LoginAccountFragment : NewBaseFragment<LoginUserPasswordFragmentBinding>()
     }
 
     private fun toHomePage(resp: LoginResponse) {
-        resp.loginType = 1
+        resp.loginType = P.login.userPassword
         userDao!!.saveForLoginSuccess(resp)
         PreferencesUtils.getInstance().putPreferences("is_trust", resp.getIs_trust())
         toPersonalHomepage()

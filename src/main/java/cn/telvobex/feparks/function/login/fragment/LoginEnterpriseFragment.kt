@@ -17,6 +17,7 @@ import cn.telvobex.feparks.function.login.base.RsaResponse
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
 import cn.telvobex.feparks.function.login.event.LoginSuccessEvent
 import cn.telvobex.feparks.function.login.model.RsaManager
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
@@ -56,7 +57,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
         //根据登陆类别状态显示用户个人账号还是员工登陆账号
         if (!TextUtils.isEmpty(user?.userName) &&
                 //多账号时区分代码
-                user != null && user.loginType == 3) {
+                user != null && user.loginType == P.login.enterprise) {
             binding.etUsername?.setText(user.userName)
             binding.etUsername?.setSelection(user.userName?.length?: 0)
         } else {
@@ -74,7 +75,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
             activity?.finish()
         }
 
-        binding.forgetPass!!.setOnClickListener { LoginRetrieveVerifiActivity.start(context, 5) }
+        binding.forgetPass!!.setOnClickListener { LoginRetrieveVerifiActivity.start(context, P.login.forget_enterprise) }
     }
 
     private fun setListener() {
@@ -238,7 +239,7 @@ class LoginEnterpriseFragment() : NewBaseFragment<LoginUserPasswordFragmentBindi
     }
 
     private fun toHomePage(resp: LoginResponse) {
-        resp.loginType = 3
+        resp.loginType = P.login.enterprise
         userDao!!.saveForLoginSuccess(resp)
         PreferencesUtils.getInstance().putPreferences("is_trust", resp.is_trust)
         toPersonalHomepage()

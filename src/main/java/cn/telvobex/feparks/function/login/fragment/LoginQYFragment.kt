@@ -18,7 +18,9 @@ import cn.telvobex.feparks.function.login.base.RsaResponse
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
 import cn.telvobex.feparks.function.login.event.LoginSuccessEvent
 import cn.telvobex.feparks.function.login.model.RsaManager
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
@@ -48,7 +50,7 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
     override fun initFragment() {
         userDao = UserDao()
         val user = userDao!!.user
-        if (!TextUtils.isEmpty(user?.userName) && user?.loginType == 3 &&
+        if (!TextUtils.isEmpty(user?.userName) && user?.loginType == P.login.enterprise &&
                 !WelcomeActivity.YKUserName.equals(user?.userName)) {
             // 回填上次登录的企业账号
             binding.etUsername?.setText(user?.userName)
@@ -66,7 +68,7 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
             login()
         }
         binding.forgetPass.setOnClickListener {
-            LoginRetrieveVerifiActivity.start(context, 5)
+            LoginRetrieveVerifiActivity.start(context, P.login.forget_enterprise)
         }
     }
 
@@ -76,7 +78,7 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
     private fun setListener() {
         binding.verifyLogin.setOnClickListener {
             if (activity is LoginNewActivity) {
-                (activity as LoginNewActivity).changeFragment(2)
+                (activity as LoginNewActivity).changeFragment(P.login.verifiCode)
             } else {
                 NewLoginVerifiCodeActivity.start(context)
                 activity?.finish()
@@ -92,12 +94,12 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
                 val fragment = SettingDebugDialogFragment.newInstance()
                 fragment.setListener(object : SettingDebugDialogFragment.DialogListener {
                     override fun onConfirm(type: Int, content: String?) {
-                        if (type == 1) {
+                        if (type == SettingDebugDialogFragment.TEST_TYPE) {
                             XHttpClient.setDebugBaseUrl(content)
                         } else {
                             XHttpClient.setDebugBaseUrl("")
                         }
-                        savePrivatePark("#fe_park_demo@")
+                        savePrivatePark(FE_PARK_DEMO)
                     }
                 })
                 fragment.show(activity?.fragmentManager, "dialog")
@@ -297,7 +299,7 @@ class LoginQYFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
     }
 
     private fun toHomePage(rsp: LoginResponse) {
-        rsp.setLoginType(3)
+        rsp.setLoginType(P.login.enterprise)
         userDao!!.saveForLoginSuccess(rsp)
         PreferencesUtils.getInstance().putPreferences("is_trust", rsp.is_trust)
         toPersonalHomepage()

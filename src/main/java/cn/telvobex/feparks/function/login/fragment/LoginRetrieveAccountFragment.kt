@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import android.widget.EditText
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.gxfz.R
@@ -49,7 +50,7 @@ open class LoginRetrieveAccountFragment : BaseRetrieveVerifiFragment<LoginRetrie
     }
 
     override fun getLoginType(): Int {
-        return 4
+        return P.login.forget_account
     }
 
     override val password: String

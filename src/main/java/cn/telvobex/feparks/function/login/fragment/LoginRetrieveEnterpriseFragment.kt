@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.login.fragment
 import android.text.TextUtils
 import android.view.View
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest
 import cn.telvobex.gxfz.databinding.LoginRetrieveAccountFragmentBinding
 
@@ -13,7 +14,7 @@ import cn.telvobex.gxfz.databinding.LoginRetrieveAccountFragmentBinding
 class LoginRetrieveEnterpriseFragment : LoginRetrieveAccountFragment() {
 
     override fun getLoginType(): Int {
-        return 5
+        return P.login.forget_enterprise
     }
 
     override fun initFragment() {

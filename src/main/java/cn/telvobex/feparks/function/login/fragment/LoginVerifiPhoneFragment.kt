@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.LoginVerifiCodePhoneFragmentBinding
@@ -20,7 +21,7 @@ class LoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePhone
     }
 
     override fun getLoginType(): Int {
-        return 2
+        return P.login.verifiCode
     }
 
     override fun controlSealImg(etText: EditText, hasFocus: Boolean) {

@@ -20,7 +20,9 @@ import cn.telvobex.feparks.function.login.base.RsaResponse
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
 import cn.telvobex.feparks.function.login.event.LoginSuccessEvent
 import cn.telvobex.feparks.function.login.model.RsaManager
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
@@ -75,14 +77,14 @@ class LoginYGFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
         }
 
         binding.forgetPass!!.setOnClickListener {
-            LoginRetrieveVerifiActivity.start(context, 5)
+            LoginRetrieveVerifiActivity.start(context, P.login.forget_enterprise)
         }
     }
 
     private fun setListener() {
         binding.verifyLogin.setOnClickListener {
             if (activity is LoginNewActivity) {
-                (activity as LoginNewActivity).changeFragment(2)
+                (activity as LoginNewActivity).changeFragment(P.login.verifiCode)
             } else {
                 NewLoginVerifiCodeActivity.start(context)
                 activity?.finish()
@@ -99,10 +101,10 @@ class LoginYGFragment : NewBaseFragment<LoginUserPasswordNewFragmentBinding>() {
                 val dialog = SettingDebugDialogFragment.newInstance()
                 dialog.setListener(object : SettingDebugDialogFragment.DialogListener {
                     override fun onConfirm(type: Int, content: String?) {
-                        if (type == 1) {
+                        if (type == SettingDebugDialogFragment.TEST_TYPE) {
                             XHttpClient.setDebugBaseUrl(content)
                         } else XHttpClient.setDebugBaseUrl("")
-                        savePrivatePark("#fe_park_demo@")
+                        savePrivatePark(FE_PARK_DEMO)
                     }
                 })
                 dialog.show(activity?.fragmentManager, "dialog")

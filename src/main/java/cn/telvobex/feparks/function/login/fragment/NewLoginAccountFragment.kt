@@ -19,9 +19,11 @@ import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
 import cn.telvobex.feparks.function.login.event.LoginSuccessEvent
 import cn.telvobex.feparks.function.login.model.PrivateDeployModel
 import cn.telvobex.feparks.function.login.model.RsaManager
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.getPrivatePark
 import cn.telvobex.feparks.function.login.utils.isFeParkDemo
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
@@ -63,7 +65,7 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
         binding.etUsername?.setHint("请输入手机号码")
         setListener()
         EventBus.getDefault().register(this)
-        binding.forgetPass!!.setOnClickListener { LoginRetrieveVerifiActivity.Companion.start(context, 4) }
+        binding.forgetPass!!.setOnClickListener { LoginRetrieveVerifiActivity.Companion.start(context, P.login.forget_account) }
     }
 
     private fun setListener() {
@@ -75,18 +77,18 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
             lastClickTime = nowTime
             if (clickTimes == 5) {
                 clickTimes = 0
-                val newInstance = SettingDebugDialogFragment.newInstance()
-                newInstance.setListener(object: SettingDebugDialogFragment.DialogListener {
+                val dialog = SettingDebugDialogFragment.newInstance()
+                dialog.setListener(object: SettingDebugDialogFragment.DialogListener {
                     public override fun onConfirm(checkedId: Int, url: String?) {
-                        if (checkedId == 1) {
+                        if (checkedId == SettingDebugDialogFragment.TEST_TYPE) {
                             XHttpClient.setDebugBaseUrl(url)
                         } else {
                             XHttpClient.setDebugBaseUrl("")
                         }
-                        savePrivatePark("#fe_park_demo@")
+                        savePrivatePark(FE_PARK_DEMO)
                     }
                 })
-                newInstance.show(this@NewLoginAccountFragment.getActivity()?.getFragmentManager(), "dialog")
+                dialog.show(this@NewLoginAccountFragment.getActivity()?.getFragmentManager(), "dialog")
             }
         })
         binding.verifyLogin.setOnClickListener(View.OnClickListener {
@@ -165,9 +167,9 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
         binding.imgShowPsw!!.setOnClickListener(View.OnClickListener { v ->
             v.setSelected(!v.isSelected())
             if (v.isSelected) binding.etPassword!!.setTransformationMethod(HideReturnsTransformationMethod.getInstance()) else binding.etPassword!!.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-            val text = binding.etPassword!!
-            if (!TextUtils.isEmpty(text.getText())) {
-                text.setSelection(text.length())
+            val passwordEdit = binding.etPassword!!
+            if (!TextUtils.isEmpty(passwordEdit.getText())) {
+                passwordEdit.setSelection(passwordEdit.length())
             }
         })
         settingLogin(checkLogin(), "")
@@ -263,7 +265,7 @@ class NewLoginAccountFragment : NewBaseFragment<LoginUserPasswordNewFragmentBind
     }
 
     private fun toHomePage(resp: LoginResponse) {
-        resp.setLoginType(1)
+        resp.setLoginType(P.login.userPassword)
         userDao!!.saveForLoginSuccess(resp)
         PreferencesUtils.getInstance().putPreferences("is_trust", resp.getIs_trust())
         toPersonalHomepage()

@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.login.fragment
 
-import android.app.Activity
 import android.os.Handler
 import android.text.TextUtils
 import android.view.MotionEvent
@@ -9,8 +8,10 @@ import android.widget.EditText
 
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity
 import cn.telvobex.feparks.function.login.event.LoginCheckProtocolEvent
+import cn.telvobex.feparks.function.login.utils.FE_PARK_DEMO
 import cn.telvobex.feparks.function.login.utils.PhoneUtils
 import cn.telvobex.feparks.function.login.utils.savePrivatePark
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.utils.CheckUtil
 import cn.telvobex.feparks.model.protocol.LoginRequest
 import cn.telvobex.feparks.model.protocol.LoginResponse
@@ -47,12 +48,11 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
 
    companion object {
       fun newInstance() : NewLoginVerifiPhoneFragment {
-         val fragment = NewLoginVerifiPhoneFragment()
-         return fragment
+         return NewLoginVerifiPhoneFragment()
       }
    }
 
-   override fun getLoginType() = 2
+   override fun getLoginType() = P.login.verifiCode
 
    override fun initFragment() {
       super.initFragment()
@@ -61,8 +61,7 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
       if (PhoneUtils.isModify()) {
          if (!PhoneUtils.isEmpty()) {
             binding.etPhone.setText(PhoneUtils.getPHONE())
-            var l = PhoneUtils.getPHONE().length
-            binding.etPhone.setSelection(l)
+            binding.etPhone.setSelection(PhoneUtils.getPHONE().length)
          } else {
             binding.etPhone?.setText("")
          }
@@ -95,13 +94,13 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
             SettingDebugDialogFragment.newInstance().apply {
                setListener(object :SettingDebugDialogFragment.DialogListener{
                   override fun onConfirm(flag: Int, apiUrl: String?) {
-                     if (flag == 1) {
+                     if (flag == SettingDebugDialogFragment.TEST_TYPE) {
                         XHttpClient.setDebugBaseUrl(apiUrl)
                      } else {
                         XHttpClient.setDebugBaseUrl("")
                      }
                      // The private park value is saved whether a debug URL was set or cleared.
-                     savePrivatePark("#fe_park_demo@")
+                     savePrivatePark(FE_PARK_DEMO)
                   }
 
                })
@@ -143,7 +142,7 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
       }
 
       binding.login.setOnClickListener {
-         SystemUtils.closeSoftInputByActivity(activity as Activity?)
+         SystemUtils.closeSoftInputByActivity(activity)
 
 
          telCodeLogin(this.getText(binding.etPhone),
@@ -190,7 +189,7 @@ class NewLoginVerifiPhoneFragment : BaseRetrieveVerifiFragment<LoginVerifiCodePh
          // Inside LoginNewActivity this swaps to fragment 1 in place. From any other host it opens
          // a new LoginNewActivity and finishes the current one.
          if(activity is LoginNewActivity){
-            (activity as LoginNewActivity).changeFragment(1)
+            (activity as LoginNewActivity).changeFragment(P.login.userPassword)
          }else {
             startActivity(activity?.let { it1 -> LoginNewActivity.newIntent(it1) })
             activity?.finish()

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent;
@@ -73,7 +74,7 @@ public class RegisterFragment extends BaseFragment implements AMapLocationListen
         startLocation();
 
         binding.showProtocolBtn.setOnClickListener(v -> new PRouter.Builder(getActivity())
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1")
                 .setTitles("服务协议条款及隐私政策")
                 .setShares(false)

@@ -36,8 +36,7 @@ public class SettingDebugDialogFragment extends DialogFragment {
     private DialogListener listener;
 
     public static SettingDebugDialogFragment newInstance() {
-        SettingDebugDialogFragment fragment = new SettingDebugDialogFragment();
-        return fragment;
+        return new SettingDebugDialogFragment();
     }
 
     @Override
@@ -60,12 +59,12 @@ public class SettingDebugDialogFragment extends DialogFragment {
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null && getDeliveryType() == TEST_TYPE && StringUtils.isBlank(testUrlEdt.getText().toString())) {
+                if (listener != null && getUrlType() == TEST_TYPE && StringUtils.isBlank(testUrlEdt.getText().toString())) {
                     ToastUtils.showToast("请输入测试地址");
                     return;
                 }
                 if (listener != null) {
-                    if (getDeliveryType() == OFFICIAL_TYPE) {
+                    if (getUrlType() == OFFICIAL_TYPE) {
                         listener.onConfirm(OFFICIAL_TYPE,"");
                     } else {
                         listener.onConfirm(TEST_TYPE, testUrlEdt.getText().toString());
@@ -115,7 +114,7 @@ public class SettingDebugDialogFragment extends DialogFragment {
         return dialog;
     }
 
-    private int getDeliveryType() {
+    private int getUrlType() {
         int buttonId = urlTypeRg.getCheckedRadioButtonId();
         switch (buttonId) {
             case R.id.official_btn:

@@ -69,6 +69,5 @@ private fun loadMatrixImage(context: Context, bm: Bitmap, newWidth: Float, newHe
     matrix.postScale(scaleWidth, scaleHeight)
     // The whole source is scaled with filtering, so the result size is width*scaleWidth by
     // height*scaleHeight.
-    val newbm = Bitmap.createBitmap(bm, 0, 0, width.toInt(), height.toInt(), matrix, true)
-    return newbm
+    return Bitmap.createBitmap(bm, 0, 0, width.toInt(), height.toInt(), matrix, true)
 }

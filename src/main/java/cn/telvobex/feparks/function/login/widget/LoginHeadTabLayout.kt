@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.topicv4.fragment.TopicHome
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.LoginHeadTabLayoutBinding
@@ -199,14 +200,14 @@ class LoginHeadTabLayout @JvmOverloads constructor(context: Context, attrs: Attr
     private fun getTabTitle(loginType:Int): String {
         var tab = "密码登录"
         when (loginType){
-            2 -> {
+            P.login.verifiCode -> {
                 tab = "验证码登录"
             }
 
-            4 -> {
+            P.login.forget_account -> {
                 tab = "个人账户"
             }
-            5 -> {
+            P.login.forget_enterprise -> {
                 tab = "企业账户"
             }
         }

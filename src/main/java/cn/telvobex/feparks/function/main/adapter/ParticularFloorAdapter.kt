@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.main.adapter
 
 import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEmpty
 import cn.telvobex.feparks.function.main.base.WidgetEmptyParams
 import cn.telvobex.feparks.function.main.holder.WidgetCellHolder
@@ -52,29 +53,29 @@ class ParticularFloorAdapter(private val mListener: WidgetEventListener)
         val type = items[position]?.type
         if (type != null) {
             when (type) {
-                "empty" -> return 10
-                "text" -> return 11
-                "cell" -> return 12
-                "slide" -> return 13
-                "notice" -> return 14
-                "yqpay" -> return 15
-                "news" -> return 16
-                "onetwos", "moremore" -> return 17
+                "empty" -> return P.floor.empty
+                "text" -> return P.floor.text
+                "cell" -> return P.floor.cell
+                "slide" -> return P.floor.slide
+                "notice" -> return P.floor.notice
+                "yqpay" -> return P.floor.yqpay
+                "news" -> return P.floor.news
+                "onetwos", "moremore" -> return P.floor.form
                 "homeHeader" ->// 首页头部视图
-                    return 19
+                    return P.floor.homeHeader
                 "homeCell" ->
                     // 首页图标视图
-                    return 20
+                    return P.floor.homeCell
                 "homeText" ->
-                    return 21
+                    return P.floor.homeText
                 "homeEmpty" ->
-                    return 22
+                    return P.floor.homeEmpty
                 "newSlide" ->
-                    return 23
+                    return P.floor.newSlide
                 "newHomeSlide" ->
-                    return 24
+                    return P.floor.newHomeSlide
                 "serverCel" ->
-                    return 25
+                    return P.floor.serverCell
             }
         }
         // Unknown or null types return the default type 0, which also creates an empty holder.
@@ -83,20 +84,20 @@ class ParticularFloorAdapter(private val mListener: WidgetEventListener)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            11 -> WidgetTextHolder.create(parent)
-            12 -> WidgetCellHolder.create(parent)
-            13 -> WidgetSlideHolder.create(parent)
-            14 -> WidgetNoticeHolder.create(parent)
-            15 -> WidgetYqPayHolder.create(parent)
-            16 -> WidgetNewsHolder.create(parent)
-            17 -> WidgetHomeFormHolder.create(parent)
-            19 -> WidgetHomeHeaderHolder.create(parent)
-            20 -> WidgetHomeCellHolder.create(parent)
-            21 -> WidgetHomeTextHolder.create(parent)
-            22 -> WidgetHomeEmptyHolder.create(parent)
-            23 -> WidgetNewSlideHolder.create(parent)
-            24 -> WidgetNewSlideHolder1.create(parent)
-            25 -> WidgetServerCellHolder.create(parent)
+            P.floor.text -> WidgetTextHolder.create(parent)
+            P.floor.cell -> WidgetCellHolder.create(parent)
+            P.floor.slide -> WidgetSlideHolder.create(parent)
+            P.floor.notice -> WidgetNoticeHolder.create(parent)
+            P.floor.yqpay -> WidgetYqPayHolder.create(parent)
+            P.floor.news -> WidgetNewsHolder.create(parent)
+            P.floor.form -> WidgetHomeFormHolder.create(parent)
+            P.floor.homeHeader -> WidgetHomeHeaderHolder.create(parent)
+            P.floor.homeCell -> WidgetHomeCellHolder.create(parent)
+            P.floor.homeText -> WidgetHomeTextHolder.create(parent)
+            P.floor.homeEmpty -> WidgetHomeEmptyHolder.create(parent)
+            P.floor.newSlide -> WidgetNewSlideHolder.create(parent)
+            P.floor.newHomeSlide -> WidgetNewSlideHolder1.create(parent)
+            P.floor.serverCell -> WidgetServerCellHolder.create(parent)
             else -> WidgetEmptyHolder.create(parent)
         }
     }

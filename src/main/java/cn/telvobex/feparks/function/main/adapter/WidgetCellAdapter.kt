@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetCellItem
 import cn.telvobex.feparks.function.main.base.WidgetCellParams
 import cn.telvobex.feparks.function.main.holder.setViewBackground
@@ -57,7 +58,7 @@ class WidgetCellAdapter(val itemHeith:Int, private val mParams: WidgetCellParams
         // INVISIBLE rather than GONE keeps cell spacing even when the icon is hidden.
         binding.title.visibility = if (item.showIcon) View.VISIBLE else View.INVISIBLE
         binding.icon.visibility = if (item.showIcon) View.VISIBLE else View.INVISIBLE
-        binding.title.textSize = CheckUtil.setSize(mParams!!.fontSize).toFloat()
+        binding.title.textSize = CheckUtil.setSize(mParams!!.fontSize)
         binding.title.text = item.title
         binding.title.setTextColor(CheckUtil.setColorBlack(mParams.fontColor))
 
@@ -104,11 +105,11 @@ class WidgetCellAdapter(val itemHeith:Int, private val mParams: WidgetCellParams
      */
     private fun getIconSize(size: String): Int {
         val value = if (TextUtils.equals("middle", size)) {
-            32
+            P.cellSize.middle
         } else if (TextUtils.equals("large", size)) {
-            44
+            P.cellSize.large
         } else {
-            24
+            P.cellSize.small
         }
         return CheckUtil.getRealHeight(value)
     }

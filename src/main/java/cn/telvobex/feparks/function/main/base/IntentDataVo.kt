@@ -146,32 +146,32 @@ class IntentDataVo(
             return this
         }
 
-        fun setBizId_2(bizId: String?): Builder {
+        fun setBizIds(bizId: String?): Builder {
             this.bizId = bizId
             return this
         }
 
-        fun setParams_2(params: String?): Builder {
+        fun setParamss(params: String?): Builder {
             this.params = params
             return this
         }
 
-        fun setPageName_2(pageName: String?): Builder {
+        fun setPageNames(pageName: String?): Builder {
             this.pageName = pageName
             return this
         }
 
-        fun setNewsVO_2(newsVO: NewsVO?): Builder {
+        fun setNewsVOs(newsVO: NewsVO?): Builder {
             this.newsVO = newsVO
             return this
         }
 
-        fun setType_2(type: String?): Builder {
+        fun setTypes(type: String?): Builder {
             this.type = type
             return this
         }
 
-        fun setIds_2(ids: String?): Builder {
+        fun setIdss(ids: String?): Builder {
             this.ids = ids
             return this
         }
@@ -179,22 +179,22 @@ class IntentDataVo(
         /**
          * Calling with no argument resets the flag to false rather than leaving it unchanged.
          */
-        fun setHiddenHead_2(hiddenHead: Boolean? = false): Builder {
+        fun setHiddenHeads(hiddenHead: Boolean? = false): Builder {
             isHiddenHead = hiddenHead
             return this
         }
 
-        fun setShare_2(share: Boolean? = false): Builder {
+        fun setShares(share: Boolean? = false): Builder {
             isShare = share
             return this
         }
 
-        fun setOpenImageByNative_2(openImageByNative: Boolean? = false): Builder {
+        fun setOpenImageByNatives(openImageByNative: Boolean? = false): Builder {
             isOpenImageByNative = openImageByNative
             return this
         }
 
-        fun setPostParams_2(postParams: String?): Builder {
+        fun setPostParamss(postParams: String?): Builder {
             this.postParams = postParams
             return this
         }
@@ -204,7 +204,7 @@ class IntentDataVo(
             return this
         }
 
-        fun setRequestCode_2(requestCode: Int? = 0): Builder {
+        fun setRequestCodes(requestCode: Int? = 0): Builder {
             this.requestCode = requestCode
             return this
         }
@@ -212,7 +212,7 @@ class IntentDataVo(
         /**
          * Unlike the other flag setters this has no default argument, so a value must be given.
          */
-        fun setFilter_2(filter: Boolean?): Builder {
+        fun setFilters(filter: Boolean?): Builder {
             isFilter = filter
             return this
         }

@@ -10,6 +10,7 @@ import cn.telvobex.feparks.api.BaseApiObserver;
 import cn.telvobex.feparks.api.CustomTransformer;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.VisitorLoginDialogActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -115,7 +116,7 @@ public class NewPerMySettingFragmentV5 extends NewBaseFragment<NewMyInfoFragment
             }
         });
         //支付设置
-        binding.paySettingLayout.setOnClickListener(view -> new PRouter.Builder(getActivity()).setItemCodes(605).go());
+        binding.paySettingLayout.setOnClickListener(view -> new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTSetting).go());
         // Every order entry first fetches the shop URL; the page opens from onResponse or
         // onFailure, which both hide this dialog.
         binding.DFK.setOnClickListener(view -> {
@@ -145,7 +146,7 @@ public class NewPerMySettingFragmentV5 extends NewBaseFragment<NewMyInfoFragment
         });
 
         //积分商城
-        binding.mallShopLayout.setOnClickListener(view -> new PRouter.Builder(getActivity()).setItemCodes(19).go());
+        binding.mallShopLayout.setOnClickListener(view -> new PRouter.Builder(getActivity()).setItemCodes(P.Func.POINT_MALL).go());
 
         //收货地址
         binding.addressLayout.setOnClickListener(view -> {
@@ -159,9 +160,9 @@ public class NewPerMySettingFragmentV5 extends NewBaseFragment<NewMyInfoFragment
         //联系客服
         String contactUrl = XHttpClient.getContactURL();
         binding.contactLayout.setOnClickListener(view ->
-                new PRouter.Builder(getActivity()).setItemCodes(0).setUrls(contactUrl).setTitles("联系客服").go());
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.HTML).setUrls(contactUrl).setTitles("联系客服").go());
         binding.contactLayout1.setOnClickListener(view ->
-                new PRouter.Builder(getActivity()).setItemCodes(0).setUrls(contactUrl).setTitles("联系我们").go());
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.HTML).setUrls(contactUrl).setTitles("联系我们").go());
 
         //系统设置
         binding.settingLayout.setOnClickListener(view -> startActivity(SysSettingActivity.newIntent(getActivity())));
@@ -169,7 +170,7 @@ public class NewPerMySettingFragmentV5 extends NewBaseFragment<NewMyInfoFragment
         //余付通
         binding.tvNumYft.setText(PayUtils.getBalance());
         binding.llYft.setOnClickListener(v ->
-                new PRouter.Builder(getActivity()).setItemCodes(600).go());
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTQrCode).go());
         //个人设置
         binding.ivPersonalSetting.setOnClickListener(view -> {
             if (WelcomeActivity.YKUserName.equals(userVO.getUserName())) {
@@ -196,7 +197,7 @@ public class NewPerMySettingFragmentV5 extends NewBaseFragment<NewMyInfoFragment
         if (StringUtils.isBlank(SHOP_URL)) {
             ToastUtils.showToast("服务器错误，无法打开我的订单");
         } else {
-            new PRouter.Builder(getActivity()).setItemCodes(50).setUrls(SHOP_URL).setTitles("我的订单").go();
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.EASY_SHOP).setUrls(SHOP_URL).setTitles("我的订单").go();
         }
     }
 

@@ -1,6 +1,5 @@
 package cn.telvobex.feparks.function.main.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -142,14 +141,14 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         binding!!.tvParkName.text = UserVOHelper.getInstance().currUserVO.parkName
         binding!!.ivMessage.setOnClickListener {
             PRouter.Builder(activity)
-                    .setItemCodes(800)
+                    .setItemCodes(P.Func.MainNewMessage)
                     .go()
         }
     }
     private fun initTitleBar() {
         if (activity is ParticularIntentActivity) {
-            StatusBarUtil.setTransparentForImageViewInFragment(activity as Activity?, null)
-            StatusBarUtil.setLightMode(activity as Activity?)
+            StatusBarUtil.setTransparentForImageViewInFragment(activity, null)
+            StatusBarUtil.setLightMode(activity)
         } else {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 binding.fakeStatusBar.visibility = View.GONE
@@ -397,19 +396,19 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
         // Items listed in MainYFTList are redirected to item code 600 when no card number is
         // stored. The event object itself is modified.
         if (P.Func.MainYFTList.contains(event.itemCode) && TextUtils.isEmpty(PayUtils.getCardNo())) {
-            event.itemCode = 600.toString()
+            event.itemCode = P.Func.MainYFTQrCode.toString()
         }
         when (event.itemCode) {
             "602" -> PRouter.Builder(activity).setEvents(event).setRequestCodes(20).go()
             "101" -> {
-                val builder = PRouter.Builder(activity).setItemCodes(101)
+                val builder = PRouter.Builder(activity).setItemCodes(P.Func.BIZ_FORM)
                 val vo = ModuleVO()
                 vo.setItemcod(event.formId)
                 vo.setImgPath(0)
                 builder.setModuleVOs(vo).go()
             }
             "65" -> PRouter.Builder(activity)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getMobile_BASE_URL() + "/to/getSonAccount/" + OpenKeyUtils.getOpenKey())
                     .setRequestCodes(20)
                     .setTitles("添加子账户")
@@ -419,7 +418,7 @@ class ParticularFloorFragment : NewBaseFragment<ParticularFloorFragmentLayoutBin
                     .go()
             "807" -> {
                 PRouter.Builder(activity)
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(XHttpClient.getContactURL())
                         .setTitles("联系我们")
                         .putData("isFixedTitle", true)

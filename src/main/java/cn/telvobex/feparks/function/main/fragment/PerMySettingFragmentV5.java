@@ -11,6 +11,7 @@ import cn.telvobex.feparks.api.CustomTransformer;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.login.activity.VisitorLoginDialogActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -151,7 +152,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
             if (WelcomeActivity.YKUserName.equals(currUserVO.getUserName())) {
                 startActivity(VisitorLoginDialogActivity.Companion.newIntent(getActivity()));
             } else {
-                new PRouter.Builder(getActivity()).setItemCodes(605).go();
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTSetting).go();
             }
         });
 
@@ -196,7 +197,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
             if (WelcomeActivity.YKUserName.equals(currUserVO.getUserName())) {
                 startActivity(VisitorLoginDialogActivity.Companion.newIntent(getActivity()));
             } else {
-                new PRouter.Builder(getActivity()).setItemCodes(19).go();//商城商家列表H5
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.POINT_MALL).go();//商城商家列表H5
             }
         });
 
@@ -217,7 +218,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
                 startActivity(VisitorLoginDialogActivity.Companion.newIntent(getActivity()));
             } else {
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(XHttpClient.getContactURL())
                         .setTitles("联系我们")
                         .go();
@@ -265,7 +266,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
 
         //支付设置
         binding.paySettingLayout.setOnClickListener(v -> {
-            new PRouter.Builder(getActivity()).setItemCodes(605).go();
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTSetting).go();
         });
 
 
@@ -287,7 +288,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
 
         //商城商家
         binding.mallShopLayout.setOnClickListener(v -> {
-            new PRouter.Builder(getActivity()).setItemCodes(19).go();//商城商家列表H5
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.POINT_MALL).go();//商城商家列表H5
         });
 
         //收货地址
@@ -299,7 +300,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
         String contactURL = XHttpClient.getContactURL();
         binding.contactLayout.setOnClickListener(v -> {
             new PRouter.Builder(getActivity())
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(contactURL)
                     .setTitles("联系我们")
                     .go();
@@ -323,7 +324,7 @@ public class PerMySettingFragmentV5 extends NewBaseFragment<MyInfoFragmentBindin
             ToastUtils.showToast("服务器错误，无法打开我的订单");
         } else {
             new PRouter.Builder(getActivity())
-                    .setItemCodes(50)
+                    .setItemCodes(P.Func.EASY_SHOP)
                     .setUrls(SHOP_URL)
                     .setTitles("我的订单")
                     .go();

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
@@ -206,7 +207,7 @@ public class ServiceV5Fragment extends CustomRecyclerViewFragment<ServiceHallMai
                 FunctionModuleUtils.startByBannerVO(getActivity(), vo.getBannerVO());
             } else if (!TextUtils.equals(vo.getId(), "-1")) {
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(Integer.valueOf(101))
+                        .setItemCodes(P.Func.BIZ_FORM)
                         .setModuleVOs(vo).go();
             }
             saveRecentlyUsedFun(vo);//最近使用功能缓存

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.adapter.WidgetCellAdapter
 import cn.telvobex.feparks.function.main.base.WidgetCell
 import cn.telvobex.feparks.function.main.base.WidgetCellParams
@@ -48,7 +49,7 @@ class WidgetCellHolder private constructor(itemView: View) : WidgetHolder<Widget
 
     private fun getIconSize(size: String?): Int {
         // "middle" is 32, "large" 44, anything else, null included, 24.
-        return CheckUtil.getRealHeight(if (TextUtils.equals("middle", size)) 32 else if (TextUtils.equals("large", size)) 44 else 24)
+        return CheckUtil.getRealHeight(if (TextUtils.equals("middle", size)) P.cellSize.middle else if (TextUtils.equals("large", size)) P.cellSize.large else P.cellSize.small)
     }
 
     companion object {

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import cn.telvobex.feparks.function.main.adapter.WidgetFormAdapter
 import cn.telvobex.feparks.function.main.base.WidgetForm
 import cn.telvobex.feparks.function.main.base.WidgetFormItem
-import cn.telvobex.feparks.function.main.base.WidgetFormParams
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.WidgetFormHolderLayoutBinding
 import cn.telvobex.support.utils.CommonUtil
@@ -26,8 +25,8 @@ class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<Widget
     override fun onBindView(item: WidgetForm?, position: Int) {
 
         if (TextUtils.equals(item!!.type, "moremore")) {
-            // Throws if params are null or not WidgetFormParams.
-            binding!!.recyclerview.layoutManager = GridLayoutManager(mContext, (item.params!! as WidgetFormParams).column)
+            // Throws if params are null.
+            binding!!.recyclerview.layoutManager = GridLayoutManager(mContext, item.params!!.column)
         } else {
             binding!!.recyclerview.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }
@@ -42,7 +41,7 @@ class WidgetFormHolder private constructor(itemView: View) : WidgetHolder<Widget
     private fun transferItems(item: WidgetForm, items: MutableList<WidgetFormItem>?) {
         // Lists with fewer than three items, or null, are left unchanged.
         if (!CommonUtil.isEmptyList(items) && items?.size ?: 0 >= 3) {
-            if (TextUtils.equals(item.type, "onetwos") && (item.params!! as WidgetFormParams).isFlip && flippedForms.add(item)) {
+            if (TextUtils.equals(item.type, "onetwos") && item.params!!.isFlip && flippedForms.add(item)) {
                 val temp = items!![1]
                 items[1] = items[2]
                 items[2] = temp

@@ -16,6 +16,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.adapter.WidgetEventListener
 import cn.telvobex.feparks.function.main.base.Option
 import cn.telvobex.feparks.function.main.base.WidgetCell
@@ -144,15 +145,15 @@ abstract class WidgetHolder<in E : WidgetEmpty<*>, T : ViewDataBinding>(itemView
     fun setViewCorner(layout: View?, styles: WidgetStyles, item: WidgetEmpty<*>) {
         if (item !is WidgetNews && item !is WidgetNotice && layout != null) {
             try {
-                val radui = StringUtils.convert2Int(item.params?.cornerRadius).toFloat()
-                //然后获取radui_type
-                val radui_type = item.params?.cornerRadiusType?.value
+                val radius = StringUtils.convert2Int(item.params?.cornerRadius).toFloat()
+                //然后获取radiusType
+                val radiusType = item.params?.cornerRadiusType?.value
                 val option = item.params?.cornerRadiusType?.option
                 var selectOption: Option? = null
                 if (option != null) {
                     // With duplicate values, the last matching option wins.
                     for (o in option) {
-                        if (o.value == radui_type) {
+                        if (o.value == radiusType) {
                             selectOption = o
                         }
                     }
@@ -162,20 +163,20 @@ abstract class WidgetHolder<in E : WidgetEmpty<*>, T : ViewDataBinding>(itemView
                 //需要转换值
                 buttonDrawable.shape = GradientDrawable.RECTANGLE
                 // 0: no corners, 1: top corners, 2: bottom corners, 3: all corners
-                buttonDrawable.cornerRadii = if (selectOption?.value == 0)
+                buttonDrawable.cornerRadii = if (selectOption?.value == P.optionCorner.no_corner)
                     // cornerRadii holds x and y radii for top-left, top-right, bottom-right,
                     // bottom-left; all zero means square corners.
                     floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f)
-                else if (selectOption?.value == 1)
+                else if (selectOption?.value == P.optionCorner.up_corner)
                     // Value 1 rounds only the top corners; radius 8 dp at density 2 gives 16 px
                     // for the first four entries.
-                    floatArrayOf(DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), 0f, 0f, 0f, 0f)
-                else if (selectOption?.value == 2)
+                    floatArrayOf(DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), 0f, 0f, 0f, 0f)
+                else if (selectOption?.value == P.optionCorner.down_corner)
                     // Value 2 rounds only the bottom corners.
-                    floatArrayOf(0f, 0f, 0f, 0f, DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat())
-                else if (selectOption?.value == 3)
+                    floatArrayOf(0f, 0f, 0f, 0f, DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat())
+                else if (selectOption?.value == P.optionCorner.all_corner)
                     // Value 3 rounds all four corners.
-                    floatArrayOf(DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat(), DisplayUtils.dp2px(layout.context, radui).toFloat())
+                    floatArrayOf(DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat(), DisplayUtils.dp2px(layout.context, radius).toFloat())
                 else
                     floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f)
 
@@ -183,7 +184,7 @@ abstract class WidgetHolder<in E : WidgetEmpty<*>, T : ViewDataBinding>(itemView
                 buttonDrawable.setColor(Color.parseColor(item.params?.cardBgColor))
                 // A missing or invalid cardBgColor makes parseColor throw before this point, so no
                 // drawable is set.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     layout.background = buttonDrawable
                 }
             } catch (e: Exception) {

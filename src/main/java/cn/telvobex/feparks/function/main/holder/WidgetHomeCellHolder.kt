@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.adapter.WidgetCellAdapter
 import cn.telvobex.feparks.function.main.base.WidgetCell
 import cn.telvobex.feparks.function.main.base.WidgetCellParams
@@ -18,11 +19,12 @@ class WidgetHomeCellHolder private constructor(itemView: View) :
     WidgetHolder<WidgetCell, WidgetCellHolderLayoutHomeBinding>(itemView) {
     companion object {
         fun create(parent: ViewGroup): WidgetHomeCellHolder {
-            val binding = getDataBinding(
-                parent,
-                R.layout.widget_cell_holder_layout_home
+            return WidgetHomeCellHolder(
+                getDataBinding(
+                    parent,
+                    R.layout.widget_cell_holder_layout_home
+                )
             )
-            return WidgetHomeCellHolder(binding)
         }
     }
 
@@ -80,13 +82,13 @@ class WidgetHomeCellHolder private constructor(itemView: View) :
     private fun getIconSize(size: String?): Int {
         return when {
             TextUtils.equals("middle", size) -> {
-                CheckUtil.getRealHeight(32)
+                CheckUtil.getRealHeight(P.cellSize.middle)
             }
             TextUtils.equals("large", size) -> {
-                CheckUtil.getRealHeight(44)
+                CheckUtil.getRealHeight(P.cellSize.large)
             }
             else -> {
-                CheckUtil.getRealHeight(24)
+                CheckUtil.getRealHeight(P.cellSize.small)
             }
         }
     }

@@ -21,11 +21,12 @@ class WidgetHomeFormHolder private constructor(itemView: View) :
         private val flippedForms: MutableSet<WidgetForm> = Collections.newSetFromMap(WeakHashMap<WidgetForm, Boolean>())
 
         fun create(parent: ViewGroup): WidgetHomeFormHolder {
-            val binding = getDataBinding(
-                parent,
-                R.layout.widget_form_home_holder_layout
+            return WidgetHomeFormHolder(
+                getDataBinding(
+                    parent,
+                    R.layout.widget_form_home_holder_layout
+                )
             )
-            return WidgetHomeFormHolder(binding)
         }
     }
 

@@ -19,8 +19,7 @@ class WidgetHomeTextHolder private constructor(view: View)
 
     companion object {
         fun create(parent: ViewGroup): WidgetHomeTextHolder {
-            val binding = getDataBinding(parent, R.layout.widget_home_text_holder_layout)
-            return WidgetHomeTextHolder(binding)
+            return WidgetHomeTextHolder(getDataBinding(parent, R.layout.widget_home_text_holder_layout))
         }
     }
 

@@ -16,8 +16,7 @@ class WidgetNewSlideHolder private constructor(itemView: View)
 
     companion object {
         fun create(parent: ViewGroup): WidgetNewSlideHolder {
-            val binding = getDataBinding(parent, R.layout.widget_new_slide_holder_layout)
-            return WidgetNewSlideHolder(binding)
+            return WidgetNewSlideHolder(getDataBinding(parent, R.layout.widget_new_slide_holder_layout))
         }
     }
 

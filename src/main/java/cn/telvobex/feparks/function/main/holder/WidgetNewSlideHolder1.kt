@@ -16,8 +16,7 @@ class WidgetNewSlideHolder1 private constructor(itemView: View)
 
     companion object {
         fun create(parent: ViewGroup): WidgetNewSlideHolder1 {
-            val binding = getDataBinding(parent, R.layout.widget_new_slide_holder1_layout)
-            return WidgetNewSlideHolder1(binding)
+            return WidgetNewSlideHolder1(getDataBinding(parent, R.layout.widget_new_slide_holder1_layout))
         }
     }
 

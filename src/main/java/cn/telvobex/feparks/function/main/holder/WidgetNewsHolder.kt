@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import cn.telvobex.feparks.function.main.adapter.WidgetNewsAdapter
 import cn.telvobex.feparks.function.main.base.WidgetNews
-import cn.telvobex.feparks.function.main.base.WidgetNewsParams
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.WidgetNewsHolderLayoutBinding
 
@@ -15,9 +14,8 @@ class WidgetNewsHolder private constructor(itemView: View) : WidgetHolder<Widget
         // A new layout manager and adapter are built on every bind, so a recycled holder never
         // shows the previous widget's rows.
         binding!!.recyclerview.layoutManager = LinearLayoutManager(mContext)
-        // Fails with an exception if the item or its params are null, or if the params are not
-        // WidgetNewsParams.
-        binding!!.recyclerview.adapter = WidgetNewsAdapter(item!!.params!! as WidgetNewsParams, item.items, mListener)
+        // Fails with an exception if the item or its params are null.
+        binding!!.recyclerview.adapter = WidgetNewsAdapter(item!!.params!!, item.items, mListener)
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.adapter.WidgetCellAdapter
 import cn.telvobex.feparks.function.main.base.WidgetCell
 import cn.telvobex.feparks.function.main.base.WidgetCellParams
@@ -58,11 +59,11 @@ class WidgetServerCellHolder private constructor(itemView: View) : WidgetHolder<
         // small size, 24.
         return CheckUtil.getRealHeight(
                 if (TextUtils.equals("middle", size)) {
-                    32
+                    P.cellSize.middle
                 } else if (TextUtils.equals("large", size)) {
-                    44
+                    P.cellSize.large
                 } else {
-                    24
+                    P.cellSize.small
                 }
         )
     }

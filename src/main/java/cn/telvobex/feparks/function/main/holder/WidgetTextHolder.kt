@@ -19,8 +19,7 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
 
     companion object {
         fun create(parent: ViewGroup): WidgetTextHolder {
-            val dataBinding = getDataBinding(parent, R.layout.widget_text_holder_layout)
-            return WidgetTextHolder(dataBinding)
+            return WidgetTextHolder(getDataBinding(parent, R.layout.widget_text_holder_layout))
         }
     }
 
@@ -53,15 +52,15 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
 
             val layoutParams1 = binding!!.moreLayout.layoutParams as RelativeLayout.LayoutParams
             // With no visible text the "more" button moves to the horizontal centre; otherwise it
-            // goes to the right edge. In addRule, -1 turns a rule on and 0 turns it off.
+            // goes to the right edge. In addRule, TRUE turns a rule on and 0 turns it off.
             if (TextUtils.isEmpty(params.title) && (TextUtils.isEmpty(params.subTitle) || !params.showSub)) {
 
-                layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                 layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0)
                 binding!!.moreLayout.layoutParams = layoutParams1
             } else {
                 layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
-                layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1)
+                layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE)
                 binding!!.moreLayout.layoutParams = layoutParams1
             }
             if (params.showMore) {
@@ -98,10 +97,10 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
                 // isCenter is true when the subtitle is hidden, so the title sits alone in the
                 // middle; otherwise it stacks above centerLine with the subtitle below.
                 if (isCenter) {
-                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1)
+                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
                 } else {
                     layoutParams.addRule(RelativeLayout.ABOVE, binding!!.centerLine.id)
-                    layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                    layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                 }
                 layoutParams.bottomMargin = 2
             }
@@ -110,16 +109,16 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0)
                 layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, 0)
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1)
-                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE)
+                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
             }
             else -> {
                 layoutParams.addRule(RelativeLayout.ABOVE, 0)
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0)
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
                 layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, 0)
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1)
-                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1)
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE)
+                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
             }
         }
         binding!!.title.layoutParams = layoutParams
@@ -143,9 +142,9 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
                 // isCenter is true when the title is empty, so the subtitle takes the middle
                 // instead of hanging below centerLine.
                 if (isCenter) {
-                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1)
+                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
                 } else {
-                    layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1)
+                    layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
                     layoutParams.addRule(RelativeLayout.BELOW, binding!!.centerLine.id)
                 }
                 layoutParams.topMargin = 2
@@ -155,7 +154,7 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
                 layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0)
                 layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, 0)
                 layoutParams.addRule(RelativeLayout.RIGHT_OF, binding!!.title.id)
-                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1)
+                layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
                 layoutParams.leftMargin = 16
             }
         }

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.holder
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.base.WidgetYqpay
 import cn.telvobex.feparks.function.main.utils.CheckUtil
@@ -19,8 +20,7 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
 
     companion object {
         fun create(parent: ViewGroup): WidgetYqPayHolder {
-            val binding = WidgetHolder.getDataBinding(parent, R.layout.widget_yqpay_holder_layout)
-            return WidgetYqPayHolder(binding)
+            return WidgetYqPayHolder(WidgetHolder.getDataBinding(parent, R.layout.widget_yqpay_holder_layout))
         }
     }
 
@@ -49,11 +49,11 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
             }
             // Each action sends a distinct event id (scan 602, QR code 600, icon 606, recharge
             // 603, transfer 604); clicks are dropped when no listener is set.
-            binding!!.scanLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 602.toString())) }
-            binding!!.qrCodeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 600.toString())) }
-            binding!!.onIcon.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 606.toString())) }
-            binding!!.rechargeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 603.toString())) }
-            binding!!.transferLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 604.toString())) }
+            binding!!.scanLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTScan.toString())) }
+            binding!!.qrCodeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTQrCode.toString())) }
+            binding!!.onIcon.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTRecord.toString())) }
+            binding!!.rechargeLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTRecharge.toString())) }
+            binding!!.transferLayout.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTTransfer.toString())) }
         } else {
             binding!!.onOpening.visibility = View.GONE
             binding!!.offOpening.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class WidgetYqPayHolder private constructor(itemView: View) : WidgetHolder<Widge
                 MyImageLoader.loadLayoutBg(binding!!.offOpening, CheckUtil.getUrl(params.wktBgImage), R.drawable.yqpay_off_opening)
             }
             // Sends 601 for the open button.
-            binding!!.openBtn.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = 601.toString())) }
+            binding!!.openBtn.setOnClickListener { if (null != mListener) mListener!!.onItemEvent(WidgetEvent(itemCode = P.Func.MainYFTOpen.toString())) }
         }
     }
 }

@@ -159,22 +159,22 @@ class FloorModel : BaseLoader() {
         } else {
             cachePayData(null)
         }
-        var levGold = -1
-        dataVo.data?.components?.forEachIndexed { index, wfcv ->
-            when (wfcv?.type ?: null) {
+        var yqpayIndex = -1
+        dataVo.data?.components?.forEachIndexed { index, component ->
+            when (component?.type ?: null) {
                 "yqpay" ->  {
-                    transferYft((wfcv as WidgetYqpay).params, yft)
+                    transferYft((component as WidgetYqpay).params, yft)
                     // If several yqpay widgets exist, only the last index is kept, so at most one
                     // is removed.
-                    levGold = index
+                    yqpayIndex = index
                 }
-                "news" -> (wfcv as WidgetNews).apply {
+                "news" -> (component as WidgetNews).apply {
                     items = transferNews(response?.data)
                 }
-                "notice" -> (wfcv as WidgetNotice).apply {
+                "notice" -> (component as WidgetNotice).apply {
                     items = transferNotice(messages?.noticeList)
                 }
-                "homeHeader" -> (wfcv as WidgetHomeHeader).apply {
+                "homeHeader" -> (component as WidgetHomeHeader).apply {
                     // The header receives the raw isOpenPay value, which may be null.
                     isOpenPay = yft?.isOpenPay
                 }
@@ -182,9 +182,9 @@ class FloorModel : BaseLoader() {
         }
         // The yqpay widget is removed only after forEachIndexed has finished, so the list is never
         // changed while it is being iterated. If pay is not open ("1"), the widget is dropped;
-        // with no yqpay widget, levGold stays -1 and nothing is removed.
-        if (!TextUtils.equals("1", yft?.isOpenPay) && levGold >= 0) {
-            dataVo.data?.components?.removeAt(levGold)
+        // with no yqpay widget, yqpayIndex stays -1 and nothing is removed.
+        if (!TextUtils.equals("1", yft?.isOpenPay) && yqpayIndex >= 0) {
+            dataVo.data?.components?.removeAt(yqpayIndex)
         }
         return dataVo
     }
@@ -253,10 +253,10 @@ class FloorModel : BaseLoader() {
             MyApplication.getCache().put(getCacheKey(pageId), GsonUtils.vo2Json(result))
             return null
         }
-        val dataXml = data.getJSONObject("data")
-        getPageName(dataXml, result)
-        getComonents(dataXml, result)
-        getSuspension(dataXml, result)
+        val dataJson = data.getJSONObject("data")
+        getPageName(dataJson, result)
+        getComonents(dataJson, result)
+        getSuspension(dataJson, result)
 
         return result
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 
 import cn.telvobex.MyApplication
 import cn.telvobex.feparks.api.BaseLoader
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.TabBarItem
 import cn.telvobex.feparks.function.main.base.TabBarVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
@@ -30,7 +31,7 @@ class TabBarModel : BaseLoader() {
 
     private val title = arrayOf("首页", "服务", "服务+", "广场", "我的")
 
-    private val itemCount = intArrayOf(560, 570, 580, 701, 900)
+    private val itemCodes = intArrayOf(P.Func.MainPerHome, P.Func.MainServer, P.Func.MainFloor, P.Func.MainOldTopic, P.Func.MainPerMy)
 
     private val cDefIcon = intArrayOf(R.drawable.tab_per_home_on, R.drawable.tab_all_function_on, R.drawable.tab_per_service_plus_on, R.drawable.tab_per_found_on, R.drawable.tab_per_my_on)
 
@@ -96,11 +97,11 @@ class TabBarModel : BaseLoader() {
 
         val items = mutableListOf<TabBarItem>()
 
-        // title, itemCount and both icon arrays are parallel by index and must keep the same
+        // title, itemCodes and both icon arrays are parallel by index and must keep the same
         // length. Item 0 pairs "首页" with code 560 and the home icons.
-        for ((index , i) in title.withIndex()) {
+        for ((index , tabTitle) in title.withIndex()) {
 
-            items.add(TabBarItem(index, i, cDefIcon[index], nDefIcon[index], WidgetEvent(itemCode = itemCount[index].toString())))
+            items.add(TabBarItem(index, tabTitle, cDefIcon[index], nDefIcon[index], WidgetEvent(itemCode = itemCodes[index].toString())))
 
         }
 
@@ -123,11 +124,7 @@ class TabBarModel : BaseLoader() {
 
         // An empty stored string also yields null rather than an empty bar.
         if (TextUtils.isEmpty(cacheJson)) return null
-        val tabBarVo = GsonUtils.json2VO(cacheJson, TabBarVo::class.java)
-        return when (tabBarVo) {
-            null -> null
-            else -> tabBarVo
-        }
+        return GsonUtils.json2VO(cacheJson, TabBarVo::class.java)
     }
 
 
@@ -143,9 +140,9 @@ class TabBarModel : BaseLoader() {
             // the cache, so any earlier cached bar survives.
             true -> getDefaultTabBar()
 
-            // Copies into a fresh TabBarVo so that only the fields listed in uploadTabBar are kept
+            // Copies into a fresh TabBarVo so that only the fields listed in updateTabBar are kept
             // and cached.
-            false -> uploadTabBar(curVo, TabBarVo())
+            false -> updateTabBar(curVo, TabBarVo())
         }
 
     }
@@ -160,7 +157,7 @@ class TabBarModel : BaseLoader() {
     /**
      * 更新数据
      */
-    private fun uploadTabBar(curVo: TabBarVo, foreVo: TabBarVo): TabBarVo {
+    private fun updateTabBar(curVo: TabBarVo, foreVo: TabBarVo): TabBarVo {
 
         foreVo.backgroundColor = curVo.backgroundColor
 

@@ -81,12 +81,12 @@ public class CheckUtil {
     public static String getUrl(String url) {
         if (isUrl(url)) return url;
 
-        String x = "";
+        String separator = "";
         if (!TextUtils.isEmpty(url) && url.indexOf("/") != 0) {
-            x = "/";
+            separator = "/";
         }
 
-        return XHttpClient.getBASE_URL() + x + url;
+        return XHttpClient.getBASE_URL() + separator + url;
 
     }
 
@@ -100,12 +100,12 @@ public class CheckUtil {
 
         if (isUrl(url)) return url;
 
-        String x = "";
+        String separator = "";
         if (!TextUtils.isEmpty(url) && url.indexOf("/") != 0) {
-            x = "/";
+            separator = "/";
         }
 
-        return XHttpClient.getBASE_URL() + x + url;
+        return XHttpClient.getBASE_URL() + separator + url;
     }
 
     /**
@@ -123,9 +123,7 @@ public class CheckUtil {
                 String height = "h_" + h;
                 // The style is joined with '&', so the URL is assumed to already carry a query
                 // string.
-                String ossUrl = picUrl + "&style=image/resize," + width + "," + height + ",m_fill" + "/quality" + ",Q_70";
-
-                return ossUrl;
+                return picUrl + "&style=image/resize," + width + "," + height + ",m_fill" + "/quality" + ",Q_70";
             }
         }
 

@@ -257,8 +257,7 @@ class FunctionManager private constructor() {
 
 
     fun hasFragment(event: WidgetEvent): Boolean {
-        val fragment = getFragment(event)
-        return fragment != null
+        return getFragment(event) != null
     }
 
     fun getFragment(event: WidgetEvent?): NewBaseFragment<*>? {
@@ -301,8 +300,7 @@ class FunctionManager private constructor() {
          */
         private fun getFragmentObject(canonical: String): NewBaseFragment<*>? {
             try {
-                val o = Class.forName(canonical).newInstance()
-                return o as NewBaseFragment<*>
+                return Class.forName(canonical).newInstance() as NewBaseFragment<*>
             } catch (e: IllegalAccessException) {
                 e.printStackTrace()
             } catch (e: InstantiationException) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
@@ -79,26 +80,26 @@ public class FunctionModuleUtils {
         } else if (30 == builder.getItemCodes()) { // 资源预定
             // Both 30 and 31 go to the same page as code 30, told apart only by title and type "1"
             // or "2".
-            builder.setItemCodes(30).setTitles(context.getString(R.string.res_place)).setTypes("1");
+            builder.setItemCodes(P.Func.RES_PLACE).setTitles(context.getString(R.string.res_place)).setTypes("1");
         } else if (31 == builder.getItemCodes()) { // 会议预定
-            builder.setItemCodes(30).setTitles(context.getString(R.string.meeting_room)).setTypes("2");
+            builder.setItemCodes(P.Func.RES_PLACE).setTitles(context.getString(R.string.meeting_room)).setTypes("2");
         } else if (3 == builder.getItemCodes() && !builder.isBizIdEmpty()) {        // 预约保洁保洁详情
-            builder.setItemCodes(3001);
+            builder.setItemCodes(P.Func.PARK_ACTIVITY_DETAIL);
         } else if (8 == builder.getItemCodes()) { // 新闻
             // News and announcements both use the 6001 detail page, but only when both id and URL
             // are present.
             if (!builder.isBizIdEmpty() && !builder.isUrlEmpty()) {
-                builder.setItemCodes(6001).setNewsVOs("新闻").setTitles(context.getString(R.string.trend_detail)).setTypes("2").setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                builder.setItemCodes(P.Func.NOTICE_DETAIL).setNewsVOs("新闻").setTitles(context.getString(R.string.trend_detail)).setTypes("2").setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             }
         } else if (6 == builder.getItemCodes()) { // 公告
             if (!builder.isBizIdEmpty() && !builder.isUrlEmpty()) {
-                builder.setItemCodes(6001).setNewsVOs("公告").setTitles(context.getString(R.string.notice_detail)).setTypes("1");
+                builder.setItemCodes(P.Func.NOTICE_DETAIL).setNewsVOs("公告").setTitles(context.getString(R.string.notice_detail)).setTypes("1");
             }
         } else if (40 == builder.getItemCodes() && !builder.isUrlEmpty()) {
             // Code 40 with a URL is opened as a web page; without a URL it stays code 40.
-            builder.setItemCodes(0).setTitles("美文").setShares(true).setOpenImageByNatives(true).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            builder.setItemCodes(P.Func.HTML).setTitles("美文").setShares(true).setOpenImageByNatives(true).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } else if (65 == builder.getItemCodes()) { // 添加子账户
-            builder.setItemCodes(0)
+            builder.setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getMobile_BASE_URL() + "/to/getSonAccount/" + OpenKeyUtils.getOpenKey())
                     .setTitles("添加子账户")
                     .setShares(false)
@@ -108,11 +109,11 @@ public class FunctionModuleUtils {
         } else if (50 == builder.getItemCodes()) { // 二维码
             builder.setFlag(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         } else if (15 == builder.getItemCodes() && builder.isBizIdEmpty()) { // 报名活动
-            builder.setItemCodes(1501);
+            builder.setItemCodes(P.Func.RUSH_BUY_DETAIL);
         } else if (4 == builder.getItemCodes()) {// 黄页
             builder.setTitles(context.getString(R.string.yellow_page)).setHiddenHeads(false);
         } else if (11 == builder.getItemCodes()) {
-            builder.setItemCodes(18);
+            builder.setItemCodes(P.Func.YFT);
         } else if (805 == builder.getItemCodes()) { // htmlJump
             builder.putData("htmlJump", true);
         }

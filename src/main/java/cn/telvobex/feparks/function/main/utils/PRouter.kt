@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.support.v4.app.Fragment
 import android.text.TextUtils
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.base.IntentDataVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
@@ -51,12 +52,12 @@ class PRouter {
         }
         event.bundle = bundle
         event.dataVo = IntentDataVo.Builder()
-                .setTitles(build.title).setNewsVO_2(build.newsVO).setType_2(build.type)
-                .setParams_2(build.params).setPageName_2(build.pageName)
-                .setBizId_2(build.bizId).setIds_2(build.ids).setModuleVo(build.moduleVO)
-                .setPostParams_2(build.postParams).setShare_2(build.isShare)
-                .setHiddenHead_2(build.isHiddenHead).setOpenImageByNative_2(build.isOpenImageByNative)
-                .setRequestCode_2(build.requestCode).setFilter_2(build.isFilter)
+                .setTitles(build.title).setNewsVOs(build.newsVO).setTypes(build.type)
+                .setParamss(build.params).setPageNames(build.pageName)
+                .setBizIds(build.bizId).setIdss(build.ids).setModuleVo(build.moduleVO)
+                .setPostParamss(build.postParams).setShares(build.isShare)
+                .setHiddenHeads(build.isHiddenHead).setOpenImageByNatives(build.isOpenImageByNative)
+                .setRequestCodes(build.requestCode).setFilters(build.isFilter)
                 .build()
         return event
     }
@@ -215,10 +216,10 @@ class PRouter {
          * setBizIds(), or it captures their older values.
          */
         fun setModuleVOs(): Builder {
-            val newsVO = ModuleVO()
-            newsVO.setItemname(params)
-            newsVO.setItemcod(bizId)
-            this.moduleVO = newsVO
+            val moduleVO = ModuleVO()
+            moduleVO.setItemname(params)
+            moduleVO.setItemcod(bizId)
+            this.moduleVO = moduleVO
             return this
         }
 
@@ -286,7 +287,7 @@ class PRouter {
             }
             // Only item code 602 asks for the camera permission first; every other code goes
             // straight to startGo().
-            if (event?.itemCode == 602.toString()) {
+            if (event?.itemCode == P.Func.MainYFTScan.toString()) {
                 permissions()
             } else {
                 startGo()

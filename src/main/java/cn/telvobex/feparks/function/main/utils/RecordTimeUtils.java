@@ -34,8 +34,7 @@ public class RecordTimeUtils {
     public static final String STAY_TIME = "stay_time";
 
     public static long getStayTime() {
-        MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv.decodeLong(STAY_TIME, 0);
+        return MMKV.defaultMMKV().decodeLong(STAY_TIME, 0);
     }
 
     public static void setStayTime(long time) {

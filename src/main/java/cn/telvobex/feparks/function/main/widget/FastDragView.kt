@@ -116,8 +116,7 @@ class FastDragView @JvmOverloads constructor(context: Context, attr: AttributeSe
         animator.repeatCount = 0
         animator.interpolator = BounceInterpolator()
         animator.addUpdateListener { animation ->
-            val value = animation.animatedValue
-            val margin = value as Int
+            val margin = animation.animatedValue as Int
             this@FastDragView.setLayoutParams(createLayoutParams(margin, view.top))
 
         }

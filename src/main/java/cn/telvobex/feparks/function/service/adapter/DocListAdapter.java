@@ -122,10 +122,10 @@ public class DocListAdapter extends BaseRecyclerViewAdapter<DocVO> {
             int state = DownLoadService.getDowdLoadManager().getAttachmentState(vo.getId(), vo.getName(), null);
             if (state == 0) {
                 if (DownLoadService.getDowdLoadManager().getTaskInfo(vo.getId()).isOnDownloading()) {
-                    infoVO.setStatus(0);
+                    infoVO.setStatus(DownloadInfoVO.DOWNLOADING);
                     infoVO.setProgress(DownLoadService.getDowdLoadManager().getTaskInfo(vo.getId()).getProgress());
                 } else {
-                    infoVO.setStatus(1);
+                    infoVO.setStatus(DownloadInfoVO.DOWNLOAD_NO);
                 }
             } else {
                 infoVO.setStatus(state);
@@ -169,13 +169,12 @@ public class DocListAdapter extends BaseRecyclerViewAdapter<DocVO> {
     }
 
     /**
-     * Despite the parameter name, the value is matched against document ids, not paths; a blank
-     * value gives false.
+     * The value is matched against document ids; a blank value gives false.
      */
-    public boolean isContainsDoc(String filePath) {
-        if (StringUtils.isNotBlank(filePath)) {
+    public boolean isContainsDoc(String docId) {
+        if (StringUtils.isNotBlank(docId)) {
             for (DocVO vo : getDataSet()) {
-                if (filePath.equals(vo.getId())) {
+                if (docId.equals(vo.getId())) {
                     return true;
                 }
             }

@@ -108,7 +108,7 @@ public class ServiceHallAdapter extends BaseRecyclerViewAdapter<ServiceHallVO> {
             HomeServiceRecyclerAdapter adapterEvent = new HomeServiceRecyclerAdapter(context);
             // Each group's grid is a nested adapter set up once, when the row holder is created;
             // binding only replaces its items and listener.
-            adapterEvent.setFootStatus(2);
+            adapterEvent.setFootStatus(FOOT_STATUS_HIDE);
             // Four columns, so 9 modules fill three rows, with one module in the last row.
             BaseRecyclerViewAdapter.setLayoutManager(binding.serviceGrideview, new GridLayoutManager(context, 4));
             binding.serviceGrideview.setAdapter(adapterEvent);

@@ -45,7 +45,7 @@ public class FormSubTableAdapter extends BaseRecyclerViewAdapter<FormSubTableCol
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        LinearLayout mRootLayout = (LinearLayout) ((ItemViewHolder)holder).itemView;
+        LinearLayout mRootLayout = (LinearLayout) holder.itemView;
         // Bind rebuilds all children, so stale cells from a recycled row must be cleared first.
         mRootLayout.removeAllViews();
 

@@ -31,7 +31,7 @@ public class FormViewFactory {
     /**
      * This prefix picks the read-only variant of a type, for example "view_textarea".
      */
-    public static String FORM_VIEW_TYPE_SUFFIX = "view_";
+    public static String FORM_VIEW_TYPE_PREFIX = "view_";
     public static String FORM_VIEW_TYPE_EVALUATE = "evaluate";
 
     private static Map<String, Class<? extends BaseFormView>> FORM_VIEW_MAP = new HashMap<String, Class<? extends BaseFormView>>();
@@ -51,16 +51,16 @@ public class FormViewFactory {
         FORM_VIEW_MAP.put("label",FormLabel.class);
 
         // 查看表单
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"text",FormTextView.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"textarea", FormTextArea.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"date",FormDateTime.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"radio", FormRadioButton.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"check", FormCheckBox.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"combo", FormSpinner.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"attachment", FormFileViewer.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"grid",FormSubTable.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+FORM_VIEW_TYPE_EVALUATE,FormEvaluate.class);
-        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_SUFFIX+"label",FormLabel.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"text",FormTextView.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"textarea", FormTextArea.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"date",FormDateTime.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"radio", FormRadioButton.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"check", FormCheckBox.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"combo", FormSpinner.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"attachment", FormFileViewer.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"grid",FormSubTable.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+FORM_VIEW_TYPE_EVALUATE,FormEvaluate.class);
+        FORM_VIEW_MAP.put(FORM_VIEW_TYPE_PREFIX+"label",FormLabel.class);
 
     }
 

@@ -77,15 +77,15 @@ public class MyRequestParams extends RequestParams {
             }
         } else if (value instanceof List) {
             List<Object> list = (List<Object>) value;
-            for (int nestedValue = 0, len = list.size(); nestedValue < len; nestedValue++) {
+            for (int nestedValueIndex = 0, len = list.size(); nestedValueIndex < len; nestedValueIndex++) {
             	// List and array items repeat the same key with no [] suffix, so ["a","b"] under
             	// tags gives tags=a&tags=b.
-            	params.addAll(getParamsList(String.format(Locale.US, "%s", key), list.get(nestedValue)));
+            	params.addAll(getParamsList(String.format(Locale.US, "%s", key), list.get(nestedValueIndex)));
             }
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            for (int nestedValue = 0, len = array.length; nestedValue < len; nestedValue++) {
-            	params.addAll(getParamsList(String.format(Locale.US, "%s", key), array[nestedValue]));
+            for (int nestedValueIndex = 0, len = array.length; nestedValueIndex < len; nestedValueIndex++) {
+            	params.addAll(getParamsList(String.format(Locale.US, "%s", key), array[nestedValueIndex]));
             }
         } else if (value instanceof Set) {
             Set<Object> set = (Set<Object>) value;

@@ -91,7 +91,7 @@ public class FormCheckBox extends BaseFormView {
         params.setMargins(-1 * ScreenUtils.dp2px(3), 0, 0, 0);
 
         _remainingWidth = checkLayoutWidth;
-        List<CheckBox> fiveCheckBox = new ArrayList<>();
+        List<CheckBox> rowCheckBoxes = new ArrayList<>();
 
         for (int i = 0; i < formViewVO.getPromptList().size(); i++) {
             CheckBox checkBox = getCheckBox(formViewVO.getPromptList().get(i));
@@ -100,19 +100,19 @@ public class FormCheckBox extends BaseFormView {
             // A box that does not fit starts a new row. If the first box is wider than the whole
             // container, an empty row is added before it.
             if (boxWidth > _remainingWidth) {
-                View checkBoxContainer = getCheckBoxOneLine(fiveCheckBox);
+                View checkBoxContainer = getCheckBoxOneLine(rowCheckBoxes);
                 checkLayout.addView(checkBoxContainer, params);
                 _remainingWidth = checkLayoutWidth;
-                fiveCheckBox.clear();
+                rowCheckBoxes.clear();
             }
 
-            fiveCheckBox.add(checkBox);
+            rowCheckBoxes.add(checkBox);
             // Each box takes its width plus the right margin given in getCheckBoxOneLine.
             _remainingWidth -= (boxWidth + checkBoxMarginRight);
         }
 
-        if (fiveCheckBox.size() != 0) {
-            View checkBoxContainer = getCheckBoxOneLine(fiveCheckBox);
+        if (rowCheckBoxes.size() != 0) {
+            View checkBoxContainer = getCheckBoxOneLine(rowCheckBoxes);
             checkLayout.addView(checkBoxContainer, params);
         }
 
@@ -122,13 +122,13 @@ public class FormCheckBox extends BaseFormView {
     }
 
 
-    private View getCheckBoxOneLine(List<CheckBox> fiveCheckBox) {
+    private View getCheckBoxOneLine(List<CheckBox> rowCheckBoxes) {
         LinearLayout linearLayout = new LinearLayout(getContext());
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         final LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, checkBoxMarginRight, 0);
 
-        for (CheckBox checkBox : fiveCheckBox) {
+        for (CheckBox checkBox : rowCheckBoxes) {
             linearLayout.addView(checkBox, params);
             // allCheckBox keeps prompt-list order, so index i matches getPromptList().get(i) in
             // showDefaultValue and getFieldValue.

@@ -12,6 +12,7 @@ import cn.telvobex.feparks.model.vo.FormViewVO;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.view.NoScrollRecyclerView;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**
  * Shows a caption and a list of attached documents; holds no editable value, so getFieldValue
@@ -39,8 +40,8 @@ public class FormFileViewer extends BaseFormView {
         emptyLine = rightView.findViewById(R.id.empty_line);
         descTv = (TextView) rightView.findViewById(R.id.content_desc);
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        // Full width, height of the content.
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
         addView(rightView, lp);
     }
@@ -54,8 +55,8 @@ public class FormFileViewer extends BaseFormView {
             emptyTip.setVisibility(View.GONE);
             emptyLine.setVisibility(View.GONE);
             adapter = new DocListAdapter(getContext());
-            // Sets footer status 2 on the adapter before the items are loaded.
-            adapter.setFootStatus(2);
+            // Hides the adapter's footer before the items are loaded.
+            adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
             adapter.resetItems(viewVO.getAttachment());
             fileList.setAdapter(adapter);
             Log.e("TestDoc", "adapter.getItemClickListener()========"+adapter.getItemClickListener()+"  viewVO.getColumnDesc="+viewVO.getColumnDesc());

@@ -30,7 +30,7 @@ public class FormLabel extends BaseFormView {
         View inflate = from.inflate(R.layout.form_view_label, null);
         content = (TextView) inflate.findViewById(R.id.content);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, 0, 0);
         addView(inflate, lp);
     }

@@ -48,7 +48,7 @@ public class FormRadioButton extends BaseFormView {
         desc = (TextView) inflate.findViewById(R.id.content_desc);
         isMustInputTip = inflate.findViewById(R.id.is_must_input_tip);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
         addView(inflate, lp);
 
@@ -71,7 +71,7 @@ public class FormRadioButton extends BaseFormView {
 
     // Wraps the radio buttons into rows that fit the measured group width
     private void buildViewAfterParentDraw() {
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Greedy row filling: with a 600px group and buttons 250, 250 and 200 wide, the first two
         // fit (100 left) and the third starts a new row.
         _remainingWidth = radioGroupWidth;
@@ -106,7 +106,7 @@ public class FormRadioButton extends BaseFormView {
     private View getRadioOneLine(List<RadioButton> list) {
         LinearLayout p = new LinearLayout(getContext());
         p.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         for (RadioButton rb : list) {
             p.addView(rb, lp);
             // allRadioBtn ends up in prompt-list order, so its indexes match those of

@@ -43,7 +43,7 @@ public class FormSpinner extends BaseFormView {
         contentTv = (TextView) inflate.findViewById(R.id.content);
         isMustInputTip = inflate.findViewById(R.id.is_must_input_tip);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
         addView(inflate, lp);
     }

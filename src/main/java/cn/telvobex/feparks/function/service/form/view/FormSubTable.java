@@ -35,14 +35,14 @@ public class FormSubTable extends BaseFormView {
         super.init(context);
         descTv = new TextView(context);
         setupTextViewStyle(descTv);
-        LinearLayout.LayoutParams descLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams descLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         descLp.setMargins(marginLeft, 0, marginRight, ScreenUtils.dp2px(5));
         addView(descTv, descLp);
         tableView = new RecyclerView(context);
         tableView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter = new FormSubTableAdapter(context);
         tableView.setAdapter(adapter);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(marginLeft, 0, marginRight, ScreenUtils.dp2px(10));
         addView(tableView, lp);
     }

@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.service.form.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.view.View;
@@ -32,7 +33,7 @@ public class FormTextView extends BaseFormView {
         row.setOrientation(LinearLayout.HORIZONTAL);
         isMustInputTip = new TextView(context);
         isMustInputTip.setText("*");
-        isMustInputTip.setTextColor(0xFFFF0000);
+        isMustInputTip.setTextColor(Color.RED);
         isMustInputTip.setVisibility(View.GONE);
         row.addView(isMustInputTip);
         descTv = new TextView(context);
@@ -43,7 +44,7 @@ public class FormTextView extends BaseFormView {
         setupTextViewStyle(content);
         content.setSingleLine(true);
         row.addView(content, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(marginLeft, 0, marginRight, ScreenUtils.dp2px(10));
         addView(row, lp);
     }

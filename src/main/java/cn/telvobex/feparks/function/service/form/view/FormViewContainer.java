@@ -46,8 +46,8 @@ public class FormViewContainer extends LinearLayout {
         if (viewOnly) {
             for (FormViewVO vo : columns) {
                 String format = vo.getColumnFormat();
-                if (format != null && !format.startsWith(FormViewFactory.FORM_VIEW_TYPE_SUFFIX)) {
-                    vo.setColumnFormat(FormViewFactory.FORM_VIEW_TYPE_SUFFIX + format);
+                if (format != null && !format.startsWith(FormViewFactory.FORM_VIEW_TYPE_PREFIX)) {
+                    vo.setColumnFormat(FormViewFactory.FORM_VIEW_TYPE_PREFIX + format);
                 }
             }
         }
