@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.BusMainBinding;
@@ -44,7 +45,7 @@ public class BusMainActivity extends NewBaseFragment<BusMainBinding> {
         loadingMaskView.showFinishLoad();
 
         binding.fab.setOnClickListener(view -> new PRouter.Builder(getContext())
-                .setItemCodes(71).go());
+                .setItemCodes(P.Func.BUS_MY_TICKET).go());
 
         binding.backArrow.setOnClickListener(view -> getActivity().finish());
     }

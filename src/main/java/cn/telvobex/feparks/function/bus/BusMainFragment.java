@@ -151,8 +151,8 @@ public class BusMainFragment extends CustomRecyclerViewFragment<BusMainFragmentB
     }
 
     @Override
-    public void onConfirm(int vid, Object info) {
-        super.onConfirm(vid, info);
+    public void onConfirm(int requestCode, Object info) {
+        super.onConfirm(requestCode, info);
 
         BusVoteRequest request = new BusVoteRequest();
         // The info object here is the line id passed by the vote click.

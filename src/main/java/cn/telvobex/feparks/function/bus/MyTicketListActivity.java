@@ -56,8 +56,8 @@ public class MyTicketListActivity extends BaseRecyclerViewActivity {
         super.onDestroy();
     }
 
-    public void showBusFlightTimetableDialog(BusFlightVO businessVO){
-        BusFlightTimetableDialogFragment.newInstance(businessVO, false, true).show(getSupportFragmentManager(), "dialog");
+    public void showBusFlightTimetableDialog(BusFlightVO flightVO){
+        BusFlightTimetableDialogFragment.newInstance(flightVO, false, true).show(getSupportFragmentManager(), "dialog");
     }
 
     @Override
@@ -79,10 +79,10 @@ public class MyTicketListActivity extends BaseRecyclerViewActivity {
                 BusOrderVO orderVO = (BusOrderVO) v.getTag();
                 // Only the line id and the bc_id, stored as the flight id, are needed to open the
                 // timetable dialog.
-                BusFlightVO businessVO = new BusFlightVO();
-                businessVO.setLine_id(orderVO.getLine_id());
-                businessVO.setId(orderVO.getBc_id());
-                showBusFlightTimetableDialog(businessVO);
+                BusFlightVO flightVO = new BusFlightVO();
+                flightVO.setLine_id(orderVO.getLine_id());
+                flightVO.setId(orderVO.getBc_id());
+                showBusFlightTimetableDialog(flightVO);
             }
         },new OnItemClickListener<BusTicketVO>() {
             @Override
@@ -99,7 +99,7 @@ public class MyTicketListActivity extends BaseRecyclerViewActivity {
 
     public void onEventMainThread(SubmitSuccessEvent event) {
         // Type 6 is posted after a ticket is transferred or refunded.
-        if(event.getType()== 6){
+        if(event.getType()== SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT){
             //刷新列表
             refresh();
         }

@@ -9,6 +9,7 @@ import cn.telvobex.feparks.function.bus.adapter.MyTicketListAdapter;
 import cn.telvobex.feparks.function.bus.view.BusFlightTimetableDialogFragment;
 import cn.telvobex.feparks.function.bus.view.TicketRefundDialogFragment;
 import cn.telvobex.feparks.function.bus.view.TicketTransferDialogFragment;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.eventbus.SubmitSuccessEvent;
 import cn.telvobex.feparks.model.protocol.bus.BusNewTicketListRequest;
@@ -74,8 +75,8 @@ public class MyTicketListFragmentNew extends NewBaseRecyclerViewFragment {
         super.onDestroyView();
     }
 
-    public void showBusFlightTimetableDialog(BusFlightVO businessVO){
-        BusFlightTimetableDialogFragment.newInstance(businessVO, false, true)
+    public void showBusFlightTimetableDialog(BusFlightVO flightVO){
+        BusFlightTimetableDialogFragment.newInstance(flightVO, false, true)
                 .show(getActivity().getSupportFragmentManager(), "dialog");
     }
 
@@ -103,15 +104,15 @@ public class MyTicketListFragmentNew extends NewBaseRecyclerViewFragment {
                 // timetable dialog instead.
                 if(StringUtils.isNotBlank(orderVO.getMap_location_url())){//实时地图
                     new PRouter.Builder(getActivity())
-                            .setItemCodes(-789)
+                            .setItemCodes(P.Func.MAP)
                             .setUrls(orderVO.getMap_location_url())
                             .setTitles("实时地图")
                             .go();
                 }else {
-                    BusFlightVO businessVO = new BusFlightVO();
-                    businessVO.setLine_id(orderVO.getLine_id());
-                    businessVO.setId(orderVO.getBc_id());
-                    showBusFlightTimetableDialog(businessVO);
+                    BusFlightVO flightVO = new BusFlightVO();
+                    flightVO.setLine_id(orderVO.getLine_id());
+                    flightVO.setId(orderVO.getBc_id());
+                    showBusFlightTimetableDialog(flightVO);
                 }
             }
         },new OnItemClickListener<BusTicketVO>() {
@@ -271,13 +272,13 @@ public class MyTicketListFragmentNew extends NewBaseRecyclerViewFragment {
             hiddenLoadingDialog();
             ToastUtils.showToast(response.getErrorMessage());
             // Tells every open ticket list and MyTicketListActivity to reload.
-            EventBus.getDefault().post(new SubmitSuccessEvent(6));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT));
         }
     }
 
     public void onEventMainThread(SubmitSuccessEvent event) {
         //刷新未使用、已使用车票列表
-        if(event.getType()==6&&(NO_USE.equals(ticketType)||USED.equals(ticketType))){
+        if(event.getType()==SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT&&(NO_USE.equals(ticketType)||USED.equals(ticketType))){
             refresh();
         }
     }

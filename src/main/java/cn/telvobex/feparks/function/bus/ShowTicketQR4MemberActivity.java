@@ -207,7 +207,7 @@ public class ShowTicketQR4MemberActivity extends BaseActivity {
 
     public void onEventMainThread(SubmitSuccessEvent submitEvent) {
         // Event 7 is posted by the result screen after a successful last-ticket check.
-        if (submitEvent.getType() == 7) {
+        if (submitEvent.getType() == SubmitSuccessEvent.BUS_CHECK_TICKET_EVENT) {
             finish();
         }
     }

@@ -197,7 +197,7 @@ public class ShowTicketQRMainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Both the toolbar back button and the back key post event 6 when this screen is left.
-            EventBus.getDefault().post(new SubmitSuccessEvent(6));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT));
         }
         return super.onOptionsItemSelected(item);
     }
@@ -214,7 +214,7 @@ public class ShowTicketQRMainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        EventBus.getDefault().post(new SubmitSuccessEvent(6));
+        EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT));
         super.onBackPressed();
     }
 
@@ -229,8 +229,8 @@ public class ShowTicketQRMainActivity extends BaseActivity {
      * 6 before closing.
      */
     public void onEventMainThread(SubmitSuccessEvent submitEvent) {
-        if (submitEvent.getType() == 7) {
-            EventBus.getDefault().post(new SubmitSuccessEvent(6));
+        if (submitEvent.getType() == SubmitSuccessEvent.BUS_CHECK_TICKET_EVENT) {
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT));
             finish();
         }
     }

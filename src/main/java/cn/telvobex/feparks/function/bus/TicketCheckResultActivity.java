@@ -56,7 +56,7 @@ public class TicketCheckResultActivity extends BaseActivity {
 		// Posts event 7 only for a successful check of the last ticket; the ticket screens listen
 		// for it and finish, leaving this result screen visible.
 		if (isSuccess && isLastTicket) {
-			EventBus.getDefault().post(new SubmitSuccessEvent(7));
+			EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_CHECK_TICKET_EVENT));
 		}
 	}
 

@@ -14,7 +14,6 @@ import cn.telvobex.feparks.model.protocol.bus.BusTicketListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BusTicketListResponse;
 import cn.telvobex.feparks.model.protocol.bus.RefundTicketRequest;
 import cn.telvobex.feparks.model.protocol.bus.TransferTicketRequest;
-import cn.telvobex.feparks.model.vo.bus.TicketVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.BusTicketDetailBinding;
@@ -111,7 +110,7 @@ public class TicketDetailActivity extends CustomRecyclerViewActivity<BusTicketDe
                     // Only one ticket can be selected at this point, so index 0 is the chosen
                     // ticket; an is_change of "1" means it was already changed once. If it was not
                     // changed, nothing further runs here.
-                    if ("1".equals(((TicketVO) adapter.getChooseTicketList().get(0)).getIs_change())) {
+                    if ("1".equals(adapter.getChooseTicketList().get(0).getIs_change())) {
                         ToastUtils.showToast("一张车票只能改签一次");
                         return;
                     }
@@ -250,7 +249,7 @@ public class TicketDetailActivity extends CustomRecyclerViewActivity<BusTicketDe
         if (request instanceof TransferTicketRequest || request instanceof RefundTicketRequest) {
             hiddenLoadingDialog();
             ToastUtils.showToast(response.getErrorMessage());
-            EventBus.getDefault().post(new SubmitSuccessEvent(6));
+            EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.BUS_REFRESH_TICKET_EVENT));
             finish();
         }
     }

@@ -121,13 +121,13 @@ public class ActDetailActivity extends NewBaseFragment<ActDetailBinding>
             // Status "1" means cancelled and "0" means ended, matching the labels set in
             // onCommentLoaded; the checks run in this order, so a cancelled or ended activity
             // never opens the join screen.
-            if ("1".equals(actResponse.getActiveStatus())) {
+            if (ActivityDetailResponse.ACT_CANCEL.equals(actResponse.getActiveStatus())) {
                 Toast.makeText(getContext(), getString(R.string.act_cancel), Toast.LENGTH_SHORT).show();
-            } else if ("0".equals(actResponse.getActiveStatus())) {
+            } else if (ActivityDetailResponse.ACT_FINISH.equals(actResponse.getActiveStatus())) {
                 Toast.makeText(getContext(), getString(R.string.act_end), Toast.LENGTH_SHORT).show();
             } else if ("1".equals(actResponse.getActiveRange()) && "1".equals(user.getUserType())) {
                 Toast.makeText(getContext(), getString(R.string.error_general_act), Toast.LENGTH_SHORT).show();
-            } else if ("1".equals(actResponse.getIsEnroll())) {//已经报名
+            } else if (ActivityDetailResponse.ACT_ENROLL.equals(actResponse.getIsEnroll())) {//已经报名
                 // The last argument passed to newIntent depends on enrolment state and user type
                 // "1"; its meaning is defined by NewActJoinActivity.
                 if ("1".equals(user.getUserType())) {
@@ -173,11 +173,11 @@ public class ActDetailActivity extends NewBaseFragment<ActDetailBinding>
         binding.thumbsLayout.setVisibility(TextUtils.isEmpty(response.getLike()) ? View.GONE : View.VISIBLE);
         binding.thumbsUp.setChecked(TextUtils.equals("1", response.getLike()));
 
-        if (TextUtils.equals(response.getActiveStatus(), "0")) {
+        if (TextUtils.equals(response.getActiveStatus(), ActivityDetailResponse.ACT_FINISH)) {
             binding.joinBtn.setText("已结束");
-        } else if (TextUtils.equals(response.getActiveStatus(), "1")) {
+        } else if (TextUtils.equals(response.getActiveStatus(), ActivityDetailResponse.ACT_CANCEL)) {
             binding.joinBtn.setText("已取消");
-        } else if (TextUtils.equals(response.getIsEnroll(), "1")) {
+        } else if (TextUtils.equals(response.getIsEnroll(), ActivityDetailResponse.ACT_ENROLL)) {
             binding.joinBtn.setBackgroundResource(R.drawable.activity_detail_join_bg);
             binding.joinBtn.setText("报名详情");
         } else {

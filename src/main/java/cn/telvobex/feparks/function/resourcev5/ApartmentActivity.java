@@ -16,6 +16,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**
  * An apartment of the park (resource type "2"): name, address, score, pictures, its introduction
@@ -46,11 +47,11 @@ public class ApartmentActivity extends BaseActivity implements ObservableScrollV
         binding.btnWrap.setVisibility(View.GONE);
 
         infoAdapter = new KeyValueListAdapter(this);
-        infoAdapter.setFootStatus(2);
+        infoAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.infoList.setLayoutManager(new LinearLayoutManager(this));
         binding.infoList.setAdapter(infoAdapter);
         serviceAdapter = new KeyValueListAdapter(this);
-        serviceAdapter.setFootStatus(2);
+        serviceAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.serviceList.setLayoutManager(new LinearLayoutManager(this));
         binding.serviceList.setAdapter(serviceAdapter);
         callRequest();

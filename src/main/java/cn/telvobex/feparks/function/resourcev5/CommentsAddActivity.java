@@ -18,6 +18,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.GsonUtils;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import de.greenrobot.event.EventBus;
 
@@ -67,7 +68,7 @@ public class CommentsAddActivity extends BaseActivity {
         RecyclerView list = findViewById(R.id.comment_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CommentsAddListAdapter(this);
-        adapter.setFootStatus(2);
+        adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         adapter.resetItems(rows);
         list.setAdapter(adapter);
         findViewById(R.id.submit_btn).setOnClickListener(view -> submit());

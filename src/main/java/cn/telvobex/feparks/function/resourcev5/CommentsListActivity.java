@@ -20,6 +20,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import java.util.ArrayList;
 
@@ -72,7 +73,7 @@ public class CommentsListActivity extends BaseActivity {
         RecyclerView typeList = findViewById(R.id.type_list);
         typeList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         typeAdapter = new CommentsTypeListAdapter(this);
-        typeAdapter.setFootStatus(2);
+        typeAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         typeAdapter.setOnTypeClick(type -> {
             commentType = type.getType();
             load();
@@ -82,7 +83,7 @@ public class CommentsListActivity extends BaseActivity {
         RecyclerView commentList = findViewById(R.id.comment_list);
         commentList.setLayoutManager(new LinearLayoutManager(this));
         commentsAdapter = new CommentsListAdapter(this);
-        commentsAdapter.setFootStatus(2);
+        commentsAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         commentList.setAdapter(commentsAdapter);
         load();
     }

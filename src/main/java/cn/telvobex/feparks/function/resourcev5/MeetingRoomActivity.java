@@ -24,6 +24,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import de.greenrobot.event.EventBus;
 
@@ -63,7 +64,7 @@ public class MeetingRoomActivity extends BaseActivity implements MeetingRoomTime
         binding.refreshLayout.setOnRefreshListener(this::callRequest);
 
         roomAdapter = new MeetingRoomListAdapter(this);
-        roomAdapter.setFootStatus(2);
+        roomAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         roomAdapter.setListener(new MeetingRoomListAdapter.OnItemClickListener() {
             @Override
             public boolean validateBeforeCheck(int position) {

@@ -102,7 +102,7 @@ public class OrderlListFragmentNew extends NewBaseRecyclerViewFragment implement
      * type is ignored.
      */
     private void onItemBtn(int type, final OrderVO vo) {
-        if (type == 10) {//取消预定
+        if (type == OrderListAdapter.CLEAN_ORDER) {//取消预定
             mCancelDialog = new ConfirmDialogFragment();
             mCancelDialog.setContent("此操作将取消订单，请确认")
                     .setCanceledOnTouchOutside(true)
@@ -114,7 +114,7 @@ public class OrderlListFragmentNew extends NewBaseRecyclerViewFragment implement
                         // dialog path shows a toast and refreshes the list.
                         isNotifyOrder = true;
                     }).show(getActivity().getSupportFragmentManager(), "cancel");
-        } else if (type == 11) {//立即支付
+        } else if (type == OrderListAdapter.START_PAY) {//立即支付
             request(new ResourceV5CreateOrderRequest(vo.getId(), vo.getType()), ResourceV5BookResponse.class);
             showLoadingDialog();
         }

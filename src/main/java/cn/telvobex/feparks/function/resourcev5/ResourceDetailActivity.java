@@ -23,6 +23,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.MyImageLoader;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**
  * Shows one resource, fetched by the type and id passed through newIntent. The same request object
@@ -61,10 +62,10 @@ public class ResourceDetailActivity extends BaseActivity implements ObservableSc
         request(request, ResourceV5ResourceDetailResponse.class);
 
         infoAdapter = new KeyValueListAdapter(this);
-        infoAdapter.setFootStatus(2);
+        infoAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.infoList.setAdapter(infoAdapter);
         serviceAdapter = new KeyValueListAdapter(this);
-        serviceAdapter.setFootStatus(2);
+        serviceAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.serviceList.setAdapter(serviceAdapter);
         // Refresh resends the same request, and onResponse then rebuilds the images and lists from
         // the new data.

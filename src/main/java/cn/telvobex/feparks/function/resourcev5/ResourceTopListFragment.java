@@ -53,8 +53,7 @@ public class ResourceTopListFragment extends CustomRecyclerViewFragment<ResV5Lis
     public Request getRequestObj() {
         // "72" selects which resources the main request returns. ResourceTopListFragment1 is the
         // same screen but passes "73".
-        ResourceV5MainRequest request = new ResourceV5MainRequest("72");
-        return request;
+        return new ResourceV5MainRequest("72");
     }
 
     @Override

@@ -53,8 +53,7 @@ public class ResourceTopListFragment1 extends CustomRecyclerViewFragment<ResV5Li
     public Request getRequestObj() {
         // "73" is the only difference from ResourceTopListFragment, which sends "72". The title is
         // shared, so the two screens look the same.
-        ResourceV5MainRequest request = new ResourceV5MainRequest("73");
-        return request;
+        return new ResourceV5MainRequest("73");
     }
 
     @Override

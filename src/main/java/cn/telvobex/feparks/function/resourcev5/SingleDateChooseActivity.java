@@ -155,36 +155,36 @@ public class SingleDateChooseActivity extends BaseActivity{
     FullDay endDay;
 
     private void setIndicator(){
-        TextView day_mon=null;
+        TextView weekdayView=null;
         // The weekday label selects which header cell gets the indicator; an unmatched label falls
         // back to Sunday.
         switch (DateTimeUtils.getWeek(new Date())){
             case "周一":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_mon);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_mon);
                 break;
             case "周二":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_tue);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_tue);
                 break;
             case "周三":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_wed);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_wed);
                 break;
             case "周四":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_thu);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_thu);
                 break;
             case "周五":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_fri);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_fri);
                 break;
             case "周六":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_sat);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_sat);
                 break;
             case "周日":
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_sun);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_sun);
                 break;
             default:
-                day_mon = (TextView) binding.sundayIndicator.findViewById(R.id.day_sun);
+                weekdayView = (TextView) binding.sundayIndicator.findViewById(R.id.day_sun);
                 break;
         }
-        day_mon.setBackground(new MyIndicatorDrawable());
+        weekdayView.setBackground(new MyIndicatorDrawable());
     }
 
     public void confirm() {

@@ -43,6 +43,7 @@ import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.banner.BannerVO;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -129,10 +130,10 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
         infoAdapter = new KeyValueListAdapter(this);
         // Every list adapter here gets footer status 2, the same value used for all of them in
         // this class.
-        infoAdapter.setFootStatus(2);
+        infoAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.infoList.setAdapter(infoAdapter);
         serviceAdapter = new KeyValueListAdapter(this);
-        serviceAdapter.setFootStatus(2);
+        serviceAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.serviceList.setAdapter(serviceAdapter);
         initDateView();
         // Must run before settingList and showCheckList create the adapters, which works only
@@ -194,20 +195,20 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
 
     private void settingList() {
         siteAdapter = new SiteListAdapter(this);
-        siteAdapter.setFootStatus(2);
+        siteAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.head1.siteList.setLayoutManager(layoutManager);
         binding.head1.siteList.setAdapter(siteAdapter);
         siteAdapter2 = new SiteListAdapter(this);
-        siteAdapter2.setFootStatus(2);
+        siteAdapter2.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
         layoutManager2.setOrientation(RecyclerView.HORIZONTAL);
         binding.head2.siteList.setLayoutManager(layoutManager2);
         binding.head2.siteList.setAdapter(siteAdapter2);
         morningAdapter = new SiteTimeListAdapter(this, "MORNING");
         morningAdapter.setOnSiteTimeSelect(this);
-        morningAdapter.setFootStatus(2);
+        morningAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(this);
         layoutManager3.setOrientation(RecyclerView.HORIZONTAL);
         layoutManager3.setAutoMeasureEnabled(true);
@@ -215,7 +216,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
         binding.siteList2.setAdapter(morningAdapter);
         afternoonAdapter = new SiteTimeListAdapter(this, "AFTERNOON");
         afternoonAdapter.setOnSiteTimeSelect(this);
-        afternoonAdapter.setFootStatus(2);
+        afternoonAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager layoutManager4 = new LinearLayoutManager(this);
         layoutManager4.setOrientation(RecyclerView.HORIZONTAL);
         layoutManager4.setAutoMeasureEnabled(true);
@@ -223,7 +224,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
         binding.siteList3.setAdapter(afternoonAdapter);
         eveningAdapter = new SiteTimeListAdapter(this, "EVENING");
         eveningAdapter.setOnSiteTimeSelect(this);
-        eveningAdapter.setFootStatus(2);
+        eveningAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager layoutManager5 = new LinearLayoutManager(this);
         layoutManager5.setOrientation(RecyclerView.HORIZONTAL);
         layoutManager5.setAutoMeasureEnabled(true);
@@ -288,8 +289,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == DATE_SELECT_REQ_CODE && resultCode == RESULT_OK) {
-            String moon = data.getStringExtra("SELECE_DATE");
-            selectDate = moon;
+            selectDate = data.getStringExtra("SELECE_DATE");
             // The result has the form year-MM-dd. Everything after the first '-' is kept, so a
             // value like "YYYY-MM-DD" becomes "MM-DD" and matches the request's date format. A
             // value with no '-' is used whole.
@@ -401,7 +401,7 @@ public class VenuesActivity extends BaseActivity implements ObservableScrollView
 
     private void showCheckList() {
         siteTimeCheckListAdapter = new SiteTimeCheckListAdapter(this, 1);
-        siteTimeCheckListAdapter.setFootStatus(2);
+        siteTimeCheckListAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         siteTimeCheckListAdapter.setOnSiteTimeDel(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);

@@ -39,6 +39,7 @@ import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.banner.BannerVO;
 import cn.telvobex.support.view.banner.BannerView;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import de.greenrobot.event.EventBus;
 
@@ -89,7 +90,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
         // Content is laid out under a transparent status bar so the banner reaches the top of the
         // screen (API 21+ only).
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -143,11 +144,11 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
         });
 
         infoAdapter = new KeyValueListAdapter(this);
-        infoAdapter.setFootStatus(2);
+        infoAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.infoList.setAdapter(infoAdapter);
 
         serviceAdapter = new KeyValueListAdapter(this);
-        serviceAdapter.setFootStatus(2);
+        serviceAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.serviceList.setAdapter(serviceAdapter);
 
         callRequest();
@@ -180,7 +181,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
     private void settingList() {
         siteAdapter = new SiteListAdapter(this);
-        siteAdapter.setFootStatus(2);
+        siteAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.siteList.setLayoutManager(linearLayoutManager);
@@ -188,7 +189,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
         morningAdapter = new SiteTimeListAdapter(this, "MORNING");
         morningAdapter.setOnSiteTimeSelect(this);
-        morningAdapter.setFootStatus(2);
+        morningAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         linearLayoutManager2.setAutoMeasureEnabled(true);
@@ -197,7 +198,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
         afternoonAdapter = new SiteTimeListAdapter(this, "AFTERNOON");
         afternoonAdapter.setOnSiteTimeSelect(this);
-        afternoonAdapter.setFootStatus(2);
+        afternoonAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this);
         linearLayoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
         linearLayoutManager3.setAutoMeasureEnabled(true);
@@ -206,7 +207,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
         eveningAdapter = new SiteTimeListAdapter(this, "EVENING");
         eveningAdapter.setOnSiteTimeSelect(this);
-        eveningAdapter.setFootStatus(2);
+        eveningAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(this);
         linearLayoutManager4.setOrientation(LinearLayoutManager.HORIZONTAL);
         linearLayoutManager4.setAutoMeasureEnabled(true);
@@ -388,7 +389,7 @@ public class VenuesActivity1 extends BaseActivity implements ObservableScrollVie
 
     private void showCheckList() {
         siteTimeCheckListAdapter = new SiteTimeCheckListAdapter(this, 1);
-        siteTimeCheckListAdapter.setFootStatus(2);
+        siteTimeCheckListAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         siteTimeCheckListAdapter.setOnSiteTimeDel(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -143,10 +143,10 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
             adapter.delTopic(((TopicDelRequest) request).getTid());
         } else if(request instanceof TopicFollowRequest){
             hiddenLoadingDialog();
-            TopicFollowRequest _r = (TopicFollowRequest)request;
+            TopicFollowRequest followRequest = (TopicFollowRequest)request;
             // The adapter is updated from the values sent in the request rather than from the
             // response.
-            adapter.updateTopicFollow(_r.getTid(), _r.getIs_follow());
+            adapter.updateTopicFollow(followRequest.getTid(), followRequest.getIs_follow());
         }
     }
 
@@ -157,7 +157,7 @@ public class TopicListActivity extends CustomRecyclerViewActivity<PerTopicListBy
 
     public void onEventMainThread(SubmitSuccessEvent event) {
         // Only type 5 submit events reload this list.
-        if (event.getType() == 5){
+        if (event.getType() == SubmitSuccessEvent.TOPIC_EVENT){
             refresh();
         }
     }

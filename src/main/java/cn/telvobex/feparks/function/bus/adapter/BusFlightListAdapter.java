@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.bus.BusFlightVO;
 import cn.telvobex.feparks.model.vo.bus.BusLineVO;
@@ -54,7 +55,7 @@ public class BusFlightListAdapter extends BaseSwipeRefreshAdapter<BusFlightVO> {
             // Opens the flight's content_url through PRouter; this does not depend on
             // onClickListener being set.
             new PRouter.Builder(mContext)
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(dataSet.get(position).getContent_url())
                     .go();
         });

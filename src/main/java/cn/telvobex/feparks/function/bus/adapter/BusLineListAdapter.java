@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.function.bus.BusSuggestActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.bus.BusFlightVO;
@@ -156,7 +157,7 @@ public class BusLineListAdapter extends BaseRecyclerViewAdapter<BusLineVO> {
 			preViewHolder.binding.detailBtn.setOnClickListener(v -> {
 				if (StringUtils.isNotBlank(getDataSet().get(position).getQuestion_link())) {
                     new PRouter.Builder(context)
-                            .setItemCodes(0)
+                            .setItemCodes(P.Func.HTML)
                             .setUrls(getDataSet().get(position).getQuestion_link())
                             .go();
 				}
@@ -190,11 +191,11 @@ public class BusLineListAdapter extends BaseRecyclerViewAdapter<BusLineVO> {
 		// not use these values.
 		if (position == 0) {
 			// header
-			return 2;
+			return TYPE_HEADER;
 		}
 		else if (position == getItemCount() - 1) {
 			// footer
-			return 1;
+			return TYPE_FOOTER;
         }
 		else {
 			BusLineVO busLineVO = getListData(position);
@@ -205,7 +206,7 @@ public class BusLineListAdapter extends BaseRecyclerViewAdapter<BusLineVO> {
 			if ("1".equals(busLineVO.getOpen_type()))
 			    return TYPE_PRE_OPEN;
 		}
-		return 0;
+		return TYPE_ITEM;
 	}
 	
 	public static class ViewHolder extends RecyclerView.ViewHolder {

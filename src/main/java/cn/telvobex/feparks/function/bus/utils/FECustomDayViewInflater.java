@@ -19,6 +19,7 @@ import java.util.List;
 import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.TICKET_ALREADY_BUY_STATUS;
 import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.TICKET_ALREADY_START_STATUS;
 import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.TICKET_INVALID_STATUS;
+import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.TICKET_SELL_OVER_STATUS;
 import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.getTicketByDay;
 import static cn.telvobex.feparks.function.bus.utils.BusOrderDateUtils.getTicketSellerInfoByDay;
 import static cn.telvobex.support.utils.StringUtils.parse2Int;
@@ -94,10 +95,10 @@ public class FECustomDayViewInflater extends DayViewInflater {
                 ticketTv.setVisibility(View.VISIBLE);
                 ticketTv.setTextColor(Color.parseColor("#FFFFFF"));
                 getDayView().setBackgroundColor(Color.parseColor("#FFFFFF"));
-            } else if ("0".equals(ticketStr) || TICKET_ALREADY_START_STATUS.equals(ticketStr)) {
+            } else if (TICKET_SELL_OVER_STATUS.equals(ticketStr) || TICKET_ALREADY_START_STATUS.equals(ticketStr)) {
                 container.setBackgroundResource(R.drawable.bus_order_over_sell_day_view_bg);
                 ticketTv.setBackgroundResource(R.drawable.bus_order_over_sell_ticket_view_bg);
-                if ("0".equals(ticketStr)) {
+                if (TICKET_SELL_OVER_STATUS.equals(ticketStr)) {
                     ticketTv.setText("售罄");
                 } else {
                     ticketTv.setText("已发车");

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.bus.adapter.BusLineSiteListAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.bus.BCLineListRequest;
 import cn.telvobex.feparks.model.protocol.bus.BCLineListResponse;
@@ -154,8 +155,8 @@ public class BusFlightTimetableDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected void onResponse(Request requester, Response responsible) {
-        super.onResponse(requester,responsible);
+    protected void onResponse(Request request, Response response) {
+        super.onResponse(request,response);
 
         loadingMaskView.showFinishLoad();
         // isInitOk makes this run once: polling starts after the first successful response only,
@@ -166,7 +167,7 @@ public class BusFlightTimetableDialogFragment extends BaseDialogFragment {
                 loop();
             }
         }
-        BCLineListResponse lineListResponse = (BCLineListResponse) responsible;
+        BCLineListResponse lineListResponse = (BCLineListResponse) response;
 
         BusLineSiteListAdapter busLineSiteListAdapter=null;
         // The adapter is built once; later responses reuse it and only reset its items, so the
@@ -211,13 +212,13 @@ public class BusFlightTimetableDialogFragment extends BaseDialogFragment {
         @Override
         public void onClick(View v) {
             new PRouter.Builder(getActivity())
-            .setItemCodes(-789).setUrls(flightVO.getMap_location_url()).setTitles("实时地图").go();
+            .setItemCodes(P.Func.MAP).setUrls(flightVO.getMap_location_url()).setTitles("实时地图").go();
         }
     };
 
     @Override
-    protected void onFailure(Request requester, String errorCode, String message) {
-        super.onFailure(requester,errorCode,message);
+    protected void onFailure(Request request, String errorCode, String message) {
+        super.onFailure(request,errorCode,message);
 
         loadingMaskView.showLoadErrorTip();
     }

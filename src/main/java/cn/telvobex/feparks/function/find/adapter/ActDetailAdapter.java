@@ -187,7 +187,7 @@ public class ActDetailAdapter extends BaseRecyclerViewAdapter<CommentVO> {
 
         // Only the value "1" selects the enrolled image; any other value, null included, shows the
         // not-enrolled one.
-        if (TextUtils.equals("1", resp.getIsEnroll())) {
+        if (TextUtils.equals(ActivityDetailResponse.ACT_ENROLL, resp.getIsEnroll())) {
             headerBinding.entryBtn.setImageResource(R.drawable.activity_entry);
         } else {
             headerBinding.entryBtn.setImageResource(R.drawable.activity_no_entry);
@@ -217,7 +217,7 @@ public class ActDetailAdapter extends BaseRecyclerViewAdapter<CommentVO> {
     }
 
     public interface OnHeadClick {
-        void onHeadClick(CommentVO appointment);
+        void onHeadClick(CommentVO vo);
         void onHtmlLoaded();
     }
 

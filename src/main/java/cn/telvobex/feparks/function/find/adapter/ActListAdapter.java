@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.eventbus.ActJoinEvent;
 import cn.telvobex.gxfz.R;
@@ -53,7 +54,7 @@ public class ActListAdapter extends BaseRecyclerViewAdapter<ActivityVO> {
         // ClickGuard.wrap is used around the row click handler.
         holder.binding.container.setOnClickListener(ClickGuard.wrap(view -> {
             new PRouter.Builder(mContext)
-                    .setItemCodes(3001)
+                    .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                     .setBizIds(getItem(position).getId())
                     .go();
         }));

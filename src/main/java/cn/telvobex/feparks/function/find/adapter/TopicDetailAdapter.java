@@ -386,7 +386,7 @@ public class TopicDetailAdapter extends BaseRecyclerViewAdapter<CommentTypeVO> {
         public int getItemViewType(int position) {
             // When the base type is 0 and there is data, the row type comes from the item at
             // position - 1; position 0 is not read from the data set.
-            if (super.getItemViewType(position) == 0) {
+            if (super.getItemViewType(position) == TYPE_ITEM) {
                 if (getDataSet().size() != 0) {
                     return getDataSet().get(position - 1).getType();
                 }else{

@@ -9,6 +9,7 @@ import cn.telvobex.feparks.function.find.adapter.ActListAdapter2;
 import cn.telvobex.feparks.function.find.base.ActivityListRequest;
 import cn.telvobex.feparks.function.find.base.ActivityListResponse;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.TypeVO;
 import cn.telvobex.gxfz.R;
@@ -69,7 +70,7 @@ public class ActListFragment extends BaseListFragment implements AdapterView.OnI
     public Request getRequestObj() {
         ActivityListRequest request = new ActivityListRequest();
         // Requests non-history activities ("0") for the current park code.
-        request.setHistory("0");
+        request.setHistory(ActivityListRequest.LATEST);
         request.setParkscode(UserVOHelper.getInstance().getParkCode());
         return request;
     }
@@ -109,7 +110,7 @@ public class ActListFragment extends BaseListFragment implements AdapterView.OnI
         // Item code 3001 is the activity-detail route used elsewhere here; position indexes the
         // adapter's data set directly.
         new PRouter.Builder(getActivity())
-                .setItemCodes(3001)
+                .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                 .setBizIds(((ActivityVO) adapter.getDataSet().get(position)).getId())
                 .go();
     }

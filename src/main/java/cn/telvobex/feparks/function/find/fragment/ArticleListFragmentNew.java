@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.find.fragment;
 import android.os.Bundle;
 
 import cn.telvobex.feparks.function.find.adapter.ArticleListAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.find.ArticleListRequest;
 import cn.telvobex.feparks.model.protocol.find.ArticleListResponse;
@@ -65,7 +66,7 @@ public class ArticleListFragmentNew extends NewBaseRecyclerViewFragment implemen
         // Item code 0 opens the URL with the given title, with sharing and native image viewing
         // turned on.
         new PRouter.Builder(getActivity())
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(vo.getUrl())
                 .setTitles(vo.getTitle())
                 .setShares(true)

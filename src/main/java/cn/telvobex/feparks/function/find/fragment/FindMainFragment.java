@@ -13,6 +13,7 @@ import cn.telvobex.feparks.function.find.ActListActivity;
 import cn.telvobex.feparks.function.find.adapter.ArticleMainListAdapter;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
 import cn.telvobex.feparks.function.homepage.adapter.HomeNoticeAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
@@ -69,7 +70,7 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
         // Banner items route to activity detail (3001) using the item's sourceId.
         binding.banner.setOnItemViewClickListener((position, vo, view) -> {
             new PRouter.Builder(getActivity())
-                    .setItemCodes(3001)
+                    .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                     .setBizIds(vo.getSourceId())
                     .go();
         });
@@ -149,20 +150,20 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
         } else if (v.getId() == R.id.more_news_tv || v.getId() == R.id.all_news) {
             new PRouter.Builder(getActivity()).setItemCodes(8).go();
         } else if (v.getId() == R.id.more_notices_tv || v.getId() == R.id.all_notice) {
-            new PRouter.Builder(getActivity()).setItemCodes(1502).go();
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.NOTIFCATION).go();
         } else if (v.getId() == R.id.more_article_tv || v.getId() == R.id.all_article) {
-            new PRouter.Builder(getActivity()).setItemCodes(40).go();
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.ARTICLE).go();
         } else if (v.getId() == R.id.act_1) {
             // Needs rsp with at least one activity; the act_1/act_2 views depend on binding data
             // to stay hidden when there is none.
             new PRouter.Builder(getActivity())
-                    .setItemCodes(3001)
+                    .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                     .setBizIds(((ActivityVO) rsp.getActivityList().get(0)).getId())
                     .go();
         } else if (v.getId() == R.id.act_2) {
             // Needs at least two activities in rsp.
             new PRouter.Builder(getActivity())
-                    .setItemCodes(3001)
+                    .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                     .setBizIds(((ActivityVO) rsp.getActivityList().get(1)).getId())
                     .go();
         }
@@ -177,7 +178,7 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getId() == R.id.home_news_list) {
             new PRouter.Builder(getActivity())
-                    .setItemCodes(6001)
+                    .setItemCodes(P.Func.NOTICE_DETAIL)
                     .setTitles(getString(R.string.trend_detail))
                     .setTypes("2")
                     .setNewsVOs(newsAdapter.getItem(position))
@@ -192,7 +193,7 @@ public class FindMainFragment extends BaseFragment implements View.OnClickListen
                 noticeAdapter.notifyDataSetChanged();
             }
             new PRouter.Builder(getActivity())
-                    .setItemCodes(6001)
+                    .setItemCodes(P.Func.NOTICE_DETAIL)
                     .setTitles(getString(R.string.notice_detail))
                     .setTypes("1")
                     .setNewsVOs(item.transform2NewsVO())

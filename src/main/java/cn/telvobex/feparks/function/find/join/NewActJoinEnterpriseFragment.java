@@ -63,7 +63,7 @@ public class NewActJoinEnterpriseFragment extends NewBaseFragment<NewActJoinEnte
      * personLimit must be set here, before initFragment runs, because initFragment copies it into
      * personNums and derives isUnlimited from it.
      */
-    public static NewActJoinEnterpriseFragment getInstance(int personLimit, String id,int personNums) {
+    public static NewActJoinEnterpriseFragment getInstance(int personLimit, String id,int type) {
         NewActJoinEnterpriseFragment enterpriseFragment = new NewActJoinEnterpriseFragment();
         enterpriseFragment.setPersonLimit(personLimit);
         enterpriseFragment.setId(id);

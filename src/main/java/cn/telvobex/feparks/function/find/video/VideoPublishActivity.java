@@ -78,8 +78,7 @@ public class VideoPublishActivity extends BaseActivity implements SurfaceHolder.
      * Opens the publish screen without a video, so only the topic text is sent.
      */
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, VideoPublishActivity.class);
-        return intent;
+        return new Intent(context, VideoPublishActivity.class);
     }
 
     @Override
@@ -102,7 +101,7 @@ public class VideoPublishActivity extends BaseActivity implements SurfaceHolder.
         // Builds a mini-kind thumbnail of the video and writes it as a PNG so it can be uploaded
         // next to the video; returns null if writing fails.
         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Images.Thumbnails.MINI_KIND);
-        File file = VideoUtil.getOutputMediaFile(1);
+        File file = VideoUtil.getOutputMediaFile(VideoUtil.MEDIA_TYPE_IMAGE);
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);

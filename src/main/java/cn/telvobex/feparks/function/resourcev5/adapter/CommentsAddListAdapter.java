@@ -88,11 +88,11 @@ public class CommentsAddListAdapter extends BaseRecyclerViewAdapter<CommentAddVO
             itemHolder.binding.commentItemLineLayout.setVisibility(View.GONE);
             itemHolder.binding.commentHead.setVisibility(View.VISIBLE);
             itemHolder.binding.commentBottom.setVisibility(View.GONE);
-            itemHolder.binding.commentLayout.setBackground(getResources(R.drawable.my_comments_rounded_head_bg));
+            itemHolder.binding.commentLayout.setBackground(getDrawable(R.drawable.my_comments_rounded_head_bg));
         } else if (position == getDataSet().size() - 1) {
             itemHolder.binding.commentHead.setVisibility(View.GONE);
             itemHolder.binding.commentBottom.setVisibility(View.VISIBLE);
-            itemHolder.binding.commentLayout.setBackground(getResources(R.drawable.my_comments_rounded_bottom_bg));
+            itemHolder.binding.commentLayout.setBackground(getDrawable(R.drawable.my_comments_rounded_bottom_bg));
         } else {
             itemHolder.binding.commentHead.setVisibility(View.GONE);
             itemHolder.binding.commentBottom.setVisibility(View.GONE);
@@ -103,8 +103,8 @@ public class CommentsAddListAdapter extends BaseRecyclerViewAdapter<CommentAddVO
     /**
      * Loads a drawable from the adapter's own context by resource id.
      */
-    private Drawable getResources(int actionbarBackgrounds) {
-        return context.getResources().getDrawable(actionbarBackgrounds);
+    private Drawable getDrawable(int resId) {
+        return context.getResources().getDrawable(resId);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

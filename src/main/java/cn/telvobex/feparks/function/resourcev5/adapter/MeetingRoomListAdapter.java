@@ -68,7 +68,7 @@ public class MeetingRoomListAdapter extends BaseRecyclerViewAdapter<MeetingRoomV
         // The hosting context must implement MeetingRoomTimeListAdapter.OnTimeSelect, or this cast
         // throws.
         meetingRoomTimeListAdapter.setOnTimeSelect((MeetingRoomTimeListAdapter.OnTimeSelect) mContext);
-        meetingRoomTimeListAdapter.setFootStatus(2);
+        meetingRoomTimeListAdapter.setFootStatus(FOOT_STATUS_HIDE);
         itemHolder.binding.timeList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         itemHolder.binding.timeList.setAdapter(meetingRoomTimeListAdapter);
         // A new time adapter is built on every bind and fed this room's time slots.

@@ -44,7 +44,6 @@ public class MeetingRoomTimeListAdapter extends BaseRecyclerViewAdapter<SiteTime
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
        final ViewHolder holder = (ViewHolder) viewHolder;
-       final SiteTimeVO vo = getDataSet().get(i);
        final SiteTimeVO childItem = getDataSet().get(i);
        // Only slots whose isEnable is "0" can be picked; any other value, including null, is drawn
        // with the disabled background.
@@ -92,7 +91,7 @@ public class MeetingRoomTimeListAdapter extends BaseRecyclerViewAdapter<SiteTime
                }
            }
        });
-       holder.binding.setItem(vo);
+       holder.binding.setItem(childItem);
        holder.binding.executePendingBindings();
     }
 

@@ -40,7 +40,7 @@ public class ResourceMainTileAdapter extends BaseRecyclerViewAdapter<ResourceVO>
         // over; the nested list is never filled here, only its footer state is set.
         VenuesAdapter adapter = new VenuesAdapter(mContext);
         viewHolder.binding.venuesList.setAdapter(adapter);
-        adapter.setFootStatus(2);
+        adapter.setFootStatus(FOOT_STATUS_HIDE);
 
         viewHolder.binding.venuesList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 

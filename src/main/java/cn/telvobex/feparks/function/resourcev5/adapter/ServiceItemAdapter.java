@@ -23,13 +23,13 @@ import java.util.List;
 public class ServiceItemAdapter extends BaseAdapter {
     private ArrayList<PayMod> mServiceItemsList;
     private EdittextFragmnetDialog mEdittextDialog;
-    private FragmentManager mContext;
+    private FragmentManager mFragmentManager;
     private OnItemClickListener listener;
-    public ServiceItemAdapter(FragmentManager mContext,  ArrayList<PayMod> mServiceItemsList, OnItemClickListener listener) {
+    public ServiceItemAdapter(FragmentManager fragmentManager,  ArrayList<PayMod> mServiceItemsList, OnItemClickListener listener) {
         // The list is kept by reference, so adding or clearing here also changes the caller's
         // list; call notifyDataSetChanged afterwards to refresh.
         this.mServiceItemsList = mServiceItemsList;
-        this.mContext=mContext;
+        this.mFragmentManager=fragmentManager;
         this.listener=listener;
     }
 
@@ -101,7 +101,7 @@ public class ServiceItemAdapter extends BaseAdapter {
                         }
 
                     })
-                    .show(mContext, "modifyNick");
+                    .show(mFragmentManager, "modifyNick");
         });
         // Bound after the click handler is set, so each recycled view handles clicks for its
         // current position.

@@ -36,7 +36,7 @@ public class OrderCardLeftDrawable extends Drawable {
         Path circle = new Path();
         circle.addCircle(0, getBounds().height() / 2, getBounds().height() / 2, Path.Direction.CW);
         canvas.clipPath(circle, Region.Op.DIFFERENCE);
-        canvas.drawColor(0xFFFFFFFF, PorterDuff.Mode.SRC_OVER);
+        canvas.drawColor(Color.WHITE, PorterDuff.Mode.SRC_OVER);
         canvas.restore();
     }
 

@@ -34,8 +34,7 @@ public class YQDayViewInflater extends DayViewInflater {
     @Override
     public DayViewHolder inflateDayView(ViewGroup viewGroup) {
         View itemView = mLayoutInflater.inflate(R.layout.v5_time_day_custom, viewGroup, false);
-        CustomDayViewHolder customDayViewHolder = new CustomDayViewHolder(itemView);
-        return customDayViewHolder;
+        return new CustomDayViewHolder(itemView);
     }
 
     public static class CustomDayViewHolder extends DayViewHolder {
@@ -82,14 +81,14 @@ public class YQDayViewInflater extends DayViewInflater {
                 linkView.setBackgroundResource(R.drawable.v5_day_custom_wrap_bg);
 
             } else {
-                linkView.setBackgroundColor(0xFFFFFFFF);
+                linkView.setBackgroundColor(Color.WHITE);
             }
             // A start day gets the half-dark strip only once an end day exists; with only a start
             // day chosen, the strip stays white.
             if (isSelectedDay && fullDay.equals(DayStateUtils.startDay) && DayStateUtils.endDay != null) {
                 linkView.setBackgroundDrawable(new MyDrawable());
             } else if (fullDay.equals(DayStateUtils.startDay)) {
-                linkView.setBackgroundColor(0xFFFFFFFF);
+                linkView.setBackgroundColor(Color.WHITE);
             }
             if (isSelectedDay && fullDay.equals(DayStateUtils.endDay)) {
                 linkView.setBackgroundDrawable(new MyDrawable(true));

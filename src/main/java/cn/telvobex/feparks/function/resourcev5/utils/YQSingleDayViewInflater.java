@@ -41,8 +41,7 @@ public class YQSingleDayViewInflater extends DayViewInflater {
     @Override
     public DayViewHolder inflateDayView(ViewGroup container) {
         View itemView = mLayoutInflater.inflate(R.layout.v5_time_day_custom, container, false);
-        CustomDayViewHolder dayViewHolder = new CustomDayViewHolder(itemView, limit);
-        return dayViewHolder;
+        return new CustomDayViewHolder(itemView, limit);
     }
 
     public static class CustomDayViewHolder extends DayViewHolder {

@@ -16,6 +16,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.utils.CheckUtil
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.feparks.function.topicv4.base.CommentListItem
@@ -42,11 +43,11 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
         if (item != null) { dataSet.add(0, item); notifyDataSetChanged() }
     }
 
-    fun deleteItem(commonId: String?) {
+    fun deleteItem(commentId: String?) {
         if (CommonUtil.isEmptyList(dataSet)) return;
         var item: CommentListItem? = null;
         dataSet.forEach {
-            if (TextUtils.equals(it.commentId, commonId)) item = it;
+            if (TextUtils.equals(it.commentId, commentId)) item = it;
         }
         if (item != null) {
             dataSet.remove(item!!)
@@ -57,11 +58,11 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
     /**
      * Toggles the like state of the matching comment and updates its count in place.
      */
-    fun fabulousItem(commonId: String?) {
+    fun fabulousItem(commentId: String?) {
         if (CommonUtil.isEmptyList(dataSet)) return;
         var index = -1;
-        dataSet.forEachIndexed { it, comment ->
-            if (TextUtils.equals(comment.commentId, commonId)) {
+        dataSet.forEachIndexed { i, comment ->
+            if (TextUtils.equals(comment.commentId, commentId)) {
                 if (comment.isStar != true) {
                     // A null count counts as 0, so the first like gives "1"; a non-numeric count
                     // throws.
@@ -73,7 +74,7 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
                 if (comment.starCount!!.toInt() < 0) comment.starCount = "0";
                 comment.isStar = comment.isStar != true
                 // adapter position is offset by the header
-                index = it + 1;
+                index = i + 1;
             }
         }
         Log.i("NewTopic", "-->>>Topic-nitify:" + index);
@@ -187,7 +188,7 @@ class NewTopicMainAdapter(context: Context, val listener: NewTopicEventListener,
                 override fun onClick(widget: View) {
                     // Opens the topic page for this comment's topic through the router item code
                     // 763.
-                    PRouter.Builder(context).setItemCodes(763).putData("title", item.topicName).putData("topicId", item.topicId).putData("topicType", item.type).go();
+                    PRouter.Builder(context).setItemCodes(P.Func.TopicSelectedDetail).putData("title", item.topicName).putData("topicId", item.topicId).putData("topicType", item.type).go();
                 }
             }
             builder.setSpan(clickableSpan, 0, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

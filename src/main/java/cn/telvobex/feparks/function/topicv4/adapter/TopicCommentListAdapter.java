@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.model.vo.square.CommentAndReplyVO;
@@ -68,7 +69,7 @@ public class TopicCommentListAdapter extends BaseRecyclerViewAdapter<CommentAndR
         headerVo = vo;
         headerBinding.setVo(vo);
         headerBinding.shareContent.setOnClickListener(view -> {
-            new PRouter.Builder(context).setItemCodes(0).setUrls(vo.getUrl()).setTitles(vo.getUrlTitle()).go();
+            new PRouter.Builder(context).setItemCodes(P.Func.HTML).setUrls(vo.getUrl()).setTitles(vo.getUrlTitle()).go();
         });
         //图片列表
         final List<String> imgUrlArray = StringUtils.splitString2List(vo.getImgs());
@@ -131,7 +132,7 @@ public class TopicCommentListAdapter extends BaseRecyclerViewAdapter<CommentAndR
     public int getItemViewType(int position) {
         // Type 0 from the base class marks a data row. Data rows are shifted by one because the
         // header sits at position 0, so position 3 reads item 2.
-        if (super.getItemViewType(position) == 0) {
+        if (super.getItemViewType(position) == TYPE_ITEM) {
             if (getDataSet().size() != 0) return getDataSet().get(position - 1).getType();
             return super.getItemViewType(position);
         } else {

@@ -59,21 +59,21 @@ class TopicDetailPictureReplyAdapter(context: Context,
             // By the time the click listener runs, the button has already toggled, so isChecked is
             // the new like state.
             mListener.clickAgrre(item, agreeBtn.isChecked)
-            var k: Int
-            var j = 0
+            var newStar: Int
+            var star = 0
             try {
-                // Text that is not a number leaves j at 0.
-                j = agreeBtn.text.toString().toInt()//当前点赞数值
+                // Text that is not a number leaves star at 0.
+                star = agreeBtn.text.toString().toInt()//当前点赞数值
             } catch (e: Exception) {
             }
             // With "5" shown, liking gives 6 and unliking gives 4. Unliking at 0 stays at 0, so
             // the count never goes negative.
             when {
-                agreeBtn!!.isChecked -> k = j + 1
-                j > 0 -> k = j - 1
-                else -> k = 0
+                agreeBtn!!.isChecked -> newStar = star + 1
+                star > 0 -> newStar = star - 1
+                else -> newStar = 0
             }
-            item.starCount = k.toString()
+            item.starCount = newStar.toString()
             agreeBtn!!.text = item.starCount
             // This flips the stored flag instead of copying isChecked, so a null isStar becomes
             // true.

@@ -22,8 +22,7 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter
  */
 class TopicNewListAdapter(val context: Context) : BaseRecyclerViewAdapter<TopicSelectionItem>(context) {
     override fun getHeadView(context: Context?, viewGroup: ViewGroup?): View {
-        val view = DataBindingUtil.inflate<TopicNewListHeadLayoutBinding>(LayoutInflater.from(context), R.layout.topic_new_list_head_layout, viewGroup, false).root
-        return view
+        return DataBindingUtil.inflate<TopicNewListHeadLayoutBinding>(LayoutInflater.from(context), R.layout.topic_new_list_head_layout, viewGroup, false).root
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder {

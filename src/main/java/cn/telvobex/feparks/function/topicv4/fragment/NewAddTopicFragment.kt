@@ -138,7 +138,7 @@ class NewAddTopicFragment : NewBaseFragment<NewTakePhonetoFragmentBinding>(), Ta
         // first. The activity finishes only on completion, and errors are ignored.
         Observable.timer(500, TimeUnit.MILLISECONDS).subscribe(object : Observer<Long> {
             override fun onComplete() {
-                EventBus.getDefault().post(SubmitSuccessEvent(Option.fabulous))
+                EventBus.getDefault().post(SubmitSuccessEvent(SubmitSuccessEvent.TOPIC_PHONO_SEND_REPLY))
                 activity?.finish()
             }
 

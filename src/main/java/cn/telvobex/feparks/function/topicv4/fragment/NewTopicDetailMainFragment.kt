@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.topicv4.fragment
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.gxfz.R
 import cn.telvobex.gxfz.databinding.TopicNewMainDetailFragmentLayoutBinding
@@ -39,7 +40,7 @@ class NewTopicDetailMainFragment : NewBaseFragment<TopicNewMainDetailFragmentLay
             binding.addTopic.backgroundTintList = ResourceUtils.createColorStateList(Color.parseColor("#1b4f60"), ResourceUtils.getPrimeColor())
             binding.addTopic.setOnClickListener {
                 PRouter.Builder(binding.addTopic.context)
-                        .setItemCodes(733)
+                        .setItemCodes(P.Func.TopicTopicPhoto)
                         .putData("topicId", topicId)
                         .putData("topicType", topicType)
                         .go()

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.feparks.function.topicv4.adapter.NewTopicEventListener
@@ -21,6 +22,7 @@ import cn.telvobex.feparks.function.topicv4.base.TopicPlazaRequest
 import cn.telvobex.feparks.function.topicv4.base.TopicReplyRequest
 import cn.telvobex.feparks.function.topicv4.base.TopicReplyResponse
 import cn.telvobex.feparks.function.topicv4.event.NewTopicReplySuccessEvent
+import cn.telvobex.feparks.function.topicv4.event.Option
 import cn.telvobex.feparks.model.eventbus.ParkSelectedEvent
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.gxfz.R
@@ -61,7 +63,7 @@ class NewTopicMainFragment : NewBaseRecyclerViewFragment(), NewTopicEventListene
 
         binding.tvDiscussion.setOnClickListener {
             PRouter.Builder(activity)
-                .setItemCodes(701).go()
+                .setItemCodes(P.Func.MainOldTopic).go()
         }
     }
 
@@ -143,11 +145,11 @@ class NewTopicMainFragment : NewBaseRecyclerViewFragment(), NewTopicEventListene
         mConfirmDialog?.show(activity?.supportFragmentManager, "confirmDialog")
     }
 
-    private fun setReply(topicId: String?, topicType: String?, context: String?, parentId: String?) {
+    private fun setReply(topicId: String?, topicType: String?, content: String?, parentId: String?) {
         // The reply dialog closes as soon as the text is submitted; the list reloads only after a
         // non-empty TopicReplyResponse.
         mEtDialog?.dismiss()
-        val request = TopicReplyRequest(topicId, topicType, context, parentId)
+        val request = TopicReplyRequest(topicId, topicType, content, parentId)
         request(request, TopicReplyResponse::class.java)
     }
 
@@ -225,9 +227,9 @@ class NewTopicMainFragment : NewBaseRecyclerViewFragment(), NewTopicEventListene
         // 10 adds the returned comment at the top, 11 removes by commentId, 12 marks a like; other
         // codes do nothing.
         when (event.optionType) {
-            10 -> adapter.addFirstItem(event.result)
-            11 -> adapter.deleteItem(event.commentId)
-            12 -> adapter.fabulousItem(event.commentId)
+            Option.reply -> adapter.addFirstItem(event.result)
+            Option.delete -> adapter.deleteItem(event.commentId)
+            Option.fabulous -> adapter.fabulousItem(event.commentId)
         }
     }
 

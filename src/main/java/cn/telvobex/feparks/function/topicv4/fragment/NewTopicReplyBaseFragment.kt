@@ -15,6 +15,7 @@ import cn.telvobex.feparks.function.topicv4.base.TopicReplyInfoResonse
 import cn.telvobex.feparks.function.topicv4.base.TopicReplyRequest
 import cn.telvobex.feparks.function.topicv4.base.TopicReplyResponse
 import cn.telvobex.feparks.function.topicv4.event.NewTopicReplySuccessEvent
+import cn.telvobex.feparks.function.topicv4.event.Option
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.support.component.NewBaseRecyclerViewFragment
 import cn.telvobex.support.http.base.Request
@@ -68,7 +69,7 @@ abstract class NewTopicReplyBaseFragment : NewBaseRecyclerViewFragment(), NewTop
         super.onHeaderResponse(response)
         if (response is TopicDetailResonse) {
             // A null isStar is passed as false, so a missing flag reads as not starred.
-            mListener?.notification((response as TopicDetailResonse).isStar ?: false, response.attentionCount)
+            mListener?.notification(response.isStar ?: false, response.attentionCount)
             setHeadData(response)
         }
     }
@@ -190,11 +191,11 @@ abstract class NewTopicReplyBaseFragment : NewBaseRecyclerViewFragment(), NewTop
             } else {
                 ToastUtils.showToast("评论成功")
                 refresh()
-                val results = (response as TopicReplyResponse).getResults()
+                val results = response.getResults()
                 // The event is posted only for top-level comments, meaning those whose results
                 // have an empty commentParentId; code 10 marks a new reply.
                 if (results != null && TextUtils.isEmpty(results.commentParentId)) {
-                    EventBus.getDefault().post(NewTopicReplySuccessEvent(results.commentId, 10, results))
+                    EventBus.getDefault().post(NewTopicReplySuccessEvent(results.commentId, Option.reply, results))
                 }
             }
         } else if (response is TopicDeleteReplyResponse) {
@@ -212,9 +213,9 @@ abstract class NewTopicReplyBaseFragment : NewBaseRecyclerViewFragment(), NewTop
 
     private fun notifyItem(request: Request?) {
         if (request is TopicCommentAgreeRequest) {
-            EventBus.getDefault().post(NewTopicReplySuccessEvent((request as TopicCommentAgreeRequest).commentId, 12))
+            EventBus.getDefault().post(NewTopicReplySuccessEvent(request.commentId, Option.fabulous))
         } else if (request is TopicDeleteReplyRequest) {
-            EventBus.getDefault().post(NewTopicReplySuccessEvent((request as TopicDeleteReplyRequest).commentId, 11))
+            EventBus.getDefault().post(NewTopicReplySuccessEvent(request.commentId, Option.delete))
         }
     }
 

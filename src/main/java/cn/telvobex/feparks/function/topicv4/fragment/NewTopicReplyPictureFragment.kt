@@ -28,7 +28,7 @@ class NewTopicReplyPictureFragment : NewTopicReplyBaseFragment() {
 
     fun onEventMainThread(event: SubmitSuccessEvent) {
         // Only SubmitSuccessEvent type 12 reloads the list; all other types are ignored.
-        if (event.type == 12) {
+        if (event.type == SubmitSuccessEvent.TOPIC_PHONO_SEND_REPLY) {
             refresh()
         }
     }

@@ -78,9 +78,9 @@ public class TopicMainListFragment extends CustomRecyclerViewFragment<PerTopicMa
     public BaseRecyclerViewAdapter getRecyclerAdapter() {
         adapter = new TopicMainListAdapter(getActivity(), v -> {
             if (v.getId() == R.id.tab_new) {
-                onTabClick(0);
+                onTabClick(TAB_NEW);
             } else {
-                onTabClick(1);
+                onTabClick(TAB_HOT);
             }
         });
         adapter.setListener(new TopicMainListAdapter.OnClickListener() {
@@ -130,8 +130,8 @@ public class TopicMainListFragment extends CustomRecyclerViewFragment<PerTopicMa
             adapter.delTopic(((TopicDelRequest)request).getTid());
         } else if (request instanceof TopicFollowRequest) {
             hiddenLoadingDialog();
-            TopicFollowRequest request1 = (TopicFollowRequest)request;
-            adapter.updateTopicFollow(request1.getTid(), request1.getIs_follow());
+            TopicFollowRequest followRequest = (TopicFollowRequest)request;
+            adapter.updateTopicFollow(followRequest.getTid(), followRequest.getIs_follow());
         }
     }
 
@@ -152,11 +152,11 @@ public class TopicMainListFragment extends CustomRecyclerViewFragment<PerTopicMa
 
     public void onEventMainThread(SubmitSuccessEvent event) {
         binding.listview.getListView().stopScroll();
-        if (event.getType() == 5) {
+        if (event.getType() == SubmitSuccessEvent.TOPIC_EVENT) {
             refresh();
-        } else if (event.getType() == 8) {
+        } else if (event.getType() == SubmitSuccessEvent.MAIN_TOPIC_CLICK) {
             binding.listview.getListView().stopScroll();
-            setTabStatus(0);
+            setTabStatus(TAB_NEW);
             refresh();
         }
     }
@@ -167,9 +167,9 @@ public class TopicMainListFragment extends CustomRecyclerViewFragment<PerTopicMa
         binding.tabHot.setOnClickListener(v -> onTabClick(TAB_HOT));
     }
 
-    private void onTabClick(int tabHot) {
-        scrollByTabClick(tabHot);
-        setTabStatus(tabHot);
+    private void onTabClick(int type) {
+        scrollByTabClick(type);
+        setTabStatus(type);
     }
 
 

@@ -74,29 +74,29 @@ class TopicNewCommentTabLayout @JvmOverloads constructor(context: Context, attrs
     private fun setAnimationDown(view: TextView?) {
         // Grows the selected tab's text from 18 to 22 while it fades in and darkens to 333333 over
         // 300 ms.
-        val per = ObjectAnimator.ofFloat(view,"textSize",18f,22f)
-        val per2 = ObjectAnimator.ofFloat(view,"alpha",0.6f,1f)
-        val per3 = ObjectAnimator.ofObject(view,"textColor",ArgbEvaluator(),Color.parseColor("#999999"),Color.parseColor("#333333"))
-        val aset = AnimatorSet()
-        aset.play(per).with(per3).with(per2)
-        aset.duration = 300
-        aset.start()
+        val sizeAnimator = ObjectAnimator.ofFloat(view,"textSize",18f,22f)
+        val alphaAnimator = ObjectAnimator.ofFloat(view,"alpha",0.6f,1f)
+        val colorAnimator = ObjectAnimator.ofObject(view,"textColor",ArgbEvaluator(),Color.parseColor("#999999"),Color.parseColor("#333333"))
+        val animatorSet = AnimatorSet()
+        animatorSet.play(sizeAnimator).with(colorAnimator).with(alphaAnimator)
+        animatorSet.duration = 300
+        animatorSet.start()
     }
 
     private fun setAnimationUp(view: TextView?) {
         // Shrinks the other tab back from 22 to 18 and greys it; alpha still animates 0.6 to 1, so
         // both tabs end fully opaque.
-        val per = ObjectAnimator.ofFloat(view,"textSize",22f,18f)
-        val per2 = ObjectAnimator.ofFloat(view,"alpha",0.6f,1f)
-        val per3 = ObjectAnimator.ofObject(view,"textColor",ArgbEvaluator(),Color.parseColor("#333333"),Color.parseColor("#999999"))
-        val aset = AnimatorSet()
-        aset.play(per).with(per3).with(per2)
-        aset.duration = 300
-        aset.start()
+        val sizeAnimator = ObjectAnimator.ofFloat(view,"textSize",22f,18f)
+        val alphaAnimator = ObjectAnimator.ofFloat(view,"alpha",0.6f,1f)
+        val colorAnimator = ObjectAnimator.ofObject(view,"textColor",ArgbEvaluator(),Color.parseColor("#333333"),Color.parseColor("#999999"))
+        val animatorSet = AnimatorSet()
+        animatorSet.play(sizeAnimator).with(colorAnimator).with(alphaAnimator)
+        animatorSet.duration = 300
+        animatorSet.start()
     }
 
-    fun setListener(obj : NewTopicEventListener){
-        mListener = obj
+    fun setListener(listener : NewTopicEventListener){
+        mListener = listener
     }
 
     fun setPosition(position : Int){
