@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.telvobex.feparks.function.bill.adapter.BillDetailListAdapterV4;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.CheckBillDetailRequest;
 import cn.telvobex.feparks.model.protocol.CheckBillDetailResponse;
@@ -99,6 +100,6 @@ public class BillMainV4Activity extends NewBaseRecyclerViewFragment
             ToastUtils.showToast("本月暂无电子账单");
             return;
         }
-        new PRouter.Builder(getActivity()).setItemCodes(0).setUrls(billUrl).setTitles("电子账单").go();
+        new PRouter.Builder(getActivity()).setItemCodes(P.Func.HTML).setUrls(billUrl).setTitles("电子账单").go();
     }
 }

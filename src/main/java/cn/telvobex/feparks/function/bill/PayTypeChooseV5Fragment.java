@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.OrderPayTypeChooseViewBinding;
 import cn.telvobex.support.component.NewBaseFragment;
+import cn.telvobex.support.pay.PayHelper;
 
 /**
  * Bottom sheet for choosing a payment type; the chosen code is handed to the listener only when
@@ -27,7 +28,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
      * Payment codes: 1 Alipay, 2 WeChat, 3 yft, 4 ywt. Starts at 3 and stays 3 if no option is
      * shown, so the listener can receive 3 even when no method is visible.
      */
-    private int payType = 3;
+    private int payType = PayHelper.PAY_TYPE_YFT;
     private OnPayTypeChooseListener onPayTypeChooseListener;
 
     public PayTypeChooseV5Fragment() {
@@ -60,19 +61,19 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
      * 翼付通支付  3
      * ywt支付     4
      */
-    public static PayTypeChooseV5Fragment newInstance(String title, String totalFee, String ordersDetail,boolean paramThree, boolean paramFour, boolean paramFive,boolean paramSix) {
+    public static PayTypeChooseV5Fragment newInstance(String title, String totalFee, String ordersDetail,boolean isShowWechat, boolean isShowAli, boolean isShowYft,boolean isShowYwt) {
         PayTypeChooseV5Fragment fragment = new PayTypeChooseV5Fragment();
         Bundle args = new Bundle();
         args.putString("PARAM_1", totalFee);
         args.putString("PARAM_2",ordersDetail);
         // 是否显示微信支付
-        args.putBoolean("PARAM_3", paramThree);
+        args.putBoolean("PARAM_3", isShowWechat);
         // 是否显示支付宝支付
-        args.putBoolean("PARAM_4", paramFour);
+        args.putBoolean("PARAM_4", isShowAli);
         // 是否显示翼付通
-        args.putBoolean("PARAM_5", paramFive);
+        args.putBoolean("PARAM_5", isShowYft);
         // 是否显示ywt支付
-        args.putBoolean("PARAM_6", paramSix);
+        args.putBoolean("PARAM_6", isShowYwt);
         args.putString("title", title);
         fragment.setArguments(args);
         return fragment;
@@ -132,17 +133,17 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
         binding.totalFeeTv.setText(getArguments().getString("PARAM_1"));
         binding.tvOrdersDetail.setText(getArguments().getString("PARAM_2"));
         boolean isShowWechat = getArguments().getBoolean("PARAM_3");
-        boolean checkAli = getArguments().getBoolean("PARAM_4");
+        boolean isShowAli = getArguments().getBoolean("PARAM_4");
         boolean isShowYft = getArguments().getBoolean("PARAM_5");
         boolean isShowYwt = getArguments().getBoolean("PARAM_6");
         binding.wechatPayLayout.setVisibility(isShowWechat ? View.VISIBLE : View.GONE);
-        binding.aliPayLayout.setVisibility(checkAli ? View.VISIBLE : View.GONE);
+        binding.aliPayLayout.setVisibility(isShowAli ? View.VISIBLE : View.GONE);
         binding.yftPayLayout.setVisibility(isShowYft ? View.VISIBLE : View.GONE);
         binding.ywtPayLayout.setVisibility(isShowYwt ? View.VISIBLE : View.GONE);
         // Default selection priority is yft, then WeChat, then Alipay, then ywt, which is not the
         // order of the codes. Each branch must check exactly one box and keep payType matching it.
         if (isShowYft) {
-            payType = 3;
+            payType = PayHelper.PAY_TYPE_YFT;
             binding.checkWechat.setChecked(false);
             binding.checkAli.setChecked(false);
             binding.checkYft.setChecked(true);
@@ -150,15 +151,15 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
             binding.payTypeTv.setText(getActivity().getResources().getString(R.string.yft));
         } else {
             if (isShowWechat) {
-                payType = 2;
+                payType = PayHelper.PAY_TYPE_WE_CHAT;
                 binding.checkWechat.setChecked(true);
                 binding.checkAli.setChecked(false);
                 binding.checkYft.setChecked(false);
                 binding.checkYwt.setChecked(false);
                 binding.payTypeTv.setText(getActivity().getResources().getString(R.string.wx));
             } else {
-                if (checkAli) {
-                    payType = 1;
+                if (isShowAli) {
+                    payType = PayHelper.PAY_TYPE_ZHI_FU_BAO;
                     binding.checkWechat.setChecked(false);
                     binding.checkAli.setChecked(true);
                     binding.checkYft.setChecked(false);
@@ -166,7 +167,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
                     binding.payTypeTv.setText(getActivity().getResources().getString(R.string.zfb));
                 } else {
                     if (isShowYwt) {
-                        payType = 4;
+                        payType = PayHelper.PAY_TYPE_YWT;
                         binding.checkWechat.setChecked(false);
                         binding.checkAli.setChecked(false);
                         binding.checkYft.setChecked(false);
@@ -256,7 +257,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.wechat_pay_layout:
-                payType = 2;
+                payType = PayHelper.PAY_TYPE_WE_CHAT;
                 binding.checkWechat.setChecked(true);
                 binding.checkAli.setChecked(false);
                 binding.checkYft.setChecked(false);
@@ -264,7 +265,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
                 binding.payTypeTv.setText(getActivity().getResources().getString(R.string.wx));
                 break;
             case R.id.ali_pay_layout:
-                payType = 1;
+                payType = PayHelper.PAY_TYPE_ZHI_FU_BAO;
                 binding.checkAli.setChecked(true);
                 binding.checkWechat.setChecked(false);
                 binding.checkYft.setChecked(false);
@@ -272,7 +273,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
                 binding.payTypeTv.setText(getActivity().getResources().getString(R.string.zfb));
                 break;
             case R.id.yft_pay_layout:
-                payType = 3;
+                payType = PayHelper.PAY_TYPE_YFT;
                 binding.checkYft.setChecked(true);
                 binding.checkWechat.setChecked(false);
                 binding.checkAli.setChecked(false);
@@ -280,7 +281,7 @@ public class PayTypeChooseV5Fragment extends NewBaseFragment<OrderPayTypeChooseV
                 binding.payTypeTv.setText(getActivity().getResources().getString(R.string.yft));
                 break;
             case R.id.ywt_pay_layout:
-                payType = 4;
+                payType = PayHelper.PAY_TYPE_YWT;
                 binding.checkYwt.setChecked(true);
                 binding.checkWechat.setChecked(false);
                 binding.checkAli.setChecked(false);

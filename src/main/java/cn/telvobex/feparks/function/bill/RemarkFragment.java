@@ -31,9 +31,7 @@ public class RemarkFragment extends BaseFragment {
     }
 
     public static RemarkFragment newInstance() {
-        RemarkFragment fragment = new RemarkFragment();
-
-        return fragment;
+        return new RemarkFragment();
     }
 
     @Override

@@ -29,6 +29,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.storage.SpObjectUtils;
 import cn.telvobex.support.utils.StringUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -75,7 +76,7 @@ public class DoorListActivity extends NewBaseFragment<DoorMainActivityBinding>
         // login.
         doorOperationService = new DoorOperationServiceXIMOimpl(getContext());
         adapter = new DoorListAdapter(getContext(), doorOperationService);
-        adapter.setFootStatus(2);
+        adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         binding.doorList.setAdapter(adapter);
         binding.ptr.setPtrHandler(new PtrDefaultHandler() {
             @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.telvobex.feparks.function.guide.adapter.GuideAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.ServiceGuideListRequest;
 import cn.telvobex.feparks.model.protocol.ServiceGuideListResponse;
@@ -84,10 +85,10 @@ public class ServiceGuideListFragment extends BaseListFragment implements Adapte
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position is used directly as an index into the adapter, which assumes the list has
         // no header rows before it.
-        ServiceGuideVO gideVO = (ServiceGuideVO) ((GuideAdapter) adapter).getItem(position);
+        ServiceGuideVO gideVO = ((GuideAdapter) adapter).getItem(position);
         String title = getString(R.string.service_guide);
         // Opens the guide's content address under the service guide title with sharing turned on;
         // 6001 and type "1" are passed to PRouter unchanged.
-        new PRouter.Builder(getActivity()).setItemCodes(6001).setUrls(gideVO.getContenturl()).setTitles(title).setTypes("1").setShares(true).go();
+        new PRouter.Builder(getActivity()).setItemCodes(P.Func.NOTICE_DETAIL).setUrls(gideVO.getContenturl()).setTitles(title).setTypes("1").setShares(true).go();
     }
 }

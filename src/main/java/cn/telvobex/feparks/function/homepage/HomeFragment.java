@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import cn.telvobex.feparks.function.homepage.adapter.FunctionGridViewAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.HomeNewsAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.HomeNoticeAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.service.ServiceProgressActivity;
@@ -91,7 +92,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 
 		binding.newsBanner.setOnItemViewClickListener((position, bannerVO, view) -> {
 			new PRouter.Builder(getActivity())
-					.setItemCodes(3001)
+					.setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
 					.setBizIds(bannerVO.getSourceId())
 					.go();
 		});
@@ -124,7 +125,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 			String openKey= OpenKeyUtils.getOpenKey();
 			String url=mobile+"/to/getSonAccount/"+openKey;
 			new PRouter.Builder(getActivity())
-					.setItemCodes(0)
+					.setItemCodes(P.Func.HTML)
 					.setUrls(url)
 					.setTitles("添加子账户")
 					.go();
@@ -225,7 +226,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 				break;
 			case R.id.home_news_list:
 				new PRouter.Builder(getActivity())
-						.setItemCodes(6001)
+						.setItemCodes(P.Func.NOTICE_DETAIL)
 						.setTitles(getString(R.string.trend_detail))
 						.setNewsVOs(newsAdapter.getItem(position))
 						.setTypes("2")
@@ -242,7 +243,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 					PreferencesUtils.getInstance().putPreferences("readlist", readList);
 				}
 				new PRouter.Builder(getActivity())
-						.setItemCodes(6001)
+						.setItemCodes(P.Func.NOTICE_DETAIL)
 						.setTitles(getString(R.string.notice_detail))
 						.setNewsVOs(tempVO)
 						.setTypes("1")
@@ -262,14 +263,14 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
             break;
             case R.id.more_notices_tv:
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(1502)
+                        .setItemCodes(P.Func.NOTIFCATION)
                         .go();
             break;
 			case R.id.message:
 				String openKey= OpenKeyUtils.getOpenKey();
 				String url=mobile+"/to/getNotifiList/"+openKey;
 				new PRouter.Builder(getActivity())
-						.setItemCodes(0)
+						.setItemCodes(P.Func.HTML)
 						.setUrls(url)
 						.setTitles("消息中心")
 						.go();
@@ -282,7 +283,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 				String openKey1= OpenKeyUtils.getOpenKey();
 				String url1=mobile+"/to/getEvaluateList/"+openKey1;
 				new PRouter.Builder(getActivity())
-						.setItemCodes(0)
+						.setItemCodes(P.Func.HTML)
 						.setUrls(url1)
 						.setTitles("服务评价")
 						.go();

@@ -16,6 +16,7 @@ import cn.telvobex.feparks.function.homepage.adapter.ChartViewAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.FunctionGridViewAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.HomeNewsAdapter;
 import cn.telvobex.feparks.function.homepage.adapter.HomeNoticeAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.personalhome.AllFunctionActivity;
@@ -82,7 +83,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
         // req must exist before the first request below and before any ParkSelectedEvent, since
         // that handler writes into it.
         req = buildRequestFromArg();
-        functionAdapter = new FunctionGridViewAdapter(getActivity(), 1);
+        functionAdapter = new FunctionGridViewAdapter(getActivity(), FunctionGridViewAdapter.STYLE_NO_LINE);
         binding.functionGrideview.setAdapter(functionAdapter);
 
         newsAdapter = new HomeNewsAdapter(getActivity());
@@ -119,7 +120,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
 
         // -1 is MATCH_PARENT, so the banner fills the width. Its height comes from ScreenUtils so
         // it keeps a ratio to the full screen width.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, ScreenUtils.getHeightByFullWidth());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getHeightByFullWidth());
         params.setMargins(0, 0, 0, ScreenUtils.dp2px(10));
         binding.newsBanner.setLayoutParams(params);
         binding.newsBanner.setOnItemViewClickListener((position, bannerVO, view) -> FunctionModuleUtils.startByBannerVO(getActivity(), bannerVO));
@@ -155,7 +156,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == R.id.add_account){
             new PRouter.Builder(getActivity())
-                    .setItemCodes(0)
+                    .setItemCodes(P.Func.HTML)
                     .setUrls(XHttpClient.getMobile_BASE_URL() + "/to/getSonAccount/" + OpenKeyUtils.getOpenKey())
                     .setTitles("添加子账户")
                     .go();
@@ -395,8 +396,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
     @Override
     public void onClick(View v) {
         String baseUrl = XHttpClient.getMobile_BASE_URL();
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
 
             case R.id.more_news_tv:
                 new PRouter.Builder(getActivity())
@@ -405,7 +405,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
                 break;
             case R.id.more_notices_tv:
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(1502)
+                        .setItemCodes(P.Func.NOTIFCATION)
                         .go();
                 break;
             case R.id.more_activity_tv:
@@ -416,14 +416,14 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
                 // Index 0 and 1 are read from activityList without a size check, so act_1 and
                 // act_2 need at least that many activities.
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(3001)
+                        .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                         .setBizIds(rsp.getActivityList().get(0).getId())
                         .go();
                 break;
 
             case R.id.act_2:
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(3001)
+                        .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                         .setBizIds(rsp.getActivityList().get(1).getId())
                         .go();
                 break;
@@ -449,7 +449,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
             case R.id.message:
                 String newUrl = baseUrl + "/to/getNotifiList/" + OpenKeyUtils.getOpenKey();
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(newUrl)
                         .setTitles("消息中心")
                         .go();
@@ -463,7 +463,7 @@ public class HomeV2Fragment extends NewBaseFragment<HomeMainV2ActivityBinding> i
                 ToastUtils.showToast("服务评价");
                 String evaUrl = baseUrl + "/to/getEvaluateList/" + OpenKeyUtils.getOpenKey();
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(evaUrl)
                         .setTitles("服务评价")
                         .go();

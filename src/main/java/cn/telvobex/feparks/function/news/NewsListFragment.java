@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
 import cn.telvobex.feparks.function.news.adapter.NoticeAdapter;
@@ -143,7 +144,7 @@ public class NewsListFragment extends BaseListFragment implements AdapterView.On
                 // The news detail is opened with item code 6001 and route type "2"; notices use
                 // "1".
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(Integer.valueOf(6001))
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles(title)
                         .setNewsVOs(newsVO)
                         .setTypes("2").go();
@@ -151,7 +152,7 @@ public class NewsListFragment extends BaseListFragment implements AdapterView.On
                 newsVO = ((NoticeAdapter) adapter).getItem(position);
                 String title = getString(R.string.notice_detail);
                 new PRouter.Builder(getActivity())
-                        .setItemCodes(Integer.valueOf(6001))
+                        .setItemCodes(P.Func.NOTICE_DETAIL)
                         .setTitles(title)
                         .setNewsVOs(newsVO)
                         .setTypes("1").go();

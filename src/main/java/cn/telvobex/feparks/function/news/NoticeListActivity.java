@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.news.adapter.NoticeAdapter;
 import cn.telvobex.feparks.model.protocol.NoticeListRequest;
@@ -77,7 +78,7 @@ public class NoticeListActivity extends BaseListFragment implements AdapterView.
         // This uses the same notice detail route as NewsListFragment: item code 6001 and route
         // type "1".
         new PRouter.Builder(getActivity())
-                .setItemCodes(Integer.valueOf(6001))
+                .setItemCodes(P.Func.NOTICE_DETAIL)
                 .setTitles(title)
                 .setNewsVOs(newsVO)
                 .setTypes("1").go();

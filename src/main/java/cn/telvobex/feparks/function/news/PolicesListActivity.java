@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
 import cn.telvobex.feparks.model.protocol.NewsListResponse;
@@ -84,7 +85,7 @@ public class PolicesListActivity extends BaseListActivity implements AdapterView
         // The detail opens with route type "" rather than "1" or "2", and the read status is not
         // updated after the click.
         new PRouter.Builder(this)
-                .setItemCodes(Integer.valueOf(6001))
+                .setItemCodes(P.Func.NOTICE_DETAIL)
                 .setTitles(title)
                 .setNewsVOs(newsVO)
                 .setTypes("").go();

@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.eventbus.RechargeStatusEvent;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoRequest;
@@ -55,7 +56,7 @@ public class ApplyCardActivity extends NewBaseFragment<PayApplyCardLayoutBinding
         request(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
 
         binding.showLicense.setOnClickListener(v -> new PRouter.Builder(getContext())
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2")
                 .setTitles("园付通许可及服务协议")
                 .setShares(false)
@@ -72,7 +73,7 @@ public class ApplyCardActivity extends NewBaseFragment<PayApplyCardLayoutBinding
                 ScreenUtils.dp2px(3)));
     }
 
-    public static void createRadioButtonBgForV5(RadioButton returnDocInputPsw) {
+    public static void createRadioButtonBgForV5(RadioButton radioButton) {
         ColorStateList colorState = ResourceUtils.createColorStateList(Color.parseColor("#ffffff"), ResourceUtils.getPrimeColor());
         Drawable stateListDrawableForV5 = ResourceUtils.createSelector(ResourceUtils.getPrimeColor(),
                 Paint.Style.FILL,
@@ -81,8 +82,8 @@ public class ApplyCardActivity extends NewBaseFragment<PayApplyCardLayoutBinding
                 Paint.Style.FILL,
                 ScreenUtils.dp2px(1),
                 ScreenUtils.dp2px(3));
-        returnDocInputPsw.setBackgroundDrawable(stateListDrawableForV5);
-        returnDocInputPsw.setTextColor(colorState);
+        radioButton.setBackgroundDrawable(stateListDrawableForV5);
+        radioButton.setTextColor(colorState);
     }
 
     private void setListener() {
@@ -164,12 +165,12 @@ public class ApplyCardActivity extends NewBaseFragment<PayApplyCardLayoutBinding
     }
 
     @Override
-    protected void onFailure(Request request, String errorMessage, String timeoutMessage) {
-        super.onFailure(request, errorMessage, timeoutMessage);
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        super.onFailure(request, errorCode, errorMessage);
         if (request instanceof MemberCardInfoRequest) {
             binding.loadingMaskView.showLoadErrorTip();
         } else {
-            if (StringUtils.isBlank(timeoutMessage)) {
+            if (StringUtils.isBlank(errorMessage)) {
 
             }
         }

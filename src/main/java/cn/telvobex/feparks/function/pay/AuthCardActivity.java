@@ -23,8 +23,7 @@ public class AuthCardActivity extends BaseActivity {
     private String encryptPassword;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, AuthCardActivity.class);
-        return intent;
+        return new Intent(context, AuthCardActivity.class);
     }
 
     @Override
@@ -76,11 +75,11 @@ public class AuthCardActivity extends BaseActivity {
     }
 
     @Override
-    protected void onFailure(Request request, String errorMessage, String timeoutMessage) {
-        super.onFailure(request, errorMessage, timeoutMessage);
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        super.onFailure(request, errorCode, errorMessage);
         clearPassword();
 
-        if (StringUtils.isBlank(timeoutMessage)) {
+        if (StringUtils.isBlank(errorMessage)) {
         }
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pay.view.ShowRewardDialogFragment;
 import cn.telvobex.feparks.model.eventbus.PaySuccessEvent;
@@ -52,7 +53,7 @@ public class BillDetailActivity extends BaseActivity {
         binding.payContinueBtn.setVisibility(isShowContinuePay ? View.VISIBLE : View.GONE);
         binding.payContinueBtn.setOnClickListener(v -> {
             new PRouter.Builder(this)
-                    .setItemCodes(600)
+                    .setItemCodes(P.Func.MainYFTQrCode)
                     .go();
             goMyCardAndFinish();
         });

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoRequest;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoResponse;
@@ -108,7 +109,7 @@ public class NewShowQRCardActivity extends NewBaseFragment<PayNewShowQrCardLayou
             MemberCardInfoResponse card = (MemberCardInfoResponse) response;
             // No card opened (on this or another device): open one first.
             if ("0".equals(card.getIsOpenCard())) {
-                new PRouter.Builder(getActivity()).setItemCodes(601).go();
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTOpen).go();
                 getActivity().finish();
                 return;
             }

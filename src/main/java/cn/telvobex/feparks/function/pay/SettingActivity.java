@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
@@ -70,7 +71,7 @@ public class SettingActivity extends NewBaseFragment<PaySettingActivityBinding> 
                 PreferencesUtils.getInstance().putPreferences(PreferencesUtils.FINGERPRINT_IDENTIFIER, isChecked));
 
         content.findViewById(R.id.pay_setting_consume_list).setOnClickListener(v ->
-                new PRouter.Builder(getActivity()).setItemCodes(606).go());
+                new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTRecord).go());
     }
 
     private void showMaxPay(String amount) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pay.utils.PayManager;
 import cn.telvobex.feparks.function.pay.utils.PayStatusListener;
@@ -68,7 +69,7 @@ public class YFTPayActivity extends BaseActivity implements PayStatusListener {
 
     @Override
     public void notOpenStatus() {
-        new PRouter.Builder(this).setItemCodes(601).go();
+        new PRouter.Builder(this).setItemCodes(P.Func.MainYFTOpen).go();
         finish();
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorInformationView;
@@ -107,7 +108,7 @@ public class BizServiceFragmentNew extends NewBaseRecyclerViewFragment implement
         }
         if (!"-1".equals(moduleVO.getId())) {
             new PRouter.Builder(getActivity())
-                    .setItemCodes(101)
+                    .setItemCodes(P.Func.BIZ_FORM)
                     .setModuleVOs(moduleVO)
                     .go();
         }

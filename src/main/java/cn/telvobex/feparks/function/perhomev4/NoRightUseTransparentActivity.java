@@ -16,8 +16,7 @@ import cn.telvobex.gxfz.databinding.PerHomeNoRightUserActivityBinding;
 public class NoRightUseTransparentActivity  extends AppCompatActivity{
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, NoRightUseTransparentActivity.class);
-        return intent;
+        return new Intent(context, NoRightUseTransparentActivity.class);
     }
 
     public PerHomeNoRightUserActivityBinding binding;

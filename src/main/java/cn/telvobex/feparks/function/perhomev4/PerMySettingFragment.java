@@ -21,6 +21,7 @@ import android.widget.AdapterView;
 import cn.telvobex.feparks.function.find.LostAndFoundMainActivity;
 import cn.telvobex.feparks.function.homepage.MainWithBottomBarActivity;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.register.ParkListActivity;
@@ -112,7 +113,7 @@ public class PerMySettingFragment extends BaseFragment implements View.OnClickLi
                 switch ((int) id) {
                     case R.drawable.contact:
                         new PRouter.Builder(getActivity())
-                                .setItemCodes(0)
+                                .setItemCodes(P.Func.HTML)
                                 .setUrls(XHttpClient.getContactURL())
                                 .setTitles("联系我们")
                                 .go();
@@ -134,7 +135,7 @@ public class PerMySettingFragment extends BaseFragment implements View.OnClickLi
                         break;
                     case R.drawable.yigou:
                         new PRouter.Builder(getActivity())
-                                .setItemCodes(50)
+                                .setItemCodes(P.Func.EASY_SHOP)
                                 .setUrls("http://shop.example/wap/tmpl/member/order_list.html")
                                 .go();
                         break;

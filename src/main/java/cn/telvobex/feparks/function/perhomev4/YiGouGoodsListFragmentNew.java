@@ -34,8 +34,7 @@ public class YiGouGoodsListFragmentNew extends NewBaseRecyclerViewFragment imple
 
 
     public static YiGouGoodsListFragmentNew newInstance() {
-        YiGouGoodsListFragmentNew fragment = new YiGouGoodsListFragmentNew();
-        return fragment;
+        return new YiGouGoodsListFragmentNew();
     }
 
     @Override

@@ -100,7 +100,7 @@ public class FloorGirdView extends LinearLayout {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (onFloorItemClickListener != null) {
                     // Items are cast to BannerVO, so the OC list must hold BannerVO instances.
-                    onFloorItemClickListener.onFloorItemClick(((BannerVO) floorGridViewAdapter.getItem(position)));
+                    onFloorItemClickListener.onFloorItemClick(floorGridViewAdapter.getItem(position));
                 }
             }
         });

@@ -95,7 +95,7 @@ public class FloorListView extends LinearLayout {
                 if (onFloorItemClickListener != null) {
                     // Statistics events are sent only when a listener is set, and are keyed on the
                     // adapter's title string.
-                    onFloorItemClickListener.onFloorItemClick((BannerVO) adapter.getItem(position));
+                    onFloorItemClickListener.onFloorItemClick(adapter.getItem(position));
                     // 统计埋点
                     String title = adapter.getTitle();
                     if (TextUtils.equals(title, "园区资讯")) {

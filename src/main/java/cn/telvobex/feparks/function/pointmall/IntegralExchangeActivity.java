@@ -36,6 +36,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.pay.PayHelper;
+import cn.telvobex.support.utils.Constants;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserVOHelper;
@@ -227,7 +228,7 @@ public class IntegralExchangeActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The request code 201 pairs with addLocation.
-        if (requestCode == 201 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_FOR_ADDRESS_CHOOSE && resultCode == RESULT_OK) {
             AddressVO selectVO = data.getParcelableExtra("PARAM");
             mBinding.setAddressVo(selectVO);
             this.addressVO = selectVO;
@@ -246,7 +247,7 @@ public class IntegralExchangeActivity extends BaseActivity {
     }
 
     public void addLocation(View view) {
-        startActivityForResult(AddressListActivity.newIntent(this, false), 201);
+        startActivityForResult(AddressListActivity.newIntent(this, false), Constants.REQUEST_FOR_ADDRESS_CHOOSE);
     }
 
     public void distributionMode(View view) {
@@ -336,11 +337,11 @@ public class IntegralExchangeActivity extends BaseActivity {
         if ("0".equals(data.getExchange_type())) {
             request4RESTful(request, Response.class);
         } else {
-            if (payType == 1) {
+            if (payType == PayHelper.PAY_TYPE_ZHI_FU_BAO) {
                 request4RESTful(request, GenerateOrderResponse.class);
-            } else if (payType == 2) {
+            } else if (payType == PayHelper.PAY_TYPE_WE_CHAT) {
                 request4RESTful(request, GetPrepayIdResponse.class);
-            } else if (payType == 3) {
+            } else if (payType == PayHelper.PAY_TYPE_YFT) {
                 request4RESTful(request, YftOrderResponse.class);
             }
         }

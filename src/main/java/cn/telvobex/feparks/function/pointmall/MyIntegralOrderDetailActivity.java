@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.eventbus.PointMallOrderConfirmEvent;
 import cn.telvobex.feparks.model.protocol.pointmall.ConfirmDeliveryRequest;
@@ -122,7 +123,7 @@ public class MyIntegralOrderDetailActivity extends BaseActivity {
 
     public void contact(View view) {
         new PRouter.Builder(this)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getContactURL())
                 .setTitles("联系我们")
                 .go();

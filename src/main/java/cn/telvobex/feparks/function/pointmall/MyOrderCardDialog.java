@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -43,7 +44,7 @@ public class MyOrderCardDialog extends DialogFragment {
         // done in onCreateView.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the card layout's own shape show.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding = DataBindingUtil.inflate(inflater, R.layout.my_order_card_dialog_layout, container, false);
         // Expects the "data" set by newInstance; creating the dialog any other way leaves it null
         // and the QR call throws.

@@ -103,8 +103,7 @@ public class MyOrderListFragment extends BaseRecyclerViewFragment implements MyO
 
     @Override
     public BaseRecyclerViewAdapter getRecyclerAdapter() {
-        MyOrderListAdapter adapter = new MyOrderListAdapter(getActivity(), this);
-        return adapter;
+        return new MyOrderListAdapter(getActivity(), this);
     }
 
     private Handler myHandler = new Handler();

@@ -36,6 +36,7 @@ import cn.telvobex.support.gallery.GalleryAnimationActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.pay.PayHelper;
+import cn.telvobex.support.utils.Constants;
 import cn.telvobex.support.utils.ImageUtils;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -67,9 +68,9 @@ public class OrderDetailActivity extends BaseActivity {
     private BigQRDialogFragment dialogFragment;
 
 
-    public static Intent newIntent(Context context, PointMallOrderVO PointMallOrderVO, int payType) {
+    public static Intent newIntent(Context context, PointMallOrderVO pointMallOrderVO, int payType) {
         Intent intent = new Intent(context, OrderDetailActivity.class);
-        intent.putExtra("PARAM_1", PointMallOrderVO);
+        intent.putExtra("PARAM_1", pointMallOrderVO);
         intent.putExtra("PARAM_2", payType);
         return intent;
     }
@@ -207,11 +208,11 @@ public class OrderDetailActivity extends BaseActivity {
             if ("0".equals(pointOrderVO.getExchange_type())) {//0积分 1积分和现金
                 request4RESTful(request, Response.class);
             } else {
-                if (payType == 1) { //支付宝
+                if (payType == PayHelper.PAY_TYPE_ZHI_FU_BAO) { //支付宝
                     request4RESTful(request, GenerateOrderResponse.class);
-                } else if (payType == 2) { //微信
+                } else if (payType == PayHelper.PAY_TYPE_WE_CHAT) { //微信
                     request4RESTful(request, GetPrepayIdResponse.class);
-                } else if (payType == 3) { //益付通
+                } else if (payType == PayHelper.PAY_TYPE_YFT) { //益付通
                     request4RESTful(request, YftOrderResponse.class);
                 }
             }
@@ -219,7 +220,7 @@ public class OrderDetailActivity extends BaseActivity {
         });
 
         // Request code 201 is matched in onActivityResult to take the picked address.
-        binding.addressLayout.setOnClickListener(view -> startActivityForResult(AddressListActivity.newIntent(this, false), 201));
+        binding.addressLayout.setOnClickListener(view -> startActivityForResult(AddressListActivity.newIntent(this, false), Constants.REQUEST_FOR_ADDRESS_CHOOSE));
 
         binding.confirmBtn.setOnClickListener(view -> {
             //确认收货
@@ -323,7 +324,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful pick with code 201 replaces the address; a cancel keeps the current
         // one.
-        if (requestCode == 201 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_FOR_ADDRESS_CHOOSE && resultCode == Activity.RESULT_OK) {
             final AddressVO parcelableExtra = data.getParcelableExtra("PARAM");
             binding.setAddress(parcelableExtra);
             addressVO = parcelableExtra;

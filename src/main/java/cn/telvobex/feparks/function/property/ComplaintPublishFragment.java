@@ -166,7 +166,7 @@ public class ComplaintPublishFragment extends NewBaseFragment<ComplaintPublishBi
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new SubmitSuccessEvent(1));
+                EventBus.getDefault().post(new SubmitSuccessEvent(SubmitSuccessEvent.COMPLAINT_EVENT));
             }
         });
     }

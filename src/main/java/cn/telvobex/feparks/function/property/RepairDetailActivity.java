@@ -134,7 +134,7 @@ public class RepairDetailActivity extends BaseActivity implements RepairReplyDia
             // Ratings are shown only for status "4" orders that have at least one evaluation, and
             // only the first evaluation is used.
             if ("4".equals(detailResp.getStatus()) && detailResp.getPropertyEvaluateList().size() > 0) {
-                PropertyEvaluateVO vo = (PropertyEvaluateVO) detailResp.getPropertyEvaluateList().get(0);
+                PropertyEvaluateVO vo = detailResp.getPropertyEvaluateList().get(0);
                 binding.ratingResult.setText("质量：" + vo.getQuality() + "星" + "    态度：" + vo.getAttitude() + "星" + "    速度：" + vo.getSpeed() + "星" + "   ");
                 binding.replyContent.setText(vo.getContent());
             }

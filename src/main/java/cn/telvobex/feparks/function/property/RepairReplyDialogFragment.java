@@ -90,8 +90,8 @@ public class RepairReplyDialogFragment extends DialogFragment {
     }
 
     public interface DialogListener{
-        public void onSubmit(String replyContent, float bar1,
-                             float bar2, float bar3);
+        public void onSubmit(String replyContent, float quality,
+                             float attitude, float speed);
     }
 
 

@@ -287,21 +287,21 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
     ParksListRequest req;
 
     @Override
-    protected void onResponse(Request request, Response responsev) {
+    protected void onResponse(Request request, Response response) {
 
         if (request instanceof ParksListRequest) {
 
             // Branches on the type the response was sent for, so a late "0" response after a fix
             // is still handled as the full list.
             if ("0".equals(((ParksListRequest) request).getRequestType())) {//获取全部园区
-                list = ((ParksListResponse) responsev).getParksList();
+                list = ((ParksListResponse) response).getParksList();
                 setParkListData(list);
                 binding.loadingMaskView.showFinishLoad();
                 // Location starts only after the full list has loaded, so nearby data always
                 // follows it.
                 startLocation();
             } else {//获取附近园区
-                nearbyParkList = ((ParksListResponse) responsev).getNearbyParksList();
+                nearbyParkList = ((ParksListResponse) response).getNearbyParksList();
 
                 if (adapter != null) {
                     adapter.setNearbyList(nearbyParkList);
@@ -309,7 +309,7 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
             }
 
         } else if (request instanceof ChangeParkRequest) {
-            ChangeParkResponse temp = (ChangeParkResponse) responsev;
+            ChangeParkResponse temp = (ChangeParkResponse) response;
             UserVOHelper.getInstance().updateIsShowChange(temp.getIsShowChange());
             // Park change notifications go out only when a park was picked in this screen; the
             // activity finishes either way.
@@ -324,7 +324,7 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
     }
 
     @Override
-    protected void onFailure(Request request, String failureResult, String msg) {
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
         binding.loadingMaskView.showLoadErrorTip();
     }
 
@@ -347,9 +347,9 @@ public class ParkListActivity extends BaseActivity implements ParkListAdapter.On
 
             UserVOHelper.getInstance().update(userVO);
 
-            ChangeParkRequest mPreq = new ChangeParkRequest();
-            mPreq.setParkscode(vo.getParkscode());
-            request(mPreq, ChangeParkResponse.class);
+            ChangeParkRequest request = new ChangeParkRequest();
+            request.setParkscode(vo.getParkscode());
+            request(request, ChangeParkResponse.class);
             showLoadingDialog();
         }
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.ValidateVerifiCodeRequest;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
@@ -146,8 +147,7 @@ public class PhoneNumActivity extends BaseActivity {
 
 	public void showLicense(View v) {
 		String url = XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1";
-		int itemCode = 0;
-		new PRouter.Builder(this).setItemCodes(itemCode)
+		new PRouter.Builder(this).setItemCodes(P.Func.HTML)
 				.setUrls(url)// 网页
 				.setTitles("服务协议条款及隐私政策").setShares(false).putData("isFixedTitle", true).go();
 	}

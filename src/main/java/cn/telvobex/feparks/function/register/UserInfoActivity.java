@@ -96,7 +96,7 @@ public class UserInfoActivity extends BaseActivity implements TakePhotoHandler.T
 	 * 初始化高德地图
 	 */
 	private void initAMap() {
-		Boolean isProtocolRead = (Boolean) PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false);
+		Boolean isProtocolRead = PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false);
 		if (!isProtocolRead) {
 			return;
 		}

@@ -69,9 +69,9 @@ public class BusinessResDetailActivity extends BaseActivity {
                 // banner item.
                 String[] imgs = StringUtils.splitString(img);
                 for (int i = 0; i < imgs.length; i++) {
-                    BannerVO BannerVO = new BannerVO();
-                    BannerVO.setImgurl(imgs[i]);
-                    dataList.add(BannerVO);
+                    BannerVO bannerVO = new BannerVO();
+                    bannerVO.setImgurl(imgs[i]);
+                    dataList.add(bannerVO);
                 }
                 binding.banner.setDataList(dataList);
             }

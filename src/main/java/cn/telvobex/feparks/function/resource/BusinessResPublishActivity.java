@@ -84,9 +84,9 @@ public class BusinessResPublishActivity extends NewBaseFragment<ResPublishActivi
             locationClient.setLocationListener(this);
         }
 
-        AllTypeListRequest request2 = new AllTypeListRequest();
-        request2.setType("5");
-        request(request2, AllTypeListResponse.class);
+        AllTypeListRequest request = new AllTypeListRequest();
+        request.setType("5");
+        request(request, AllTypeListResponse.class);
         binding.takePhotoGrid.getTakePhotoHandler().setCrop(false,false);
         binding.takePhotoGrid.getTakePhotoHandler().setShowGif(true);
         // Without camera and storage permission the hosting activity is closed.

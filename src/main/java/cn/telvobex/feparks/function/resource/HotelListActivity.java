@@ -21,8 +21,7 @@ import java.util.List;
 public class HotelListActivity extends NewBaseRecyclerViewFragment implements HotelAdapter.OnClickListener {
 
     public static Fragment newInstance() {
-        Fragment fragment = new HotelListActivity();
-        return fragment;
+        return new HotelListActivity();
     }
 
     @Override

@@ -112,19 +112,19 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
                 public void onClick(ResVO resVO, int position) {
 
                     ResOrderVO orderVO = resVO.getOfficetime().get(position);
-                    if(orderVO.getStatus() == 0) {
+                    if(orderVO.getStatus() == ResOrderVO.STATUS_NO_BOOK) {
 
-                        orderVO.setStatus(2);
+                        orderVO.setStatus(ResOrderVO.STATUS_BOOK);
                         orderAdapter.notifyDataSetChanged();
 
-                    } else if(orderVO.getStatus() == 2){
+                    } else if(orderVO.getStatus() == ResOrderVO.STATUS_BOOK){
 
-                        orderVO.setStatus(0);
+                        orderVO.setStatus(ResOrderVO.STATUS_NO_BOOK);
                         orderAdapter.notifyDataSetChanged();
-                    } else if(orderVO.getStatus() == 3) {
+                    } else if(orderVO.getStatus() == ResOrderVO.STATUS_TIME_OUT) {
 
                         ToastUtils.showToast(R.string.res_timeout);
-                    } else if(orderVO.getStatus() == 1) {
+                    } else if(orderVO.getStatus() == ResOrderVO.STATUS_OCCUPY) {
 
                         Toast.makeText(ResDetailActivity.this, R.string.res_occupy, Toast.LENGTH_SHORT).show();
                     }
@@ -228,7 +228,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
 
     private void changeBookToOccupy() {
         for(ResOrderVO orderVO : vo.getOfficetime()) {
-            if(orderVO.getStatus() == 2) {
+            if(orderVO.getStatus() == ResOrderVO.STATUS_BOOK) {
                 // Only the isdestine flag changes; the status stays 2, so these slots still count
                 // as selected and bookable.
                 orderVO.setIsdestine("true");
@@ -246,7 +246,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
         List<ResOrderVO> orderVOs = vo.getOfficetime();
         StringBuffer timeStr = new StringBuffer();
         for(ResOrderVO orderVO : orderVOs) {
-            if(orderVO.getStatus() == 2) {
+            if(orderVO.getStatus() == ResOrderVO.STATUS_BOOK) {
                 timeStr.append(orderVO.getStarttime());
                 timeStr.append("-");
                 timeStr.append(orderVO.getEndtime());
@@ -271,7 +271,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
         List<ResOrderVO> orderVOs = vo.getOfficetime();
         StringBuffer timeStr = new StringBuffer();
         for(ResOrderVO orderVO : orderVOs) {
-            if(orderVO.getStatus() == 2) {
+            if(orderVO.getStatus() == ResOrderVO.STATUS_BOOK) {
                 timeStr.append(orderVO.getStarttime());
                 timeStr.append(",");
             }
@@ -284,7 +284,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
         List<ResOrderVO> orderVOs = vo.getOfficetime();
         StringBuffer timeStr = new StringBuffer();
         for(ResOrderVO orderVO : orderVOs) {
-            if(orderVO.getStatus() == 2) {
+            if(orderVO.getStatus() == ResOrderVO.STATUS_BOOK) {
                 timeStr.append(orderVO.getEndtime());
                 timeStr.append(",");
             }
@@ -312,7 +312,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
 
                 //判断是否有 endtime 在当前时间之前的
                 if(DateTimeUtils.isFromBeforeTo(day + " " + orderVO.getEndtime(), now, "yyyy-MM-dd HH:mm")) {
-                    orderVO.setStatus(3);
+                    orderVO.setStatus(ResOrderVO.STATUS_TIME_OUT);
                 }
             }
         }
@@ -326,7 +326,7 @@ public class ResDetailActivity extends BaseActivity implements ConfirmOrderInfoD
 
         for(ResOrderVO orderVO : vos) {
             // Statuses 0 and 2 both count as still bookable.
-            if(orderVO.getStatus() != 1 && orderVO.getStatus() != 3) {
+            if(orderVO.getStatus() != ResOrderVO.STATUS_OCCUPY && orderVO.getStatus() != ResOrderVO.STATUS_TIME_OUT) {
                 return true;
             }
         }

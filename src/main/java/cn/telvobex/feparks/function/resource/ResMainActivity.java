@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.resource;
 
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.ResMainBinding;
@@ -26,7 +27,7 @@ public class ResMainActivity extends NewBaseFragment<ResMainBinding> {
         binding.loadingMaskView.setVisibility(View.GONE);
         binding.moreBtn.setOnClickListener(v -> startActivity(BusinessResListActivity.newIntent(getContext(), ALL_TYPE)));
         binding.bizRes.setOnClickListener(v -> new PRouter.Builder(getActivity()).setItemCodes(63).go());
-        binding.bizReq.setOnClickListener(v -> new PRouter.Builder(getActivity()).setItemCodes(64).go());
+        binding.bizReq.setOnClickListener(v -> new PRouter.Builder(getActivity()).setItemCodes(P.Func.BIZ_RESOURCE).go());
         getChildFragmentManager().beginTransaction()
                 .replace(binding.dataList.getId(), BusinessResListFragmentNew.newInstance(true, ALL_TYPE))
                 .commitAllowingStateLoss();

@@ -59,7 +59,6 @@ public class MyDuoBaoNoListFragmentNew extends NewBaseRecyclerViewFragment{
 	@Override
 	public List getResponseList(Response response) {
 		// This cast holds only because getResponseClz declares this response class.
-		OneYuanMyDuoBaoListResponse response1 = (OneYuanMyDuoBaoListResponse)response;
-		return response1.getMyDuobaoList();
+		return ((OneYuanMyDuoBaoListResponse)response).getMyDuobaoList();
 	}
 }

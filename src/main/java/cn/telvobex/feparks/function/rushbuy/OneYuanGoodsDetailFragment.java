@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public class OneYuanGoodsDetailFragment extends NewBaseFragment<RushBuyDetailFra
         goodsId = getArguments().getString(PARAM_ID);
         // The banner height equals the screen width, so it is square and spans the full width (-1
         // is MATCH_PARENT).
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenWidth());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth());
         binding.banner.setLayoutParams(params);
         fetchData();
         // fetchData runs before payHelper is created. This is fine only because payHelper is read
@@ -167,7 +168,7 @@ public class OneYuanGoodsDetailFragment extends NewBaseFragment<RushBuyDetailFra
         // Activity.
         webView = new WebView(getActivity().getApplicationContext());
         webVeiwSetting(webView);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         binding.webViewWarp.addView(webView, params);
         webView.loadUrl(resp.getContenturl());
 
@@ -264,11 +265,11 @@ public class OneYuanGoodsDetailFragment extends NewBaseFragment<RushBuyDetailFra
         req.setPeriods(resp.getPeriods());
         req.setPid(goodsId);
         req.setPay_type("" + payType);
-        if (payType == 1) {
+        if (payType == PayHelper.PAY_TYPE_ZHI_FU_BAO) {
             request(req, GenerateOrderResponse.class);
-        } else if (payType == 2) {
+        } else if (payType == PayHelper.PAY_TYPE_WE_CHAT) {
             request(req, GetPrepayIdResponse.class);
-        } else if (payType == 3) {
+        } else if (payType == PayHelper.PAY_TYPE_YFT) {
             request(req, YftOrderResponse.class);
         }
         showLoadingDialog();

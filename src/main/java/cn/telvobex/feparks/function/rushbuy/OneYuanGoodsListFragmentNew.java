@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.rushbuy;
 
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanGoodsListAdapter2;
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsListRequest;
@@ -58,7 +59,7 @@ public class OneYuanGoodsListFragmentNew extends NewBaseRecyclerViewFragment imp
         // Routes to item code 1501 with the goods id as bizId. This is the route the detail host
         // reads in event.getBizId().
         new PRouter.Builder(getActivity())
-            .setItemCodes(1501)
+            .setItemCodes(P.Func.RUSH_BUY_DETAIL)
             .setBizIds(data.getId())
             .go();
     }

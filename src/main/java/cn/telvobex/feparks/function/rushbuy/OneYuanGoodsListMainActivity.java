@@ -34,8 +34,7 @@ public class OneYuanGoodsListMainActivity extends BaseActivity implements Select
     private SelectGoodsTypeDialogFragment dialogFragment;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, OneYuanGoodsListMainActivity.class);
-        return intent;
+        return new Intent(context, OneYuanGoodsListMainActivity.class);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

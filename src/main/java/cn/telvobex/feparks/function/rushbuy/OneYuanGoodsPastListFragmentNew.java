@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.rushbuy;
 
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanGoodsPastListAdapter;
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanGoodsPastListRequest;
@@ -53,7 +54,7 @@ public class OneYuanGoodsPastListFragmentNew extends NewBaseRecyclerViewFragment
         // Tapping a past item routes by item code 1501 with that item's id as the biz id, the same
         // route the buying list uses.
         adapter.setListener(vo -> new PRouter.Builder(getActivity())
-                .setItemCodes(Integer.valueOf(1501))
+                .setItemCodes(P.Func.RUSH_BUY_DETAIL)
                 .setBizIds(vo.getId()).go());
         return adapter;
     }

@@ -23,6 +23,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.shareSDK.utils.ShareUtils;
+import cn.telvobex.support.utils.Constants;
 import cn.telvobex.support.utils.ImageUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.LoadingMaskView;
@@ -253,14 +254,14 @@ public class OneYuanGoodsTakeAwardActivity extends BaseActivity implements View.
         // The address fields open the picker only while the prize is unexchanged; the request code
         // 201 is matched in onActivityResult.
         if ("0".equals(goodsWinnerVO.getHas_exchange())) {
-            startActivityForResult(AddressListActivity.newIntent(this, false), 201);
+            startActivityForResult(AddressListActivity.newIntent(this, false), Constants.REQUEST_FOR_ADDRESS_CHOOSE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 201 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQUEST_FOR_ADDRESS_CHOOSE && resultCode == RESULT_OK) {
             // The picked address both fills the fields and replaces addressId, so Save submits the
             // picked address rather than the default one.
             AddressVO vo = data.getParcelableExtra("PARAM");

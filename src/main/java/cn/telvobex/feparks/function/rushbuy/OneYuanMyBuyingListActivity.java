@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanMyBuyingListAdapter;
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanMyBuyingListRequest;
@@ -24,8 +25,7 @@ public class OneYuanMyBuyingListActivity extends BaseRecyclerViewActivity implem
     private OneYuanMyBuyingListAdapter adapter;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, OneYuanMyBuyingListActivity.class);
-        return intent;
+        return new Intent(context, OneYuanMyBuyingListActivity.class);
     }
 
     @Override
@@ -61,6 +61,6 @@ public class OneYuanMyBuyingListActivity extends BaseRecyclerViewActivity implem
     @Override
     public void onItemClick(OneYuanGoodsVO vo) {
         // Routes by item code 1501 with the goods id, the same target the past list uses.
-        new PRouter.Builder(this).setItemCodes(Integer.valueOf(1501)).setBizIds(vo.getId()).go();
+        new PRouter.Builder(this).setItemCodes(P.Func.RUSH_BUY_DETAIL).setBizIds(vo.getId()).go();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanMyWinningListAdapter;
 import cn.telvobex.feparks.model.protocol.rushbuy.OneYuanMyWinningListRequest;
@@ -13,6 +14,7 @@ import cn.telvobex.gxfz.R;
 import cn.telvobex.support.component.BaseRecyclerViewActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.utils.Constants;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import java.util.List;
@@ -50,13 +52,13 @@ public class OneYuanMyWinningListActivity extends BaseRecyclerViewActivity {
         adapter = new OneYuanMyWinningListAdapter(this);
         adapter.setListener(new OneYuanMyWinningListAdapter.OnClickListener() {
             @Override public void onItemClick(OneYuanGoodsWinnerVO vo) {
-                new PRouter.Builder(OneYuanMyWinningListActivity.this).setItemCodes(1501).setBizIds(vo.getId()).go();
+                new PRouter.Builder(OneYuanMyWinningListActivity.this).setItemCodes(P.Func.RUSH_BUY_DETAIL).setBizIds(vo.getId()).go();
             }
 
             @Override public void onTakeAwardClick(OneYuanGoodsWinnerVO vo) {
                 // 210 is matched in onActivityResult; changing it here without changing it there
                 // stops the list refreshing after a prize is claimed.
-                startActivityForResult(OneYuanGoodsTakeAwardActivity.newIntent(OneYuanMyWinningListActivity.this, vo.getWid(),vo.getConsum_type()), 210);
+                startActivityForResult(OneYuanGoodsTakeAwardActivity.newIntent(OneYuanMyWinningListActivity.this, vo.getWid(),vo.getConsum_type()), Constants.REQUEST_FOR_ONE_YUAN_TAKE_AWARD);
             }
         });
         return adapter;
@@ -71,7 +73,7 @@ public class OneYuanMyWinningListActivity extends BaseRecyclerViewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful claim (RESULT_OK) reloads the list, so a cancelled claim keeps the
         // current data.
-        if(requestCode == 210 && resultCode == RESULT_OK) {
+        if(requestCode == Constants.REQUEST_FOR_ONE_YUAN_TAKE_AWARD && resultCode == RESULT_OK) {
             refresh();
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanGoodsListAdapter2;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanNewWinningListAdapter;
@@ -83,6 +84,6 @@ public class OneYuanWinningListActivity extends BaseRecyclerViewActivity impleme
 
     @Override
     public void onItemClick(OneYuanGoodsVO vo) {
-        new PRouter.Builder(this).setItemCodes(1501).setBizIds(vo.getId()).go();
+        new PRouter.Builder(this).setItemCodes(P.Func.RUSH_BUY_DETAIL).setBizIds(vo.getId()).go();
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.rushbuy.adapter.OneYuanGoodsListAdapter;
@@ -27,6 +28,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.banner.BannerVO;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import de.greenrobot.event.EventBus;
 
@@ -118,30 +120,30 @@ public class RushBuyMainActivity extends NewBaseFragment<RushBuyMainBinding> imp
         // Padding must happen before resetItems so the two-column grid gets an even count; the
         // padding item is appended to the response list itself.
         makeListFull(oneYuanHomePageResponse.getNewWinningList());
-        OneYuanGoodsListAdapter adapter1 = new OneYuanGoodsListAdapter(getContext(), 1);
-        adapter1.resetItems(oneYuanHomePageResponse.getNewWinningList());
+        OneYuanGoodsListAdapter latestAdapter = new OneYuanGoodsListAdapter(getContext(), OneYuanGoodsListAdapter.HORIZON_STYLE);
+        latestAdapter.resetItems(oneYuanHomePageResponse.getNewWinningList());
         // Each of the three lists gets a new adapter on every load, so refreshes rebuild them
         // rather than update them.
-        adapter1.setFootStatus(2);
+        latestAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         setLayoutManager(binding.latestList, new GridLayoutManager(getContext(), 2));
-        binding.latestList.setAdapter(adapter1);
-        adapter1.setListener(this);
+        binding.latestList.setAdapter(latestAdapter);
+        latestAdapter.setListener(this);
 
         makeListFull(oneYuanHomePageResponse.getHotList());
-        OneYuanGoodsListAdapter adapter = new OneYuanGoodsListAdapter(getContext(), 0);
-        adapter.resetItems(oneYuanHomePageResponse.getHotList());
-        adapter.setFootStatus(2);
+        OneYuanGoodsListAdapter hotAdapter = new OneYuanGoodsListAdapter(getContext(), OneYuanGoodsListAdapter.VERTICAL_STYLE);
+        hotAdapter.resetItems(oneYuanHomePageResponse.getHotList());
+        hotAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         setLayoutManager(binding.hotList, new GridLayoutManager(getContext(), 2));
-        binding.hotList.setAdapter(adapter);
-        adapter.setListener(this);
+        binding.hotList.setAdapter(hotAdapter);
+        hotAdapter.setListener(this);
 
         makeListFull(oneYuanHomePageResponse.getAnnouncedList());
-        OneYuanGoodsListAdapter adapter3 = new OneYuanGoodsListAdapter(getContext(), 0);
-        adapter3.resetItems(oneYuanHomePageResponse.getAnnouncedList());
-        adapter3.setFootStatus(2);
+        OneYuanGoodsListAdapter announcedAdapter = new OneYuanGoodsListAdapter(getContext(), OneYuanGoodsListAdapter.VERTICAL_STYLE);
+        announcedAdapter.resetItems(oneYuanHomePageResponse.getAnnouncedList());
+        announcedAdapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         setLayoutManager(binding.rightAwayList, new GridLayoutManager(getContext(), 2));
-        binding.rightAwayList.setAdapter(adapter3);
-        adapter3.setListener(this);
+        binding.rightAwayList.setAdapter(announcedAdapter);
+        announcedAdapter.setListener(this);
         binding.refreshLayout.setRefreshing(false);
     }
 
@@ -174,7 +176,7 @@ public class RushBuyMainActivity extends NewBaseFragment<RushBuyMainBinding> imp
                     // Reads the adapter at lookup time, so the adapter may be set after this call.
                     int type = listView.getAdapter().getItemViewType(position);
                     // view types 1 and 2 take the whole row
-                    boolean span = (type == 2 || type == 1);
+                    boolean span = (type == BaseRecyclerViewAdapter.TYPE_HEADER || type == BaseRecyclerViewAdapter.TYPE_FOOTER);
                     return span ? grid.getSpanCount() : 1;
                 }
             });
@@ -211,7 +213,7 @@ public class RushBuyMainActivity extends NewBaseFragment<RushBuyMainBinding> imp
 
     @Override
     public void onItemClick(OneYuanGoodsVO vo) {
-        new PRouter.Builder(getActivity()).setItemCodes(1501).setBizIds(vo.getId()).go();
+        new PRouter.Builder(getActivity()).setItemCodes(P.Func.RUSH_BUY_DETAIL).setBizIds(vo.getId()).go();
     }
 
     private List<BannerVO> covert2BannerVO(List<OneYuanGoodsVO> list) {
@@ -237,7 +239,7 @@ public class RushBuyMainActivity extends NewBaseFragment<RushBuyMainBinding> imp
         // The menu item does nothing until the home page has loaded, since the intro URL comes
         // from that response.
         if(item.getItemId() == R.id.introduce_btn && oneYuanHomePageResponse != null) {
-            new PRouter.Builder(getActivity()).setItemCodes(0)
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.HTML)
                     .setUrls(oneYuanHomePageResponse.getIntroduce_url())
                     .setTitles("活动说明").go();
             return true;

@@ -64,7 +64,7 @@ public class MySettingFragment extends NewBaseFragment<SettingMyBinding> impleme
                         break;
                     case R.drawable.contact:
                         new PRouter.Builder(getActivity())
-                                .setItemCodes(0)
+                                .setItemCodes(P.Func.HTML)
                                 .setUrls(XHttpClient.getContactURL())
                                 .setTitles("联系我们")
                                 .go();
@@ -74,7 +74,7 @@ public class MySettingFragment extends NewBaseFragment<SettingMyBinding> impleme
                         break;
                     case R.drawable.yigou:
                         new PRouter.Builder(getActivity())
-                                .setItemCodes(50)
+                                .setItemCodes(P.Func.EASY_SHOP)
                                 .setUrls("http://shop.example/wap/tmpl/member/order_list.html")
                                 .go();
                         break;

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pay.ForgetPayPwdActivity;
 import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
@@ -64,10 +65,10 @@ public class VerifyCodeActivity extends BaseActivity {
 
     private ActVerifyCodeBinding binding;
     /**
-     * tpye comes from the TYPE extra and is only read for TYPE_CURRENCY, where "1" routes through
+     * type comes from the TYPE extra and is only read for TYPE_CURRENCY, where "1" routes through
      * PRouter.
      */
-    private String code, title, tpye;
+    private String code, title, type;
     private Handler mHandler = new Handler();
     /**
      * Counts seconds since the last send; it resets to 0 when it reaches maxTime, so each resend
@@ -76,21 +77,21 @@ public class VerifyCodeActivity extends BaseActivity {
     private int curTime = 0;
     private final int maxTime = 60;
     private String typeCode;
-    private UserVO userDao;
+    private UserVO user;
 
     private boolean isLoading = false;
 
     @Override
-    protected void onCreate(Bundle SIS) {
-        super.onCreate(SIS);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this,R.layout.act_verify_code);
         setupToolbar(binding,true);
         title = getIntent().getStringExtra(TITLE);
         setToolbarTitle(title);
 
-        userDao = UserVOHelper.getInstance().getCurrUserVO();
+        user = UserVOHelper.getInstance().getCurrUserVO();
         typeCode = getIntent().getStringExtra(TYPE_CODE);
-        tpye = getIntent().getStringExtra(TYPE);
+        type = getIntent().getStringExtra(TYPE);
 
         initView();
         // The countdown starts together with the first automatic send, so the resend button stays
@@ -101,7 +102,7 @@ public class VerifyCodeActivity extends BaseActivity {
     }
 
     private void initView() {
-        binding.phone.setText(userDao.getPhone());
+        binding.phone.setText(user.getPhone());
     }
 
     private void setListener() {
@@ -141,7 +142,7 @@ public class VerifyCodeActivity extends BaseActivity {
      */
     private void getVerifyCode() {
         VerifiCodeRequest request = new VerifiCodeRequest();
-        request.setPhoneNo(userDao.getPhone());
+        request.setPhoneNo(user.getPhone());
         request.setType(typeCode);
         request.setNonce_str(PayUtils.getRandom());
         // The sign is computed last, after the phone, type and nonce are set, so it covers all of
@@ -163,13 +164,13 @@ public class VerifyCodeActivity extends BaseActivity {
         }
         if(typeCode.equals("8")){
             UserCancellationRequest request = new UserCancellationRequest();
-            request.setPhoneNo(userDao.getPhone());
+            request.setPhoneNo(user.getPhone());
             request.setCode(code);
             request.setType(typeCode);
             request(request,Response.class);
         }else {
             ValidateVerifiCodeRequest request = new ValidateVerifiCodeRequest();
-            request.setPhoneNo(userDao.getPhone());
+            request.setPhoneNo(user.getPhone());
             request.setCode(code);
             request.setType(typeCode);
             request(request, Response.class);
@@ -227,9 +228,9 @@ public class VerifyCodeActivity extends BaseActivity {
             if (typeCode.equals(VerifiCodeRequest.TYPE_FORGET_PASSWORD)) {
                 startActivity(ForgetPswActivity.newIntent(VerifyCodeActivity.this));
             } else if (typeCode.equals(VerifiCodeRequest.TYPE_CURRENCY)) {
-                if ("1".equals(tpye)) {
+                if ("1".equals(type)) {
                     new PRouter.Builder(this)
-                            .setItemCodes(601)
+                            .setItemCodes(P.Func.MainYFTOpen)
                             .putData("1", "1")
                             .go();
                 } else {
@@ -266,8 +267,7 @@ public class VerifyCodeActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             // Back and the home button both close the screen and post CancelOrderEvent, so whoever
             // is listening knows the check was abandoned.

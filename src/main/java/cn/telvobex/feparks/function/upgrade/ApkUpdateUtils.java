@@ -28,7 +28,7 @@ public class ApkUpdateUtils {
 
     static int getUpgradeStatus(AppUpgradeResponse updateInfo) {
         int status = NO_DOWNLOAD;
-        String versionCode = (String) PreferencesUtils.getInstance().getPreferences("versionCode", "");
+        String versionCode = PreferencesUtils.getInstance().getPreferences("versionCode", "");
         if (versionCode.equals(updateInfo.getVersionCode())) {
             status = getDownloadStatusFromDB();
         }
@@ -85,7 +85,7 @@ public class ApkUpdateUtils {
     }
 
     static String getIgnoreVersion() {
-        return (String) PreferencesUtils.getInstance().getPreferences("ignoreVersionCode", "0");
+        return PreferencesUtils.getInstance().getPreferences("ignoreVersionCode", "0");
     }
 
     private static void start(Context context, String folder, AppUpgradeResponse updateInfo) {
@@ -150,7 +150,7 @@ public class ApkUpdateUtils {
     }
 
     private static int getDownloadStatusFromDB() {
-        long downloadId = (long) PreferencesUtils.getInstance().getPreferences("downloadId", -1l);
+        long downloadId = PreferencesUtils.getInstance().getPreferences("downloadId", -1l);
         FileDownloadManager dm = FileDownloadManager.getInstance();
         if (downloadId != -1) {
             int status = dm.getDownloadStatus(downloadId);
@@ -170,7 +170,7 @@ public class ApkUpdateUtils {
     }
 
     private static void removeDownloadInfoFromDB() {
-        long downloadId = (long) PreferencesUtils.getInstance().getPreferences("downloadId", -1l);
+        long downloadId = PreferencesUtils.getInstance().getPreferences("downloadId", -1l);
         FileDownloadManager.getInstance().getDm().remove(downloadId);
     }
 }

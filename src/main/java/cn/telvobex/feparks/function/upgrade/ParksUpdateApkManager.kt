@@ -33,7 +33,7 @@ class ParksUpdateApkManager {
         val upgradeStatus = ApkUpdateUtils.getUpgradeStatus(rsp)
         // Any status other than 1 opens the upgrade screen, even for automatic checks; status 1
         // only toasts on a manual check.
-        if (hasNewVersion && upgradeStatus != 1) {
+        if (hasNewVersion && upgradeStatus != ApkUpdateUtils.DOWNLOADING) {
             MyApplication.getContext().startActivity(UpgradeActivity.newIntent(MyApplication.getContext(), rsp))
         } else if (hasNewVersion && !isAutoUpgrade) {
             ToastUtils.showToast("正在下载新版本...")

@@ -84,8 +84,7 @@ public class UpgradeService extends IntentService {
         } else if (isAutoUpgrade) {
             return Math.max(StringUtils.parse2Int(ApkUpdateUtils.getIgnoreVersion()), MyApplication.getVersionCode());
         } else {
-            int versionCode = MyApplication.getVersionCode();
-            return versionCode;
+            return MyApplication.getVersionCode();
         }
     }
 }

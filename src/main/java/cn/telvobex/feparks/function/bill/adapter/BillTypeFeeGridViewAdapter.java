@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.bill.view.ContainerWithTrapezoidBgColor;
 import cn.telvobex.feparks.function.bill.view.ShowBillByTypeDialogFragment;
 import cn.telvobex.feparks.model.vo.BillDetailInfoVO;
 import cn.telvobex.gxfz.R;
@@ -50,9 +51,9 @@ public class BillTypeFeeGridViewAdapter extends BaseSwipeRefreshAdapter<BillDeta
         // Trapezoid orientation alternates every two cells. Indices 0 and 1 get type 0, 2 and 3
         // get type 1, 4 and 5 get type 0 again.
         if((i / 2) % 2 == 0){
-            holder.binding.trapView.setTrapType(0);
+            holder.binding.trapView.setTrapType(ContainerWithTrapezoidBgColor.TYPE_DOWN);
         }else{
-            holder.binding.trapView.setTrapType(1);
+            holder.binding.trapView.setTrapType(ContainerWithTrapezoidBgColor.TYPE_UP);
         }
         String tb = dataSet.get(i).getTb();
         // Any textual zero, including negative zero, counts as no change, so "-0.00" is not shown

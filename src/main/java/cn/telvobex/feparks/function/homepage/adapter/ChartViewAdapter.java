@@ -30,7 +30,7 @@ public class ChartViewAdapter extends BaseRecyclerViewAdapter<HistogramView.Hist
         super(context);
         this.mContext = context;
         // Footer status 2 is set once here. Its meaning belongs to BaseRecyclerViewAdapter.
-        setFootStatus(2);
+        setFootStatus(FOOT_STATUS_HIDE);
     }
 
     @Override
@@ -60,15 +60,15 @@ public class ChartViewAdapter extends BaseRecyclerViewAdapter<HistogramView.Hist
         // First pass: collect the parsed values so one shared ceiling can be worked out for every
         // bar.
         int index = 0;
-        double[] houseInt = new double[costReportVOList.size()];
+        double[] values = new double[costReportVOList.size()];
         Iterator<CostReportVO> iterator = costReportVOList.iterator();
         while (iterator.hasNext()) {
-            Double dou = StringUtils.parse2Double(iterator.next().getValue());
+            Double value = StringUtils.parse2Double(iterator.next().getValue());
             // Unboxing throws if parse2Double returns null.
-            houseInt[index++] = dou;
+            values[index++] = value;
         }
         // Every bar gets the same ceiling, so the bar heights stay comparable with each other.
-        int dataCeil = TrafficUtils.getMaxInt(houseInt);
+        int dataCeil = TrafficUtils.getMaxInt(values);
         List<HistogramView.HistogramViewVO> data = new ArrayList<>();
         for (CostReportVO bean : costReportVOList) {
             HistogramView.HistogramViewVO viewVo = new HistogramView.HistogramViewVO(bean.getName(), bean.getMonth(), StringUtils.parse2Double(bean.getValue()), dataCeil);

@@ -28,8 +28,8 @@ public class HistogramHorizonView extends View {
     public HistogramHorizonView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a =  context.obtainStyledAttributes(attrs, R.styleable.HistogramView, 0, 0);
-        int str = a.getInt(0,14);
-        textSize= ScreenUtils.sp2px(getResources(),str);
+        int textSizeSp = a.getInt(R.styleable.HistogramView_histogramTextSize,14);
+        textSize= ScreenUtils.sp2px(getResources(),textSizeSp);
         init(context);
     }
     public void init(Context mContext) {

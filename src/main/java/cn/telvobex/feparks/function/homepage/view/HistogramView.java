@@ -27,8 +27,8 @@ public class HistogramView extends View {
     public HistogramView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a =  context.obtainStyledAttributes(attrs, R.styleable.HistogramView, 0, 0);
-        int str = a.getInt(0,12);
-        textSize= ScreenUtils.sp2px(getResources(),str);
+        int textSizeSp = a.getInt(R.styleable.HistogramView_histogramTextSize,12);
+        textSize= ScreenUtils.sp2px(getResources(),textSizeSp);
         init(context);
     }
     public void init(Context mContext) {
@@ -58,7 +58,7 @@ public class HistogramView extends View {
         textPaint.getTextBounds(histogramViewVO.getTopText(),0,histogramViewVO.getTopText().length(),bounds);
         canvas.drawText(histogramViewVO.getTopText(), getWidth() /2-bounds.width()/2, getPaddingTop() + bounds.height() ,textPaint);
 
-        int backgroundHeight = (int)(getHeight() - (bounds.height()+textPadding)*2 - getPaddingBottom() - getPaddingTop());
+        int backgroundHeight = getHeight() - (bounds.height()+textPadding)*2 - getPaddingBottom() - getPaddingTop();
         canvas.drawRect(getPaddingLeft(),bounds.height() + getPaddingTop() + textPadding,
                 getWidth() - getPaddingRight(), getHeight() -bounds.height()- getPaddingBottom() - textPadding,
                 backgroundPaint);

@@ -61,8 +61,7 @@ class CheckPayPasswordDialog : NewBaseDialogFragment<CheckPayPasswordFragmentDia
 
     private fun checkPassword(password: String) {
         try {
-            val payPswView = binding.payPswView
-            if (StringUtils.isBlank(payPswView.passWord)) {
+            if (StringUtils.isBlank(binding.payPswView.passWord)) {
                 Toast.makeText(context, R.string.error_pay_password_empty, Toast.LENGTH_SHORT).show()
                 return
             }

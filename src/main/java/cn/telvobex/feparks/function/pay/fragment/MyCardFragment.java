@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoRequest;
 import cn.telvobex.feparks.model.protocol.MemberCardInfoResponse;
@@ -41,7 +42,7 @@ public class MyCardFragment extends NewBaseFragment<PayMyCardMainBinding> {
         // park name is shown in parentheses.
         binding.parkname.setText("("+UserVOHelper.getInstance().getCurrUserVO().getParkName()+")");
         request(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
-        binding.consumeListBtn.setOnClickListener(view -> new PRouter.Builder(getContext()).setItemCodes(605).go());
+        binding.consumeListBtn.setOnClickListener(view -> new PRouter.Builder(getContext()).setItemCodes(P.Func.MainYFTSetting).go());
     }
 
     private void setListener() {
@@ -50,16 +51,16 @@ public class MyCardFragment extends NewBaseFragment<PayMyCardMainBinding> {
                 () -> request(new MemberCardInfoRequest(), MemberCardInfoResponse.class));
 
         binding.rechargeBtn.setOnClickListener(
-                view -> new PRouter.Builder(getActivity()).setItemCodes(603).go());
+                view -> new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTRecharge).go());
         binding.payBtn.setOnClickListener(
-                view -> new PRouter.Builder(getActivity()).setItemCodes(600).go());
+                view -> new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTQrCode).go());
         binding.scanBtn.setOnClickListener(view -> startScan());
         binding.transferBtn.setOnClickListener(
-                view -> new PRouter.Builder(getContext()).setItemCodes(604).go());
+                view -> new PRouter.Builder(getContext()).setItemCodes(P.Func.MainYFTTransfer).go());
         // The license opens the preview-content page of the current base URL as a fixed-title page
         // without sharing.
         binding.showLicense.setOnClickListener(view -> new PRouter.Builder(getContext())
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=2")
                 .setTitles("园付通服务及许可协议")
                 .setShares(false).putData("isFixedTitle" , true)
@@ -92,7 +93,7 @@ public class MyCardFragment extends NewBaseFragment<PayMyCardMainBinding> {
         // A card flag of "0" means no card is open: the user is routed to the card-opening item
         // and this host activity is closed instead of showing the card.
         if("0".equals(card.getIsOpenCard())){
-            new PRouter.Builder(getActivity()).setItemCodes(601).go();
+            new PRouter.Builder(getActivity()).setItemCodes(P.Func.MainYFTOpen).go();
             getActivity().finish();
         }else {
             binding.loadingMaskView.showFinishLoad();
@@ -119,7 +120,7 @@ public class MyCardFragment extends NewBaseFragment<PayMyCardMainBinding> {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_setting_btn) {
-            new PRouter.Builder(getContext()).setItemCodes(605).go();
+            new PRouter.Builder(getContext()).setItemCodes(P.Func.MainYFTSetting).go();
             return true;
         }
         return super.onOptionsItemSelected(item);

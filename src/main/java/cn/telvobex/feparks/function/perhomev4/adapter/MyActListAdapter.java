@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
 import cn.telvobex.gxfz.R;
@@ -42,7 +43,7 @@ public class MyActListAdapter extends BaseRecyclerViewAdapter<ActivityVO> {
             // The click reads the row through the position captured at bind time, so it depends on
             // the adapter rebinding after the data changes.
             new PRouter.Builder(mContext)
-                    .setItemCodes(3001)
+                    .setItemCodes(P.Func.PARK_ACTIVITY_DETAIL)
                     .setBizIds(getDataSet().get(position).getId())
                     .go();
         });

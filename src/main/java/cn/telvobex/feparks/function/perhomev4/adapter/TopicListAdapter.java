@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.model.vo.square.TopicVO;
@@ -63,7 +64,7 @@ public class TopicListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
 
         viewHolder.binding.container.setOnClickListener(view -> {
             new PRouter.Builder(mContext)
-                    .setItemCodes(70)
+                    .setItemCodes(P.Func.TOPIC_DETAIL)
                     .setBizIds(getDataSet().get(position).getId())
                     .go();
         });
@@ -141,7 +142,7 @@ public class TopicListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
                         context.startActivity(GalleryAnimationActivity.newIntent(context, imageUrlArray.get(0), 0));
                     } else {
                         new PRouter.Builder(mContext)
-                                .setItemCodes(70)
+                                .setItemCodes(P.Func.TOPIC_DETAIL)
                                 .setBizIds(getDataSet().get(position).getId())
                                 .go();
                     }
@@ -152,13 +153,13 @@ public class TopicListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
             viewHolder.binding.singleImgContainer.setVisibility(View.GONE);
             viewHolder.binding.imageGridView.setOnEmptyItemClickListener(() -> {
                 new PRouter.Builder(mContext)
-                        .setItemCodes(70)
+                        .setItemCodes(P.Func.TOPIC_DETAIL)
                         .setBizIds(getDataSet().get(position).getId())
                         .go();
             });
         }
         viewHolder.binding.shareContent.setOnClickListener(v -> new PRouter.Builder(mContext)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(getDataSet().get(position).getUrl())
                 .go());
         viewHolder.binding.setVo(getDataSet().get(position));

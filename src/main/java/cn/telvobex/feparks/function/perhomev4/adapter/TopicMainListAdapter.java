@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.function.find.adapter.TopicTypeAdapter;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.TopicTypeActivity;
@@ -62,8 +63,8 @@ public class TopicMainListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
      * after the header view is created.
      */
     @Override
-    protected View getHeadView(Context context, ViewGroup head) {
-        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.per_topic_header, head, false);
+    protected View getHeadView(Context context, ViewGroup parent) {
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.per_topic_header, parent, false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) headerBinding.banner.getLayoutParams();
@@ -143,7 +144,7 @@ public class TopicMainListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
 
         viewHolder.binding.container.setOnClickListener(view -> {
             new PRouter.Builder(context)
-                    .setItemCodes(70)
+                    .setItemCodes(P.Func.TOPIC_DETAIL)
                     .setBizIds(topicVO.getId())
                     .go();
         });
@@ -208,7 +209,7 @@ public class TopicMainListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
                         context.startActivity(GalleryAnimationActivity.newIntent(context, imageUrlArray.get(0), 0));
                     } else {
                         new PRouter.Builder(context)
-                                .setItemCodes(70)
+                                .setItemCodes(P.Func.TOPIC_DETAIL)
                                 .setBizIds(topicVO.getId())
                                 .go();
                     }
@@ -220,13 +221,13 @@ public class TopicMainListAdapter extends BaseRecyclerViewAdapter<TopicVO> {
             viewHolder.binding.imageGridView.setImageUrls(thumbnailArray, imageUrlArray, true);
             viewHolder.binding.imageGridView.setOnEmptyItemClickListener(() -> {
                 new PRouter.Builder(context)
-                        .setItemCodes(70)
+                        .setItemCodes(P.Func.TOPIC_DETAIL)
                         .setBizIds(topicVO.getId())
                         .go();
             });
         }
         viewHolder.binding.shareContent.setOnClickListener(v -> new PRouter.Builder(context)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(topicVO.getUrl())
                 .setTitles(topicVO.getUrlTitle())
                 .go());

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.function.find.base.ActivityVO;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.HomeFloorActListItemBinding;
@@ -40,7 +41,7 @@ public class FloorActListViewAdapter extends BaseSwipeRefreshAdapter<ActivityVO>
         // The listener is set again on every bind so a recycled row opens the activity at its
         // current position.
         viewHolder.binding.container.setOnClickListener(v -> {
-            new PRouter.Builder(mContext).setItemCodes(3001).setBizIds(dataSet.get(position).getActiveId()).go();
+            new PRouter.Builder(mContext).setItemCodes(P.Func.PARK_ACTIVITY_DETAIL).setBizIds(dataSet.get(position).getActiveId()).go();
         });
         viewHolder.binding.setVo(dataSet.get(position));
         viewHolder.binding.executePendingBindings();

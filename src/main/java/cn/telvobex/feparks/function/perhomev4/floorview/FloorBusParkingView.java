@@ -95,17 +95,17 @@ public class FloorBusParkingView extends LinearLayout {
 
         List<BannerVO> odList = vo.getOdList();
         if (odList != null && odList.size() > 0) {
-            int size = 0;
+            int index = 0;
             // btn2 ends up opening the last item when there are more than three.
             for (final BannerVO bannerVO : odList) {
-                View viewByIndex = getViewByIndex(size);
+                View viewByIndex = getViewByIndex(index);
                 viewByIndex.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         FunctionModuleUtils.startByBannerVO(context, bannerVO);
                     }
                 });
-                size++;
+                index++;
             }
         }
 

@@ -79,7 +79,7 @@ public class FloorFunctionGridView extends LinearLayout {
         FunctionGridViewAdapter homeAdapter;
         // The adapter is created once and reused, so later calls only reset its items.
         if (binding.functionGridView.getAdapter() == null) {
-            homeAdapter = new FunctionGridViewAdapter(mContext, 1);
+            homeAdapter = new FunctionGridViewAdapter(mContext, FunctionGridViewAdapter.STYLE_NO_LINE);
             binding.functionGridView.setAdapter(homeAdapter);
         } else {
             homeAdapter = (FunctionGridViewAdapter) binding.functionGridView.getAdapter();

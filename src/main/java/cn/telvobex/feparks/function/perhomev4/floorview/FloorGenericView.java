@@ -59,9 +59,9 @@ public class FloorGenericView extends LinearLayout {
 		value_1 = (TextView) mainView.findViewById(R.id.value_1);
 		label_2 = (TextView) mainView.findViewById(R.id.label_2);
 		value_2 = (TextView) mainView.findViewById(R.id.value_2);
-		statueLayout = (View) mainView.findViewById(R.id.status_layout);
-		moreBtn = (View) mainView.findViewById(R.id.more_btn);
-		moreBtn2 = (View) mainView.findViewById(R.id.more_btn_2);
+		statueLayout = mainView.findViewById(R.id.status_layout);
+		moreBtn = mainView.findViewById(R.id.more_btn);
+		moreBtn2 = mainView.findViewById(R.id.more_btn_2);
 		functionList = (NoScrollRecyclerView) mainView
 				.findViewById(R.id.function_list);
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
@@ -86,7 +86,7 @@ public class FloorGenericView extends LinearLayout {
 		if (floorVO.getOdList() != null && floorVO.getOdList().size() > 0) {
 			FloorGenericViewAdapter adapter = new FloorGenericViewAdapter(
 					context);
-			adapter.setFootStatus(2);
+			adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
 			BaseRecyclerViewAdapter
 					.setLayoutManager(functionList, new GridLayoutManager(
 							context, 4));

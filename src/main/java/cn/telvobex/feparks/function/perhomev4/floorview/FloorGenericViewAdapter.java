@@ -48,12 +48,12 @@ public class FloorGenericViewAdapter extends
         // The listener reads the item at bind time position i, so it is rebound on every bind.
         holder.binding.container.setOnClickListener(view -> {
             // Skips placeholder items made to fill the grid.
-            if (!"-1".equals(((BannerVO) getDataSet().get(i)).getId())) {
-                FunctionModuleUtils.startByBannerVO(context, (BannerVO) getDataSet().get(i));
+            if (!"-1".equals(getDataSet().get(i).getId())) {
+                FunctionModuleUtils.startByBannerVO(context, getDataSet().get(i));
 
                 // Records the tapped function as recently used; the response is ignored.
                 SaveRecentlyUsedFunRequest request = new SaveRecentlyUsedFunRequest();
-                request.setOverlying_column_id(((BannerVO) getDataSet().get(i)).getId());
+                request.setOverlying_column_id(getDataSet().get(i).getId());
                 request.setOverlying_type("0");
                 XHttpClient.post4RESTful(request, new ModelHandler<Response>() {});
             }
@@ -61,8 +61,8 @@ public class FloorGenericViewAdapter extends
 
         // Only the image path and item name are copied into the bound item.
         ModuleVO vo = new ModuleVO();
-        vo.setImgPath(((BannerVO) getDataSet().get(i)).getImgPath());
-        vo.setItemname(((BannerVO) getDataSet().get(i)).getItemname());
+        vo.setImgPath(getDataSet().get(i).getImgPath());
+        vo.setItemname(getDataSet().get(i).getItemname());
         holder.binding.setVo(vo);
 
         // Applies the binding now, so the recycled view does not briefly show the previous item.

@@ -14,6 +14,7 @@ import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.HomeFloorHorizonScrollViewBinding;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.banner.BannerVO;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
@@ -93,7 +94,7 @@ public class FloorHorizonScrollView extends LinearLayout {
                 .HORIZONTAL, false));
         FloorHorizonScrollViewAdapter adapter = new FloorHorizonScrollViewAdapter(context);
         binding.listView.setAdapter(adapter);
-        adapter.setFootStatus(2);
+        adapter.setFootStatus(BaseRecyclerViewAdapter.FOOT_STATUS_HIDE);
         adapter.resetItems(list);
     }
 }

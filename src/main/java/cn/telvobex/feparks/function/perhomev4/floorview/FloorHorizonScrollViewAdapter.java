@@ -39,13 +39,13 @@ public class FloorHorizonScrollViewAdapter extends
 	public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
 		ViewHolder holder = (ViewHolder) viewHolder;
 		// The whole BannerVO is bound, unlike the grid adapter, which copies only some fields.
-		holder.binding.setVo((BannerVO) getDataSet().get(position));
+		holder.binding.setVo(getDataSet().get(position));
 		// The click reads the item at bind time position, so the listener is set again on every
 		// bind.
 		holder.binding.image.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				FunctionModuleUtils.startByBannerVO(mContext, (BannerVO) getDataSet().get(position));
+				FunctionModuleUtils.startByBannerVO(mContext, getDataSet().get(position));
 			}
 		});
 	}

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.feparks.model.vo.NoticeVO;
@@ -124,7 +125,7 @@ public class FloorHotInfoView extends LinearLayout {
      * Opens the notice detail page for the given notice with item code 6001 and type "1".
      */
     private void gotoNoticeDetail(Context context, NoticeVO vo){
-        new PRouter.Builder(context).setItemCodes(Integer.valueOf(6001)).setTitles(context.getString(R.string.notice_detail)).setNewsVOs(vo.transform2NewsVO()).setTypes("1").go();
+        new PRouter.Builder(context).setItemCodes(P.Func.NOTICE_DETAIL).setTitles(context.getString(R.string.notice_detail)).setNewsVOs(vo.transform2NewsVO()).setTypes("1").go();
     }
 
     /**

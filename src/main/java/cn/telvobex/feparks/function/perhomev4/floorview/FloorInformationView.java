@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.gxfz.R;
@@ -48,8 +49,8 @@ public class FloorInformationView extends LinearLayout {
 		newsView = view.findViewById(R.id.news_view);
 		// The notice entry opens item code 6 and the news entry opens item code 8, whatever floor
 		// is set.
-		noticeView.setOnClickListener(v -> new PRouter.Builder(mContext).setItemCodes(Integer.valueOf(6)).go());
-		newsView.setOnClickListener(v -> new PRouter.Builder(mContext).setItemCodes(Integer.valueOf(8)).go());
+		noticeView.setOnClickListener(v -> new PRouter.Builder(mContext).setItemCodes(P.Func.NOTICE).go());
+		newsView.setOnClickListener(v -> new PRouter.Builder(mContext).setItemCodes(8).go());
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 		addView(view, params);

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.feparks.utils.ToastUtils;
@@ -66,13 +67,13 @@ public class FloorIntegralView extends LinearLayout implements View.OnClickListe
         switch (view.getId()) {
             // The mall opens item code 19 without needing any floor data.
             case R.id.integral_mall:
-                new PRouter.Builder(mContext).setItemCodes(Integer.valueOf(19)).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.POINT_MALL).go();
                 break;
             case R.id.integral_turn:
                 // A blank or missing turntable link shows a "coming soon" toast instead of opening
                 // a page.
                 if (StringUtils.isNotBlank(url)) {
-                    new PRouter.Builder(mContext).setItemCodes(Integer.valueOf(0)).setUrls(url).go();
+                    new PRouter.Builder(mContext).setItemCodes(P.Func.HTML).setUrls(url).go();
                 } else {
                     ToastUtils.showToast("即将上线");
                 }

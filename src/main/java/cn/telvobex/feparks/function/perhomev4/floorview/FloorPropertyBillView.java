@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.gxfz.R;
@@ -60,10 +61,10 @@ public class FloorPropertyBillView extends LinearLayout implements View.OnClickL
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.biz_bill_chart:// 物业报表
-                new PRouter.Builder(mContext).setItemCodes(53).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.BILL_CHART).go();
                 break;
             case R.id.biz_bill_detail://物业账单
-                new PRouter.Builder(mContext).setItemCodes(17).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.BIZ_BILL).go();
                 break;
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.gxfz.R;
@@ -50,15 +51,15 @@ public class FloorResOrderView extends LinearLayout {
 
         // The lambdas capture the constructor's context, the same object stored in mContext.
         root.findViewById(R.id.meeting_order).setOnClickListener(view -> {
-            new PRouter.Builder(context).setItemCodes(31).go();
+            new PRouter.Builder(context).setItemCodes(P.Func.RES_VENUE).go();
         });
 
         root.findViewById(R.id.hotel_order).setOnClickListener(view -> {
-            new PRouter.Builder(context).setItemCodes(32).go();
+            new PRouter.Builder(context).setItemCodes(P.Func.RES_HOTEL).go();
         });
 
         root.findViewById(R.id.place_order).setOnClickListener(view -> {
-            new PRouter.Builder(context).setItemCodes(30).go();
+            new PRouter.Builder(context).setItemCodes(P.Func.RES_PLACE).go();
         });
         LayoutParams layoutParams = new LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         addView(root, layoutParams);

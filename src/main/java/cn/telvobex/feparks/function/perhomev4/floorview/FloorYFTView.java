@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.FunctionModuleUtils;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.FloorVO;
@@ -116,7 +117,7 @@ public class FloorYFTView extends LinearLayout implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.voucher:
             case R.id.recharge_quick_btn:
-                new PRouter.Builder(mContext).setItemCodes(603).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTRecharge).go();
                 break;
             case R.id.scan: // 扫一扫
             case R.id.scan_quick_btn:
@@ -127,7 +128,7 @@ public class FloorYFTView extends LinearLayout implements View.OnClickListener {
                             if (isPermitted) {
                                 // The scanner opens with request code 20 so the result returns to
                                 // the hosting Activity.
-                                new PRouter.Builder(mContext).setItemCodes(602).setRequestCodes(20).go();
+                                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTScan).setRequestCodes(20).go();
                             } else {
                                 ToastUtils.showToast("请进入系统->应用进行摄像头授权");
                             }
@@ -135,10 +136,10 @@ public class FloorYFTView extends LinearLayout implements View.OnClickListener {
                 break;
             case R.id.pay:  //付款
             case R.id.pay_quick_btn:
-                new PRouter.Builder(mContext).setItemCodes(600).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTQrCode).go();
                 break;
             case R.id.transfer:  //转账
-                new PRouter.Builder(mContext).setItemCodes(604).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTTransfer).go();
                 break;
             case R.id.my_card_layout:
                 // The banner jump happens only when the floor has an overlying background, even
@@ -152,16 +153,16 @@ public class FloorYFTView extends LinearLayout implements View.OnClickListener {
                 }
                 break;
             case R.id.card:
-                new PRouter.Builder(mContext).setItemCodes(18).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.YFT).go();
                 break;
             case R.id.card_setting:  //钱包设置
-                new PRouter.Builder(mContext).setItemCodes(605).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTSetting).go();
                 break;
             case R.id.card_history_list:
-                new PRouter.Builder(mContext).setItemCodes(606).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTRecord).go();
                 break;
             case R.id.apply_card:
-                new PRouter.Builder(mContext).setItemCodes(601).go();
+                new PRouter.Builder(mContext).setItemCodes(P.Func.MainYFTOpen).go();
                 break;
         }
     }

@@ -64,8 +64,8 @@ public class FloorImageListViewAdapter extends BaseSwipeRefreshAdapter<FloorVO> 
 				// matching entry does nothing.
 				if (floorVO.getOdList() != null && column <= floorVO.getOdList().size() - 1) {
 
-					FunctionModuleUtils.startByBannerVO(mContext, (BannerVO) floorVO.getOdList().get(column));
-					baiduStatForFloorImage(mContext, (BannerVO) floorVO.getOdList().get(column), column);
+					FunctionModuleUtils.startByBannerVO(mContext, floorVO.getOdList().get(column));
+					baiduStatForFloorImage(mContext, floorVO.getOdList().get(column), column);
 				}
 			}
 		});

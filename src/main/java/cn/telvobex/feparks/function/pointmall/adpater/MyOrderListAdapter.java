@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pointmall.GoodsDetailActivity;
 import cn.telvobex.feparks.function.pointmall.MyIntegralOrderDetailActivity;
@@ -74,7 +75,7 @@ public class MyOrderListAdapter extends BindingRecyclerViewAdapter<PointMallOrde
 
         binding.contactBtn.setOnClickListener(view ->
                 new PRouter.Builder(mContext)
-                        .setItemCodes(0)
+                        .setItemCodes(P.Func.HTML)
                         .setUrls(XHttpClient.getContactURL())
                         .setTitles("联系我们")
                         .go())

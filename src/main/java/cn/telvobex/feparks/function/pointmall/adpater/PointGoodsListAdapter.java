@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.pointmall.RecordListActivity;
 import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
@@ -54,7 +55,7 @@ public class PointGoodsListAdapter extends BaseRecyclerViewAdapter<PointGoodsVO>
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int position) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         PointMallGoodsListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.point_mall_goods_list_item, parent, false);
         // The strike-through flag is set once per created view rather than per bind, because it
         // stays on the recycled holder.
@@ -116,7 +117,7 @@ public class PointGoodsListAdapter extends BaseRecyclerViewAdapter<PointGoodsVO>
         headerBinding.pointCheckInTv.setText(getSignDesc(bean.getSign_desc()));
 
         headerBinding.integralRule.setOnClickListener(view -> new PRouter.Builder(mContext)
-                .setItemCodes(0)
+                .setItemCodes(P.Func.HTML)
                 .setUrls(bean.getIntroduce_url())
                 .setTitles("积分规则")
                 .setShares(true)

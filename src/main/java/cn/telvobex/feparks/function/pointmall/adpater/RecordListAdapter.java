@@ -40,7 +40,7 @@ public class RecordListAdapter extends BaseRecyclerViewAdapter<PointRecordVO> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int position) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         PointMallRecordListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.point_mall_record_list_item, parent, false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.binding = binding;

@@ -18,6 +18,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.PointMallPayTypeAndBuyCountChooseViewBinding;
 import cn.telvobex.support.component.BaseFragment;
+import cn.telvobex.support.pay.PayHelper;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.CountSelectorView;
 
@@ -39,7 +40,7 @@ public class BuyCountChooseFragment extends BaseFragment {
     /**
      * The default is 2; setPayType accepts only 1, 2 and 3 for the icons.
      */
-    private int payType = 2; // 1 zhifubao 2 wechat 3 yft
+    private int payType = PayHelper.PAY_TYPE_WE_CHAT; // 1 zhifubao 2 wechat 3 yft
     private int unitPrice;//单价
     private OnPayTypeChooseListener onPayTypeChooseListener;
     private int remainingCount;//剩余数量
@@ -81,9 +82,9 @@ public class BuyCountChooseFragment extends BaseFragment {
         binding.container.setOnClickListener(v -> myPopBackStack());
         // Reads the count from the selector again rather than using the lambda argument.
         binding.countSelector.setOnCountSelectListener(count -> setTotalFee(binding.countSelector.getCount()));
-        binding.yftLayout.setOnClickListener(v -> setPayType(3));
-        binding.wechatLayout.setOnClickListener(v -> setPayType(2));
-        binding.zhifubaoLayout.setOnClickListener(v -> setPayType(1));
+        binding.yftLayout.setOnClickListener(v -> setPayType(PayHelper.PAY_TYPE_YFT));
+        binding.wechatLayout.setOnClickListener(v -> setPayType(PayHelper.PAY_TYPE_WE_CHAT));
+        binding.zhifubaoLayout.setOnClickListener(v -> setPayType(PayHelper.PAY_TYPE_ZHI_FU_BAO));
         binding.buyBtn.setOnClickListener(v -> {
             // A count of 0 is rejected before the limit check and before the listener is called.
             if (binding.countSelector.getCount() == 0) {
@@ -141,18 +142,18 @@ public class BuyCountChooseFragment extends BaseFragment {
         binding.totalFeeTv.setText(StringUtils.convertFen2Yuan(unitPrice * count));
     }
 
-    private void setPayType(int id) {
-        payType = id;
+    private void setPayType(int type) {
+        payType = type;
         // Only the selected method gets the coloured icon; the other two are set to grey.
-        if (id == 2) {
+        if (type == PayHelper.PAY_TYPE_WE_CHAT) {
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        } else if (id == 1) {
+        } else if (type == PayHelper.PAY_TYPE_ZHI_FU_BAO) {
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        } else if (id == 3) {
+        } else if (type == PayHelper.PAY_TYPE_YFT) {
             binding.yftIcon.setImageResource(R.drawable.icon_yft);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public class CheckInDialogFragment extends BaseDialogFragment {
         RotateYAnimation animator = new RotateYAnimation();
         // A repeat count of -1 spins forever; only setError or setSuccessData stop it by clearing
         // the animation.
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(Animation.INFINITE);
         header.startAnimation(animator);
         // Every new attempt starts as not successful, so dismissing mid-retry reports failure.
         checkSucc = false;

@@ -16,8 +16,8 @@ import cn.telvobex.support.utils.DateTimeUtils;
  * One day's coin: date label, +points text and an icon styled by sign state.
  */
 public class IntegralCoinView extends LinearLayout {
-    private static final int singed = 0x0;
-    private static final int unsinged = 0x1;
+    private static final int signed = 0x0;
+    private static final int unsigned = 0x1;
     private static final int sign_obsolete = 0x2;
 
     private IntegralCoinViewLayoutBinding mBinding;
@@ -54,11 +54,11 @@ public class IntegralCoinView extends LinearLayout {
     // 0：已签到；1：未签到；2：签到作废
     public void setCoinSignType(int type) {
         // Values outside 0 to 2 change nothing, leaving the previous style in place.
-        if (type == singed) {
+        if (type == signed) {
             mBinding.coinSignIcon.setBackgroundResource(R.drawable.integral_coin_signed);
             mBinding.coinSignLayout.setSelected(false);
             mBinding.coinSignCount.setTextColor(Color.parseColor("#ffff8015"));
-        } else if (type == unsinged) {
+        } else if (type == unsigned) {
             mBinding.coinSignIcon.setBackgroundResource(R.drawable.integral_coin_unsigned);
             // The unsigned state is the only one that marks the layout selected.
             mBinding.coinSignLayout.setSelected(true);

@@ -18,6 +18,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.PointMallPayChooseViewBinding;
 import cn.telvobex.support.component.BaseFragment;
+import cn.telvobex.support.pay.PayHelper;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.CountSelectorView;
 
@@ -82,7 +83,7 @@ public class PayChooseFragment extends BaseFragment {
         if ("0".equals(pointGoodsVO.getExchange_type())) {
             payType = 0;
         } else {
-            payType = 2;
+            payType = PayHelper.PAY_TYPE_WE_CHAT;
         }
 
         binding.remainingTip.setText("当前可用积分:" + pointGoodsVO.getIntegral());
@@ -117,21 +118,21 @@ public class PayChooseFragment extends BaseFragment {
         binding.yftLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setPayType(3);
+                setPayType(PayHelper.PAY_TYPE_YFT);
             }
         });
 
         binding.wechatLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setPayType(2);
+                setPayType(PayHelper.PAY_TYPE_WE_CHAT);
             }
         });
 
         binding.zhifubaoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setPayType(1);
+                setPayType(PayHelper.PAY_TYPE_ZHI_FU_BAO);
             }
         });
 
@@ -198,15 +199,15 @@ public class PayChooseFragment extends BaseFragment {
      */
     private void setPayType(int payType) {
         this.payType = payType;
-        if (payType == 2) {
+        if (payType == PayHelper.PAY_TYPE_WE_CHAT) {
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        } else if (payType == 1) {
+        } else if (payType == PayHelper.PAY_TYPE_ZHI_FU_BAO) {
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        }else if (payType==3){
+        }else if (payType==PayHelper.PAY_TYPE_YFT){
             binding.yftIcon.setImageResource(R.drawable.icon_yft);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);

@@ -172,8 +172,7 @@ public class TypeRadioGroup extends LinearLayout {
 		int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		v.measure(widthSpec, heightSpec);
-		int[] res = { v.getMeasuredWidth(), v.getMeasuredHeight() };
-		return res;
+		return new int[]{ v.getMeasuredWidth(), v.getMeasuredHeight() };
 	}
 	
 	/**

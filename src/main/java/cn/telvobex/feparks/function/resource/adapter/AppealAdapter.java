@@ -99,7 +99,7 @@ public class AppealAdapter extends RecyclerView.Adapter<AppealAdapter.ViewHolder
         // fail on a missing tag.
         holder.binding.container.setTag(position);
         holder.binding.container.setOnClickListener(listener);
-        holder.binding.setVo((ResOrderVO) orderList.get(position));
+        holder.binding.setVo(orderList.get(position));
         holder.binding.executePendingBindings();
     }
 

@@ -92,7 +92,7 @@ public class ResOrderAdapter extends RecyclerView.Adapter<ResOrderAdapter.ViewHo
         // The shared listener reads this tag as an int position.
         holder.binding.container.setTag(position);
         holder.binding.container.setOnClickListener(listener);
-        holder.binding.setVo((ResOrderVO) orderList.get(position));
+        holder.binding.setVo(orderList.get(position));
         holder.binding.executePendingBindings();
     }
 

@@ -26,7 +26,7 @@ public class ResUtils {
             for (int i = 0; i < officetime.size(); i++) {
                 ResOrderVO orderVo = officetime.get(i);
                 if (!DateTimeUtils.isFromBeforeTo(today + orderVo.getEndtime(), today + time, "yyyy-MM-dd HH:mm")
-                        && orderVo.getStatus() != 1) {
+                        && orderVo.getStatus() != ResOrderVO.STATUS_OCCUPY) {
                     return i;
                 }
             }
@@ -55,7 +55,7 @@ public class ResUtils {
                 // Unlike the end-time variant, a slot whose start time equals or follows the given
                 // time counts, so a slot already under way is skipped.
                 if (!DateTimeUtils.isFromBeforeTo(today + orderVo.getStarttime(), today + time, "yyyy-MM-dd HH:mm")
-                        && orderVo.getStatus() != 1) {
+                        && orderVo.getStatus() != ResOrderVO.STATUS_OCCUPY) {
                     return i;
                 }
             }

@@ -40,7 +40,7 @@ public class OneYuanGoodsListAdapter extends BaseRecyclerViewAdapter<OneYuanGood
         ViewHolder holder;
         // The style is fixed at construction, so each holder has only binding2 or only binding
         // set; reading the other one gives null.
-        if (style == 1) {
+        if (style == HORIZON_STYLE) {
             RushbuyOneYuanGoodsListItem2Binding binding = DataBindingUtil.
                     inflate(LayoutInflater.from(parent.getContext()), R.layout.rushbuy_one_yuan_goods_list_item_2, parent, false);
             holder = new ViewHolder(binding.getRoot());
@@ -61,7 +61,7 @@ public class OneYuanGoodsListAdapter extends BaseRecyclerViewAdapter<OneYuanGood
         ViewHolder viewHolder = (ViewHolder) holder;
         // Must use the same test as onCreateItemViewHolder, or the holder's unused binding field
         // is null and this throws.
-        if (style == 1) {
+        if (style == HORIZON_STYLE) {
             viewHolder.binding2.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

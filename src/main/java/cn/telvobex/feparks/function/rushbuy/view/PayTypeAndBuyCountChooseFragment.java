@@ -13,6 +13,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.gxfz.R;
 import cn.telvobex.gxfz.databinding.RushBuyPayTypeAndBuyCountChooseViewBinding;
 import cn.telvobex.support.component.NewBaseFragment;
+import cn.telvobex.support.pay.PayHelper;
 import cn.telvobex.support.utils.StringUtils;
 
 /**
@@ -36,7 +37,7 @@ public class PayTypeAndBuyCountChooseFragment extends NewBaseFragment<RushBuyPay
     private int maxCount;
     private int remainingCount;
     // 1 = Alipay, 2 = WeChat, 3 = YFT
-    private int payType = 2;
+    private int payType = PayHelper.PAY_TYPE_WE_CHAT;
     private OnPayTypeChooseListener onPayTypeChooseListener;
     private static final int TRANSLATE_DURATION = 200;
     private static final int ALPHA_DURATION = 300;
@@ -88,13 +89,13 @@ public class PayTypeAndBuyCountChooseFragment extends NewBaseFragment<RushBuyPay
         // instead.
         binding.countSelector.setOnCountSelectListener(count -> setTotalFee(binding.countSelector.getCount()));
         binding.yftLayout.setOnClickListener(view -> {
-            setPayType(3);
+            setPayType(PayHelper.PAY_TYPE_YFT);
         });
         binding.wechatLayout.setOnClickListener(view -> {
-            setPayType(2);
+            setPayType(PayHelper.PAY_TYPE_WE_CHAT);
         });
         binding.zhifubaoLayout.setOnClickListener(view -> {
-            setPayType(1);
+            setPayType(PayHelper.PAY_TYPE_ZHI_FU_BAO);
         });
         // Quick picks set an absolute count, not an increment, despite the add names.
         binding.addFiveCount.setOnClickListener(view -> binding.countSelector.setCount(5));
@@ -142,15 +143,15 @@ public class PayTypeAndBuyCountChooseFragment extends NewBaseFragment<RushBuyPay
      */
     private void setPayType(int payType) {
         this.payType = payType;
-        if (payType == 2) {
+        if (payType == PayHelper.PAY_TYPE_WE_CHAT) {
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        } else if (payType == 1) {
+        } else if (payType == PayHelper.PAY_TYPE_ZHI_FU_BAO) {
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.yftIcon.setImageResource(R.drawable.icon_yft_gray);
-        } else if (payType == 3) {
+        } else if (payType == PayHelper.PAY_TYPE_YFT) {
             binding.yftIcon.setImageResource(R.drawable.icon_yft);
             binding.weChatIcon.setImageResource(R.drawable.icon_weixin_gray);
             binding.zhifubaoIcon.setImageResource(R.drawable.icon_zhifubao_gray);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.vo.YellowPageTypeVO;
 import cn.telvobex.feparks.model.vo.YellowPageVO;
@@ -66,7 +67,7 @@ public class YellowPageListAdapter extends BaseRecyclerViewAdapter<YellowPageVO>
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         YellowPageTypeVO vo = typeList.get(position);
-        new PRouter.Builder(mContext).setItemCodes(4)
+        new PRouter.Builder(mContext).setItemCodes(P.Func.YELLOW_PAGE)
                 .setIdss(vo.getId())
                 .setTitles(vo.getTypename())
                 .setHiddenHeads(true)
@@ -106,8 +107,8 @@ public class YellowPageListAdapter extends BaseRecyclerViewAdapter<YellowPageVO>
         if (gridView != null && list != null) {
             // pad the grid with empty entries to fill the last row of four
             if (list.size() != 0 && list.size() % 4 != 0) {
-                int mod = list.size();
-                for (int i = 0; i < 4 - mod % 4; i++) {
+                int size = list.size();
+                for (int i = 0; i < 4 - size % 4; i++) {
                     YellowPageTypeVO vos = new YellowPageTypeVO();
                     vos.setId("");
                     vos.setPic("");

@@ -51,8 +51,8 @@ public class YellowPageMainActivity extends NewBaseRecyclerViewFragment {
 
     @Override
     public List getResponseList(Response response) {
-        YellowPageListResponse response1 = (YellowPageListResponse) response;
-        adapter.setTypeList(response1.getYellowPageTypeList());
-        return response1.getYellowPageList();
+        YellowPageListResponse listResponse = (YellowPageListResponse) response;
+        adapter.setTypeList(listResponse.getYellowPageTypeList());
+        return listResponse.getYellowPageList();
     }
 }
