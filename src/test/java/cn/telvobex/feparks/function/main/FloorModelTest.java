@@ -76,9 +76,9 @@ public class FloorModelTest {
         assertEquals(2, notice.getItems().size());
         assertEquals("园区停电检修通知", notice.getItems().get(0).getTitle());
         assertEquals("2026-12-12 10:00", notice.getItems().get(0).getTime());
-        assertFalse(notice.getItems().get(0).isRead_2());
+        assertFalse(notice.getItems().get(0).isRead());
         // the widget's request carries no openKey: the server knows the reader by the session cookie of the login
-        assertTrue(notice.getItems().get(1).isRead_2());
+        assertTrue(notice.getItems().get(1).isRead());
 
         WidgetNews news = (WidgetNews) components.get(5);
         assertEquals(3, news.getItems().size());

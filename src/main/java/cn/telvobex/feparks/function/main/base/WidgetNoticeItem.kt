@@ -7,6 +7,6 @@ class WidgetNoticeItem {
     /** "1" 为已读 */
     var read: String? = null
 
-    val isRead_2: Boolean
+    val isRead: Boolean
         get() = "1" == read
 }

@@ -37,11 +37,11 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
         val noticeItem = item.items!![0]
         // The read state of the first item only is broadcast on every bind, so subscribers may get
         // the same event again when the holder is rebound.
-        EventBus.getDefault().post(NewMessageEvent(noticeItem.isRead_2))
-        binding!!.badge.visibility = if (noticeItem.isRead_2) View.GONE else View.VISIBLE
+        EventBus.getDefault().post(NewMessageEvent(noticeItem.isRead))
+        binding!!.badge.visibility = if (noticeItem.isRead) View.GONE else View.VISIBLE
         // The badge is also hidden for an empty title or for the placeholder text shown when
         // nothing was received, even if the item is unread.
-        if (TextUtils.isEmpty(noticeItem.title) || TextUtils.equals("您暂时还没有收到相关消息", noticeItem.title) || noticeItem.isRead_2) {
+        if (TextUtils.isEmpty(noticeItem.title) || TextUtils.equals("您暂时还没有收到相关消息", noticeItem.title) || noticeItem.isRead) {
             binding?.badge?.visibility = View.GONE
         }
         binding!!.title.text = noticeItem.title
