@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -47,6 +49,7 @@ import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.cookie.CookieHttpUtils;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +173,34 @@ public final class ParkApp {
         startServer();
         login(userName, password);
         return next(launch());
+    }
+
+    /**
+     * Ends a test's background work while its application stands: the RxJava timers stop, and the
+     * answers still on their way arrive, until the main looper has been quiet for a while (bounded).
+     * An answer that came later would run in the next test's set-up, before it has an application.
+     */
+    public static void quiet() {
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        // the app's requests, once a test has pointed it at the server stand-in
+        ThreadPoolExecutor requests = ParkServer.baseUrl() == null ? null
+                : (ThreadPoolExecutor) XHttpClient.getClient().getThreadPool();
+        long end = System.currentTimeMillis() + 5000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || requests != null && requests.getActiveCount() > 0) {
+                ShadowLooper.idleMainLooper();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 200) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The date offset days from today, as the screens and the stand-in write it (yyyy-MM-dd). */
