@@ -281,11 +281,16 @@ public final class ParkApp {
         return next(from);
     }
 
-    /** The row view of the list at this adapter position, once the list has laid it out (scrolled to it). */
+    /**
+     * The row view of the list at this adapter position, once the list has laid it out (scrolled to it);
+     * while the rows load, the footer row that shows the loading is not taken for one.
+     */
     public static View row(RecyclerView list, int position) {
         View[] row = new View[1];
         waitUntil("row " + position + " of the list", () -> {
-            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position
+                    || list.getAdapter() instanceof BaseRecyclerViewAdapter
+                    && list.getAdapter().getItemViewType(position) == BaseRecyclerViewAdapter.TYPE_FOOTER) {
                 return false;
             }
             list.scrollToPosition(position);

@@ -92,8 +92,7 @@ public class AddressTest {
     @Test
     public void anAddressIsDeletedByALongPressAndTheConfirm() {
         RecyclerView list = ((SwipeRefreshRecyclerView) addresses.findViewById(R.id.listview)).getListView();
-        ParkApp.waitUntil("the addresses", () -> list.findViewHolderForAdapterPosition(0) != null);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = ParkApp.row(list, 0);
         assertTrue(ParkApp.seen(row));
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
