@@ -91,10 +91,6 @@ public final class ParkApp {
         // tests' own, so an uncaught error ends in a NullPointerException inside Tinker. The
         // handler goes: an uncaught error is printed by the JVM, as without Tinker.
         Thread.setDefaultUncaughtExceptionHandler(null);
-        // the earlier tests' screens keep their RxJava timers (the bus stops poll every 15 s), which
-        // would send requests with ended sessions into this test: the schedulers start anew
-        io.reactivex.schedulers.Schedulers.shutdown();
-        io.reactivex.schedulers.Schedulers.start();
         String[][] singletons = {
                 {"cn.telvobex.support.storage.PreferencesUtils", "preferencesUtils"},
                 {"cn.telvobex.support.storage.db.DBHelper", "instace"},
@@ -176,7 +172,8 @@ public final class ParkApp {
     }
 
     /**
-     * Ends a test's background work while its application stands: the RxJava timers stop, and the
+     * Ends a test's background work while its application stands: the RxJava timers stop (the bus
+     * stops poll every 15 s, and would send requests with ended sessions into the next test), and the
      * answers still on their way arrive, until the main looper has been quiet for a while (bounded).
      * An answer that came later would run in the next test's set-up, before it has an application.
      */
