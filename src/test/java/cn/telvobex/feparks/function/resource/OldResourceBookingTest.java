@@ -75,11 +75,11 @@ public class OldResourceBookingTest {
             return pager.getChildCount() == 3;
         });
         ParkApp.tap(tabStrip.getChildAt(0));
-        ParkApp.waitUntil("today again", () -> {
+        // the new view asks the server for the day again: its venues come with the answer
+        ParkApp.waitUntil("today's venues again", () -> {
             ParkApp.frame(venues);
-            return pager.getChildCount() == 2;
+            return pager.getChildCount() == 2 && ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场");
         });
-        assertTrue(ParkApp.texts(venues).contains("园区体育馆  羽毛球1号场"));
     }
 
     @Test
