@@ -79,6 +79,7 @@ public class FloorGenericView extends LinearLayout {
 			setVisibility(View.GONE);
 			return;
 		}
+		setVisibility(View.VISIBLE);
 
 		titleTv.setText(floorVO.getTitle());
 

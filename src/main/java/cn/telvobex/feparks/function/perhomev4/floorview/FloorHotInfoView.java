@@ -73,6 +73,7 @@ public class FloorHotInfoView extends LinearLayout {
             setVisibility(View.GONE);
             return;
         }
+        setVisibility(View.VISIBLE);
 
         binding.hotFlipper.setBackgroundDrawable(ResourceUtils.createRoundSolidDrawable(Color.parseColor("#f4f4f4"), ScreenUtils.dp2px(5)));
         // With one notice only the first line is filled and nothing rotates.

@@ -69,6 +69,7 @@ public class FloorYFTView extends LinearLayout implements View.OnClickListener {
         if (floorVO == null || floorVO.getModelMap() == null || !"1".equals(floorVO.getModelMap().getIsOpenPay())) {
             setVisibility(GONE);
         } else {
+            setVisibility(VISIBLE);
             binding.setYftCardBg(floorVO.getOverlying_background());
             binding.setIsFirstItem(isFirstItem);
             binding.setVo(floorVO.getModelMap());
