@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -153,6 +154,19 @@ public class TopicPlazaTest {
         waitUntil("the delete", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(serverHas("plaza_comments", "3"));
         waitUntil("the row gone", () -> rowShowing(rows, "银杏大道") == null);
+    }
+
+    @Test
+    public void aCommentDeleteThatIsCancelledLeavesNothingLoading() throws Exception {
+        loginAs("zhangwei", "Zw2026park");
+        NewTopicReplyBeautifulFragment topic = openTopic("2", "1", NewTopicReplyBeautifulFragment.class);
+        tap(waitForRow(listOf(topic), "银杏大道").findViewById(R.id.img_delete));
+        // The dialog's cancel button is on the right (positive).
+        tap(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.getClass().getSimpleName() + " is still shown", shown.isShowing());
+        }
+        assertTrue(serverHas("plaza_comments", "3"));
     }
 
     @Test

@@ -135,15 +135,14 @@ abstract class NewTopicReplyBaseFragment : NewBaseRecyclerViewFragment(), NewTop
     }
 
     override fun delete(item: CommentListItem?) {
-        // The loading dialog is shown before confirmation and is hidden only in onResponse, so
-        // cancelling the dialog leaves it on screen.
-        showLoadingDialog()
+        // The loading dialog shows only once the delete is confirmed, until its answer comes.
         mConfirmDialog = ConfirmDialogFragment()
                 .setContent(if (item?.type == Topic.picture.toString()) "确定删除该分享？" else "确定删除该评论？")
                 .setShowCancel(true)
                 .setLisetner(object : ConfirmDialogFragment.OnConfirmListener {
                     override fun OnConfirm() {
                         mConfirmDialog?.dismiss()
+                        showLoadingDialog()
                         request(TopicDeleteReplyRequest(topicIds, topicTypes, item?.commentId), TopicDeleteReplyResponse::class.java)
                     }
 
