@@ -52,6 +52,7 @@ import cn.telvobex.testing.ParkApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -224,6 +225,20 @@ public class ActivitiesTest {
         tap(shown.findViewById(R.id.cancel_btn));
         confirmLatestDialog();
         waitFor("the cancellation", () -> rows("activity_users", "activeId", "1").isEmpty());
+    }
+
+    /** The phone is turned: Android rebuilds the sign-up screen, and its page from their saved state. */
+    private static NewActJoinActivity turned(NewActJoinActivity screen) {
+        return Robolectric.buildActivity(NewActJoinActivity.class, screen.getIntent()).setup().recreate().get();
+    }
+
+    @Test
+    public void mySignUpShowsAgainAfterTheScreenTurns() throws Exception {
+        login("zhangwei", "Zw2026park");
+        signUp("1");
+        NewActJoinActivity details = turned(join(openDetail("1")));
+        View shown = fragment(details, NewActJoinUserDetailFragment.class).getView();
+        waitFor("my sign-up", () -> texts(shown).contains("张伟"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.find.join;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
@@ -38,10 +39,15 @@ public class NewActJoinUserDetailFragment extends NewBaseFragment<NewActJoinFrag
 
     public void setVo(ActivityDetailResponse vo) {
         this.vo = vo;
+        // Kept in the arguments too, so the fragment that the system rebuilds with the screen has it.
+        Bundle args = new Bundle();
+        args.putSerializable("PARAM", vo);
+        setArguments(args);
     }
 
     @Override
     public void initFragment() {
+        vo = (ActivityDetailResponse) getArguments().getSerializable("PARAM");
         // Registered so that join changes made elsewhere trigger a reload of the details.
         EventBus.getDefault().register(this);
         binding.cancelBtn.setOnClickListener(view -> {
