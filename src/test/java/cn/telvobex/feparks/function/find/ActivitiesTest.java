@@ -242,6 +242,13 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void theEnterprisesMembersShowAgainAfterTheScreenTurns() throws Exception {
+        enterpriseSignsUpSeveralMembers();
+        NewActJoinActivity details = turned(join(openDetail("2")));
+        waitForRow(fragment(details, NewActJoinEnterpriseDetailFragment.class).getView().findViewById(R.id.recyclerview), "李雷");
+    }
+
+    @Test
     public void enterpriseSignsUpSeveralMembers() throws Exception {
         login("hengda", "Hd2026corp");
         NewActJoinActivity joinScreen = join(openDetail("2"));

@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.find.join;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import cn.telvobex.feparks.function.find.adapter.NewActJoinEnterpriseDetailAdapter;
@@ -67,10 +68,15 @@ public class NewActJoinEnterpriseDetailFragment extends NewBaseFragment<NewActJo
 
     public void setVo(ActivityDetailResponse vo) {
         this.vo = vo;
+        // Kept in the arguments too, so the fragment that the system rebuilds with the screen has it.
+        Bundle args = new Bundle();
+        args.putSerializable("PARAM", vo);
+        setArguments(args);
     }
 
     @Override
     public void initFragment() {
+        vo = (ActivityDetailResponse) getArguments().getSerializable("PARAM");
         // Registered here so that any ActJoinEvent reloads the list through onEventMainThread.
         EventBus.getDefault().register(this);
 
