@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import cn.telvobex.support.view.edittext.MyEditTextView;
 import cn.telvobex.support.view.password.GridPasswordView;
 import cn.telvobex.testing.ParkApp;
 import cn.telvobex.support.view.widget.VerifiCodeInputLayout;
@@ -137,6 +140,20 @@ public class ViewsBehaviourTest {
         assertTrue(codes.isEmpty());
         ParkApp.type(input, "12345");
         assertEquals(Arrays.asList("1234"), codes);
+    }
+
+    @Test
+    public void typingPastTheMaxLengthKeepsWhatWasTyped() {
+        MyEditTextView field = new MyEditTextView(activity);
+        field.setMaxLength(activity, 5);
+        show(field);
+        field.requestFocus();
+        InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        for (char c : "abcdefg".toCharArray()) {
+            keyboard.commitText(String.valueOf(c), 1);
+        }
+        assertEquals("abcde", field.getText().toString());
+        assertEquals(5, field.getSelectionStart());
     }
 
     @Test

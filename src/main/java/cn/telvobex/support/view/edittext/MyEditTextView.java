@@ -91,6 +91,8 @@ public class MyEditTextView extends AppCompatEditText {
 			public void afterTextChanged(Editable s) {
 				if (s.length() > maxLength) {
 					setText(s.subSequence(0, maxLength));
+					// setText moves the cursor to the start; it goes back to the end, where the typing was.
+					setSelection(maxLength);
 					// Truncating with setText runs this watcher again, but the text then has
 					// exactly maxLength characters, so this branch does not repeat. The dialog
 					// reads title, message, button texts and listeners when the limit is crossed,
