@@ -147,12 +147,8 @@ public class CheckInDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        // Cancel also reports through onDismiss, so the listener may be told twice when both
-        // callbacks fire.
+        // A cancel is followed by onDismiss, which tells the listener once.
         super.onCancel(dialog);
-        if (listener != null) {
-            listener.onDismiss(checkSucc, checkInBean);
-        }
     }
 
     public void setListener(DialogListener listener) {
