@@ -82,11 +82,8 @@ public class NewCheckInDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        // As with dismiss, the listener is told on cancel and may be called twice.
+        // A cancel is followed by onDismiss, which tells the listener once.
         super.onCancel(dialog);
-        if (listener != null) {
-            listener.onDismiss(checkSucc, checkInBean);
-        }
     }
 
     public void setListener(DialogListener listener) {
