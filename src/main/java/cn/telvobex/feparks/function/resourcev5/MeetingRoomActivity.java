@@ -75,7 +75,10 @@ public class MeetingRoomActivity extends BaseActivity implements MeetingRoomTime
             public void onCheckAll(boolean isSelected, int position) {
                 MeetingRoomVO room = roomAdapter.getDataSet().get(position);
                 for (SiteTimeVO time : room.getTimes()) {
-                    onTimeSelect(time, isSelected, room);
+                    // taken slots are left out, as a tap on one is refused
+                    if (StringUtils.isEqual("0", time.getIsEnable())) {
+                        onTimeSelect(time, isSelected, room);
+                    }
                 }
             }
         });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -177,6 +178,29 @@ public class ResourceBookingTest {
         again.setContact_name("张伟");
         again.setContact_phone("13800138001");
         assertEquals("09:00时段已被预订", RestSend.refusal(again));
+    }
+
+    @Test
+    public void selectAllOnAMeetingRoomLeavesItsTakenSlotsOut() {
+        ResourceV5BookRequest taken = new ResourceV5BookRequest("1", "2");
+        taken.setDate(today());
+        taken.setTime_ids("211");
+        taken.setContact_name("张伟");
+        taken.setContact_phone("13800138001");
+        RestSend.send(taken, ResourceV5BookResponse.class);
+
+        new PRouter.Builder(main).setItemCodes(72).go();
+        Activity list = ParkApp.next(main);
+        ParkApp.waitUntil("the resources", () -> ParkApp.texts(list).contains("会议中心"));
+        ParkApp.tapText(list.getWindow().getDecorView(), "会议中心");
+        Activity rooms = ParkApp.next(list);
+        assertEquals(MeetingRoomActivity.class, rooms.getClass());
+        View room = ParkApp.row(rooms.findViewById(R.id.rooms_list), 0);
+        ParkApp.withText(room, "201会议室");
+
+        // 09:00 is taken, so select-all picks only 10:00
+        ParkApp.tap(room.findViewById(R.id.meeting_check_btn));
+        assertEquals("1", ((TextView) rooms.findViewById(R.id.nums)).getText().toString());
     }
 
     @Test

@@ -119,12 +119,12 @@ public class MeetingRoomListAdapter extends BaseRecyclerViewAdapter<MeetingRoomV
             }
 
             if(itemHolder.binding.meetingCheckBtn.isChecked()) {
-                // The listener is told first, then every slot of this room is marked and the row's
-                // time list is redrawn.
+                // The listener is told first, then every slot of this room that a tap may pick
+                // (isEnable "0") is marked and the row's time list is redrawn.
                 listener.onCheckAll(true, position);
                 // 设置当前所有set为选中
                 for(SiteTimeVO item : getDataSet().get(position).getTimes()) {
-                    item.setCheck(true);
+                    item.setCheck(StringUtils.isEqual("0", item.getIsEnable()));
                 }
                 meetingRoomTimeListAdapter.notifyDataSetChanged();
 
