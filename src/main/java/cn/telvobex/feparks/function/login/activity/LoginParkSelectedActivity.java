@@ -186,4 +186,10 @@ public class LoginParkSelectedActivity extends NewBaseActivity<RegisterParkListB
 		setResult(Activity.RESULT_OK, intent);
 		finish();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mLocationModel.destroyLocation();
+	}
 }

@@ -263,6 +263,7 @@ class PrivateDeployActivity : NewBaseActivity<PrivateDeployMainActivityBinding>(
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mLocationModel?.destroyLocation()
         // The location dialog is dismissed on destroy so it does not outlive the activity.
         if (mDialogFragment != null) {
             mDialogFragment!!.dismiss()

@@ -58,7 +58,7 @@ class LocationModel {
             })
 
             // With a 1000 ms interval the client keeps retrying every second after failures until
-            // a fix arrives.
+            // a fix arrives or destroyLocation is called.
             locationOption?.isNeedAddress = true
             locationOption?.isGpsFirst = false
             locationOption?.interval = 1000
@@ -67,6 +67,15 @@ class LocationModel {
 
     private fun stopLocation() {
         locationClient?.stopLocation()
+    }
+
+    /**
+     * Releases the client with the screen that started it; a later startLocation builds a new one.
+     */
+    fun destroyLocation() {
+        locationClient?.onDestroy()
+        locationClient = null
+        locationOption = null
     }
 
     interface OnLocationModelListener {
