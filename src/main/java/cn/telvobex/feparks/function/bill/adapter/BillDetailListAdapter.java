@@ -14,8 +14,7 @@ import cn.telvobex.gxfz.databinding.BillListItemHeadBinding;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**
- * Item adapter for bill detail rows; it never overrides getHeadView, so headerBinding is never
- * assigned here.
+ * Item adapter for bill detail rows under a header that setDate and setHeadMoney fill.
  */
 public class BillDetailListAdapter extends BaseRecyclerViewAdapter<BillDetailInfoVO>{
     private Context context;
@@ -25,6 +24,12 @@ public class BillDetailListAdapter extends BaseRecyclerViewAdapter<BillDetailInf
     public BillDetailListAdapter(Context context) {
         super(context);
         this.context = context;
+    }
+
+    @Override
+    protected View getHeadView(Context context, ViewGroup parent) {
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bill_list_item_head, parent, false);
+        return headerBinding.getRoot();
     }
 
     @Override
@@ -62,8 +67,7 @@ public class BillDetailListAdapter extends BaseRecyclerViewAdapter<BillDetailInf
     }
 
     /**
-     * Throws NullPointerException because headerBinding stays null in this class; a null date
-     * would fail as well.
+     * The header exists once the list has this adapter; a null date throws.
      */
     public void setDate(String date){
         headerBinding.showDate.setText(date.toString());
