@@ -67,10 +67,9 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
 		super.onCreate();
 		this.context = getApplication();
 		instance = this;
-		// The cache opens before version info loads, so it is opened with VERSION_CODE still zero
-		// on a fresh process.
-		initCache();
+		// The version info loads before the cache opens, so a cache of an earlier version is emptied.
 		initVersionInfo();
+		initCache();
 		// Push and crash reporting start only after the stored PROTOCOL_READ flag is true; before
 		// that DEVICE_TOKEN stays null.
 		if (PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ",false)) {

@@ -3,17 +3,23 @@ package cn.telvobex.feparks.function.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import cn.telvobex.MyApplication;
+import cn.telvobex.MyTinkerApplicationLike;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.gxfz.R;
@@ -22,7 +28,8 @@ import cn.telvobex.testing.ParkApp;
 /**
  * The start: the launcher screen goes to the login screen without a logged-in user, and to the
  * main screen, with the tab bar the server gives the user's park, with one; a warm start shows
- * the server's launch advert first, which can be skipped.
+ * the server's launch advert first, which can be skipped; an upgraded app starts without the
+ * answers that the earlier version cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeStartTest {
@@ -65,5 +72,26 @@ public class WelcomeStartTest {
         ParkApp.tap(skip);
 
         assertEquals(LoginNewActivity.class, ParkApp.next(welcome).getClass());
+    }
+
+    @Test
+    public void anUpgradedAppStartsWithoutTheAnswersTheEarlierVersionCached() throws Exception {
+        startProcessOfVersion(722);
+        MyApplication.getCache().put("HomepageV4Response", "{\"errorCode\":\"0\"}");
+        assertTrue(MyApplication.getCache().contains("HomepageV4Response"));
+
+        startProcessOfVersion(723);
+
+        assertFalse(MyApplication.getCache().contains("HomepageV4Response"));
+    }
+
+    /** A new process of the app, with that version of the package installed, starts as Tinker starts it. */
+    private static void startProcessOfVersion(int versionCode) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
+        Field loaded = MyTinkerApplicationLike.class.getDeclaredField("VERSION_CODE");
+        loaded.setAccessible(true);
+        loaded.setInt(null, 0);
+        new MyTinkerApplicationLike(app, 0, false, 0, 0, null).onCreate();
     }
 }
