@@ -4,12 +4,11 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.OpenKeyUtils;
 
 /**
- * Registers under the namespace "DaysListRequest", the same one DaysListRequest uses, so both
- * reach the same handler.
+ * Requests the appeal types; only the open key is sent.
  */
 public class AppealTypeRequest extends Request {
     public AppealTypeRequest() {
-        super.setNamespace("DaysListRequest");
+        super.setNamespace("AppealTypeRequest");
         openKey = OpenKeyUtils.getOpenKey();
     }
     private String openKey;
