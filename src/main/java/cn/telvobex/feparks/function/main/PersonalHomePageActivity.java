@@ -238,13 +238,15 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
             ft.hide(fragmentMap.get(leftId));
         }
         // A tab seen before is reused. Otherwise its fragment is built once from the event and
-        // stored under its position.
+        // stored under its position; a code with no fragment in this version adds none.
         if (fragmentMap.containsKey(selectId)) {
             ft.show(fragmentMap.get(selectId));
         } else {
             Fragment fragment = FunctionManager.Companion.getInstance().getFragment(event);
-            fragmentMap.put(selectId, fragment);
-            ft.add(binding.fragment.getId(), fragmentMap.get(selectId));
+            if (fragment != null) {
+                fragmentMap.put(selectId, fragment);
+                ft.add(binding.fragment.getId(), fragment);
+            }
         }
         leftId = selectId;
         // A synchronous commit means the fragment is attached before the next tab switch or

@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.telvobex.MyApplication;
+import cn.telvobex.feparks.function.main.model.TabBarModel;
 import cn.telvobex.gxfz.R;
+import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.tabbar.JPTabBar;
 import cn.telvobex.testing.ParkApp;
 
@@ -24,6 +27,7 @@ import java.util.List;
 /**
  * The logged-in main screen (C1): the park's home page with its floors above the tab bar, whose
  * tabs show their words and icons, the selected one in its own colour; a tapped tab shows its page.
+ * A tab whose item code has no page in this version opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomePageTest {
@@ -59,5 +63,16 @@ public class PersonalHomePageTest {
         assertEquals(title(bar, 2).getCurrentTextColor(), title(bar, 0).getCurrentTextColor());
         assertNotEquals(title(bar, 0).getCurrentTextColor(), title(bar, 1).getCurrentTextColor());
         assertTrue(!ParkApp.texts(home).contains("高新科技园"));
+    }
+
+    @Test
+    public void aTabWithoutAPageInThisVersionOpensNothing() throws Exception {
+        // the bar kept from the last start has such a tab first; the server's bar then replaces it
+        MyApplication.getCache().put(TabBarModel.Companion.getCacheKey(OpenKeyUtils.getOpenKey()),
+                "{\"items\":[{\"id\":0,\"title\":\"新\",\"event\":{\"itemCode\":\"4999\"}}]}");
+        PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        JPTabBar bar = home.findViewById(R.id.tabbar);
+        ParkApp.waitUntil("the server's tab bar", () -> bar.getChildCount() == 5);
+        ParkApp.waitUntil("the home floors", () -> ParkApp.texts(home).contains("消息中心"));
     }
 }
